@@ -1,0 +1,26 @@
+package app.camera;
+
+import app.transition.ViewVisibilityUtils;
+
+/**
+ * Singleton handler whose a method never returns normally.
+ */
+public final class ChainHandlerDepth5 implements jh.d_2 {
+    public static final ChainHandlerDepth5 INSTANCE = new ChainHandlerDepth5();
+
+    // Runs once when the class is loaded
+    static {
+        // Wraps ChainStep(1) with j five times, applying m with 2 through 5 outward between the
+        // layers, and passes the result to r.
+        n6.d_2.r(n6.d_2.j(ChainRoot.class,
+                n6.d_2.m(n6.d_2.j(ChainRoot.class,
+                        n6.d_2.m(n6.d_2.j(ChainRoot.class,
+                                n6.d_2.m(n6.d_2.j(ChainRoot.class, n6.d_2.m(n6.d_2.j(ChainRoot.class, new ChainStep(1)), 2)), 3)), 4)), 5)));
+    }
+
+    @Override
+    public final void a(Object content, Object methodContext) {
+        // Always throws whatever classCastError returns for content.
+        throw ViewVisibilityUtils.classCastError(content);
+    }
+}

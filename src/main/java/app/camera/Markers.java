@@ -1,0 +1,7 @@
+package app.camera;
+
+/**
+ * Declares no members and, being abstract, cannot be instantiated directly.
+ */
+public abstract class Markers {
+}

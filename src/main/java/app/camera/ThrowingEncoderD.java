@@ -1,0 +1,21 @@
+package app.camera;
+
+public final class ThrowingEncoderD implements jh.d_2 {
+    /**
+     * Every call to a throws, whatever the value.
+     */
+    public static final ThrowingEncoderD INSTANCE = new ThrowingEncoderD();
+
+    static {
+        // Nested annotation maps tagged 1 to 5; the built result is not stored.
+        n6.d_2.r(n6.d_2.j(of.n0_2.class,
+                n6.d_2.m(n6.d_2.j(of.n0_2.class,
+                n6.d_2.m(n6.d_2.j(of.n0_2.class, n6.d_2.m(n6.d_2.j(of.n0_2.class,
+                n6.d_2.m(n6.d_2.j(of.n0_2.class, new of.k0_2(1)), 2)), 3)), 4)), 5)));
+    }
+
+    @Override
+    public final void a(Object value, Object dataEncoder) {
+        throw d1.u_2.l(value);
+    }
+}

@@ -1,0 +1,40 @@
+package app.di;
+
+import androidx.lifecycle.t0_2;
+
+/**
+ * Holds ten ModuleProvider instances, one per index 0 to 9, all bound to the same component and
+ * lifecycleOwner.
+ */
+public final class ViewModelModule implements mk.d_2, pk.a_2 {
+    public final AppComponent component;
+    public final t0_2 lifecycleOwner;
+    public final ModuleProvider cardViewModelProvider;
+    public final ModuleProvider homeViewModelProvider;
+    public final ModuleProvider loginViewModelProvider;
+    public final ModuleProvider paymentViewModelProvider;
+    public final ModuleProvider settingsViewModelProvider;
+    public final ModuleProvider walletViewModelProvider;
+    public final ModuleProvider syncViewModelProvider;
+    public final ModuleProvider transactionViewModelProvider;
+    public final ModuleProvider notificationViewModelProvider;
+    public final ModuleProvider backupViewModelProvider;
+
+    public ViewModelModule(AppComponent appComponent, ProviderHolder providerHolder, t0_2 lifecycleOwner) {
+        this.component = appComponent;
+        this.lifecycleOwner = lifecycleOwner;
+        // Field names and indexes are independent: only the index decides what
+        // ModuleProvider.get() builds. The constructor only stores these; nothing is built until
+        // get() is called.
+        this.homeViewModelProvider = new ModuleProvider(appComponent, this, 0);
+        this.walletViewModelProvider = new ModuleProvider(appComponent, this, 1);
+        this.loginViewModelProvider = new ModuleProvider(appComponent, this, 2);
+        this.paymentViewModelProvider = new ModuleProvider(appComponent, this, 3);
+        this.settingsViewModelProvider = new ModuleProvider(appComponent, this, 4);
+        this.cardViewModelProvider = new ModuleProvider(appComponent, this, 5);
+        this.transactionViewModelProvider = new ModuleProvider(appComponent, this, 6);
+        this.backupViewModelProvider = new ModuleProvider(appComponent, this, 7);
+        this.notificationViewModelProvider = new ModuleProvider(appComponent, this, 8);
+        this.syncViewModelProvider = new ModuleProvider(appComponent, this, 9);
+    }
+}

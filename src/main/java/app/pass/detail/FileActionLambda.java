@@ -1,0 +1,49 @@
+package app.pass.detail;
+
+import app.pass.ui2.PassImagesKt;
+
+import f2.s_2;
+
+import java.io.File;
+
+import mm.e_2;
+
+import r2.p_2;
+
+import yl.c0_2;
+
+public final class FileActionLambda implements e_2 {
+    public final int $arity;
+    public final p_2 $modifier;
+    public final File $file;
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        int i = this.$arity;
+        s_2 composer = (s_2) obj;
+        ((Integer) obj2).getClass();
+        // Arity 0 draws PassImageLarge, 1 draws PassImageThumbnail, and every other value draws
+        // PassImageCompact.
+        switch (i) {
+            case 0:
+                int $changed = 1;
+                PassImagesKt.PassImageLarge(this.$modifier, this.$file, composer, f2.b_2.z($changed));
+                break;
+            case 1:
+                int $changed2 = 1;
+                PassImagesKt.PassImageThumbnail(this.$modifier, this.$file, composer, f2.b_2.z($changed2));
+                break;
+            default:
+                int $changed3 = 7;
+                PassImagesKt.PassImageCompact(this.$modifier, this.$file, composer, f2.b_2.z($changed3));
+                break;
+        }
+        return c0_2.a;
+    }
+
+    public FileActionLambda(p_2 modifier, File file, int changed, int arity) {
+        this.$arity = arity;
+        this.$modifier = modifier;
+        this.$file = file;
+    }
+}

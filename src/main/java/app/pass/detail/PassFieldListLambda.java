@@ -1,0 +1,48 @@
+package app.pass.detail;
+
+import f2.s_2;
+
+import java.util.List;
+
+import mm.e_2;
+
+import r2.p_2;
+
+import yl.c0_2;
+
+public final class PassFieldListLambda implements e_2 {
+    public final r2.d_2 $alignment;
+    public final int $$changed;
+    public final int $$default;
+    public final List $fields;
+    public final long $startColor;
+    public final long $endColor;
+    public final float $fontSize;
+    public final long $labelColor;
+    public final p_2 $modifier;
+    public final long $textColor;
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        s_2 $composer = (s_2) obj;
+        int $changed = 1;
+        ((Integer) obj2).getClass();
+        // fontSize comes before alignment here, the reverse of FieldItem's order. The four long
+        // colors could be swapped without a compile error. The low bit is set on the stored flags.
+        PassFieldsKt.FieldList(this.$modifier, this.$fields, this.$startColor, this.$endColor, this.$textColor, this.$labelColor, this.$fontSize, this.$alignment, $composer, f2.b_2.z(this.$$changed | $changed), this.$$default);
+        return c0_2.a;
+    }
+
+    public PassFieldListLambda(p_2 modifier, List list, long startColor, long endColor, long textColor, long labelColor, float fontSize, r2.d_2 alignment, int changed, int defaults) {
+        this.$modifier = modifier;
+        this.$fields = list;
+        this.$startColor = startColor;
+        this.$endColor = endColor;
+        this.$textColor = textColor;
+        this.$labelColor = labelColor;
+        this.$fontSize = fontSize;
+        this.$alignment = alignment;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+}

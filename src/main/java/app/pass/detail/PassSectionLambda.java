@@ -1,0 +1,125 @@
+package app.pass.detail;
+
+import app.camera.ActionItemKt;
+import app.camera.AnalyticsConsentKt;
+import app.pass.ui2.ConfirmDialogs;
+
+import com.google.android.gms.internal.measurement.h5_2;
+
+import f2.s_2;
+
+import mm.a_2;
+import mm.c_2;
+import mm.e_2;
+
+import r2.p_2;
+
+import yl.c0_2;
+
+import ym.u_2;
+
+public final class PassSectionLambda implements e_2 {
+    // Selects which composable this lambda renders.
+    public final int $arity;
+    public final Object $firstArg;
+    public final Object $secondArg;
+    public final Object $thirdArg;
+    public final a_2 $onFirstAction;
+    /**
+     * Holds an a_2 for arities 0 to 2 and a c_2 from the arity-3 constructor. j casts it to
+     * whatever its branch expects.
+     */
+    public final yl.e_2 $onSecondAction;
+
+    /**
+     * The arity decides how j reads the three Object fields and both callbacks, so the argument
+     * types must match that branch.
+     */
+    public PassSectionLambda(Object firstArg, Object secondArg, Object thirdArg, a_2 onFirstAction, a_2 onSecondAction, int changed, int arity) {
+        this.$arity = arity;
+        this.$firstArg = firstArg;
+        this.$secondArg = secondArg;
+        this.$thirdArg = thirdArg;
+        this.$onFirstAction = onFirstAction;
+        this.$onSecondAction = onSecondAction;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        switch (this.$arity) {
+            // Arity 0 shows the confirm dialog with title, message and dialogArg.
+            case 0: {
+                String title = (String) this.$firstArg;
+                String message = (String) this.$secondArg;
+                u_2 dialogArg = (u_2) this.$thirdArg;
+                a_2 onSecondAction = (a_2) this.$onSecondAction;
+                s_2 composer = (s_2) obj;
+                ((Integer) obj2).getClass();
+                int changed = f2.b_2.z(3073);
+                ConfirmDialogs.showConfirmDialog(title, message, dialogArg, this.$onFirstAction, onSecondAction, composer, changed);
+                break;
+            }
+            case 1: {
+                p_2 modifier = (p_2) this.$firstArg;
+                a_2 onSecondAction = (a_2) this.$onSecondAction;
+                wc.i_2 state = (wc.i_2) this.$secondArg;
+                c_2 onChange = (c_2) this.$thirdArg;
+                s_2 composer = (s_2) obj;
+                ((Integer) obj2).getClass();
+                int changed = f2.b_2.z(1);
+                h5_2.b(modifier, this.$onFirstAction, onSecondAction, state, onChange, composer, changed);
+                break;
+            }
+            // The third stored object is passed to ActionItem uncast.
+            case 2: {
+                xd.b_2 item = (xd.b_2) this.$firstArg;
+                p_2 modifier = (p_2) this.$secondArg;
+                a_2 onSecondAction = (a_2) this.$onSecondAction;
+                s_2 composer = (s_2) obj;
+                ((Integer) obj2).getClass();
+                int changed = f2.b_2.z(1);
+                ActionItemKt.ActionItem(item, modifier, this.$thirdArg, this.$onFirstAction, onSecondAction, composer, changed);
+                break;
+            }
+            // Any arity other than 0, 1 or 2 lands here, so all four stored objects must be c_2 or
+            // the casts throw.
+            default: {
+                c_2 onFirstChange = (c_2) this.$firstArg;
+                c_2 onSecondChange = (c_2) this.$secondArg;
+                c_2 onThirdChange = (c_2) this.$thirdArg;
+                c_2 onFourthChange = (c_2) this.$onSecondAction;
+                s_2 composer = (s_2) obj;
+                ((Integer) obj2).getClass();
+                int changed = f2.b_2.z(1);
+                AnalyticsConsentKt.AnalyticsConsentContent(this.$onFirstAction, onFirstChange, onSecondChange, onThirdChange, onFourthChange, composer, changed);
+                break;
+            }
+        }
+        return c0_2.a;
+    }
+
+    /**
+     * Arity 3: four c_2 change callbacks plus onFirstAction, for AnalyticsConsentContent.
+     */
+    public PassSectionLambda(a_2 onFirstAction, c_2 firstArg, c_2 secondArg, c_2 thirdArg, c_2 onSecondAction, int changed) {
+        this.$arity = 3;
+        this.$onFirstAction = onFirstAction;
+        this.$firstArg = firstArg;
+        this.$secondArg = secondArg;
+        this.$thirdArg = thirdArg;
+        this.$onSecondAction = onSecondAction;
+    }
+
+    /**
+     * Arity 1 is for h5_2.b. The wc.i_2 state goes into $secondArg and the change callback into
+     * $thirdArg.
+     */
+    public PassSectionLambda(p_2 modifier, a_2 onFirstAction, a_2 onSecondAction, wc.i_2 secondArg, c_2 thirdArg, int changed) {
+        this.$arity = 1;
+        this.$firstArg = modifier;
+        this.$onFirstAction = onFirstAction;
+        this.$onSecondAction = onSecondAction;
+        this.$secondArg = secondArg;
+        this.$thirdArg = thirdArg;
+    }
+}

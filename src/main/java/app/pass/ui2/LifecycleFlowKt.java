@@ -1,0 +1,36 @@
+package app.pass.ui2;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
+import app.contentcapture.LifecycleSuspendBlock;
+
+public abstract class LifecycleFlowKt {
+  public static final bn.i_2 collectWhileStarted(bn.i_2 flow, f2.s_2 composer) {
+    nm.l_2.f(flow, "flow");
+    composer.W(918601974);
+    Lifecycle lifecycle = ((LifecycleOwner) composer.j(j6.e_2.a)).getLifecycle();
+    Lifecycle.State minState = Lifecycle.State.STARTED;
+    composer.W(1121333385);
+    // The single | calls composer.f for both flow and lifecycle on every pass; || would skip the
+    // second call.
+    boolean changed = composer.f(flow) | composer.f(lifecycle);
+    Object remembered = composer.K();
+    // The flow is rebuilt only when flow or lifecycle changed or nothing is remembered yet;
+    // otherwise the remembered one is reused.
+    if (changed || remembered == f2.n_2.a) {
+      nm.l_2.f(lifecycle, "lifecycle");
+      // Collection is tied to the lifecycle with STARTED as the minimum state.
+      LifecycleSuspendBlock block = new LifecycleSuspendBlock(lifecycle, minState, flow, null, 2);
+      bn.c_2 callbackFlow = new bn.c_2(block, cm.k_2.X, -2, an.a_2.SUSPEND);
+      composer.h0(callbackFlow);
+      remembered = callbackFlow;
+    }
+
+    bn.i_2 result = (bn.i_2) remembered;
+    // The two p(false) calls close the two W calls above, in reverse order.
+    composer.p(false);
+    composer.p(false);
+    return result;
+  }
+}

@@ -1,0 +1,10 @@
+package app.pass.ui2;
+
+public abstract class NullableActiveChecks {
+    /**
+     * A null job counts as inactive; otherwise the answer is job.c().
+     */
+    public static final boolean isActive(ym.y0_2 job) {
+        return job != null && job.c();
+    }
+}

@@ -1,0 +1,29 @@
+package app.pass.ui2;
+
+import app.callbacks.BiHandler;
+import app.sql.SqlBuilder;
+import app.transition.ViewVisibilityUtils;
+
+/**
+ * Every call to handle throws, so no caller returns normally through this handler.
+ */
+public final class ThrowHandlerOne implements BiHandler {
+    /**
+     * Initialized before the static block, so INSTANCE already exists when register runs during
+     * class initialization.
+     */
+    public static final ThrowHandlerOne INSTANCE = new ThrowHandlerOne();
+
+    static {
+        Class<RegisteredType> firstType = RegisteredType.class;
+        Class<RegisteredType> secondType = RegisteredType.class;
+        // Two nest levels, 2 and 3, count outward from ProbeAdapter(1).
+        SqlBuilder.register(SqlBuilder.bind(RegisteredType.class, SqlBuilder.nest(SqlBuilder.bind(secondType, SqlBuilder.nest(SqlBuilder.bind(firstType, new ProbeAdapter(1)), 2)), 3)));
+    }
+
+    // Every call fails with an error built from the first argument.
+    @Override
+    public final void handle(Object first, Object second) {
+        throw ViewVisibilityUtils.classCastError(first);
+    }
+}

@@ -1,0 +1,21 @@
+package app.pass.ui2;
+
+import app.transition.ViewVisibilityUtils;
+import n6.SqlBuilder;
+
+public final class TypeChainSpec4 implements jh.d_2 {
+  public static final TypeChainSpec4 INSTANCE = new TypeChainSpec4();
+
+  static {
+    // Three-level FieldTag chain, numbered 1 to 3, run once at class initialisation.
+    SqlBuilder.r(SqlBuilder.k(FieldTag.class, SqlBuilder.n(SqlBuilder.k(FieldTag.class, SqlBuilder.n(SqlBuilder.k(FieldTag.class, new ProbeAdapter(1)), 2)), 3)));
+  }
+
+  /**
+   * Never returns normally; it always throws the error built from value.
+   */
+  @Override
+  public final void a(Object value, Object context) {
+    throw ViewVisibilityUtils.classCastError(value);
+  }
+}

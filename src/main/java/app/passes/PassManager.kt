@@ -1,0 +1,291 @@
+package app.passes
+
+import android.net.Uri
+import com.allerex.wallet.core.model.Pass
+import com.allerex.wallet.core.model.PassWithImages
+import java.io.InputStream
+import java.time.Instant
+import java.util.Locale
+import app.pass2.PassStorage
+import app.util2.MultiTaskHost
+import app.util2.SettingsStore
+import app.util2.NetworkProvider
+import app.util2.RelevantPassNotificationScheduler
+import app.util2.ListenerHolderAlias
+import app.di.ErrorReporter
+import app.pass.NotificationSettingsUpdater
+import app.pass.ui2.PassAnalytics
+import app.query.PassQueryList
+import geofence.GeofenceContext
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.withContext
+
+class PassManager(
+    private val passFileManager: PassStorage,
+    private val passRepository: MultiTaskHost,
+    private val settingsStore: SettingsStore,
+    private val networkProvider: NetworkProvider,
+    private val geofenceManager: GeofenceContext,
+    private val relevantPassNotificationScheduler: RelevantPassNotificationScheduler,
+    private val passUpdater: ListenerHolderAlias,
+    private val defaultDispatcher: CoroutineDispatcher
+) {
+    suspend fun refreshPass(passId: String, isActive: Boolean) {
+        // Throws NullPointerException when the repository has no pass with this id, before the
+        // active flag is changed.
+        val pass = passRepository.fetchPass(passId)!!
+        passRepository.setPassActive(passId, isActive)
+
+        if (isActive) {
+            scheduleRelevantNotification(pass)
+            if (pass.locations.isNotEmpty()) {
+                // With removeOnly false, a geofence registration failure is rethrown to the
+                // caller, not just reported.
+                updateGeofences(
+                    listOf(pass),
+                    removeOnly = false
+                )
+            }
+        } else {
+            cancelRelevantNotification(pass)
+            // Passes without locations are skipped, and removal failures are only reported.
+            removeGeofences(pass)
+        }
+    }
+
+    suspend fun setPassHidden(passId: String, isHidden: Boolean) {
+        passRepository.setPassHidden(passId, isHidden)
+    }
+
+    // Downloads fresh versions of passes that have a web service and re-registers their reminders and geofences
+    suspend fun fetchPasses(passes: List<PassWithImages>): List<PassWithImages>
+    {
+        // Passes without both a web service URL and a token are dropped, so the result can be
+        // shorter than the input. A download or import exception is not caught here and aborts the
+        // whole batch.
+        val updatedPasses = passes.mapNotNull { passWithImages ->
+            val pass = passWithImages.pass
+            if (!pass.webServiceURL.isNullOrEmpty() && !pass.authenticationToken.isNullOrEmpty()) {
+                val stream = passRepository.downloadPass(
+                    pass.webServiceURL,
+                    pass.authenticationToken,
+                    pass.passTypeIdentifier,
+                    pass.serialNumber
+                )
+                val updatedPass = importPassFromStream(stream)
+                // The last-modified time is stamped only after the new version has been imported
+                // and saved.
+                passRepository.updateLastModified(pass.id, Instant.now())
+                passFileManager.loadPassWithImages(updatedPass)
+            } else {
+                null
+            }
+        }
+        val updatedIds = updatedPasses.map { it.pass.id }
+
+        // Only passes whose id matches a refreshed pass lose their old reminder and geofences. All
+        // others keep them untouched.
+        for (passWithImages in passes) {
+            val pass = passWithImages.pass
+            if (updatedIds.contains(pass.id)) {
+                cancelRelevantNotification(pass)
+                removeGeofences(pass)
+            }
+        }
+
+        for (passWithImages in updatedPasses) {
+            scheduleRelevantNotification(passWithImages.pass)
+        }
+
+        val passesWithLocations = updatedPasses.map { it.pass }.filter { it.locations.isNotEmpty() }
+        if (passesWithLocations.isNotEmpty()) {
+            // With removeOnly true, a failure to add geofences is reported and swallowed, so the
+            // refreshed passes are still returned.
+            updateGeofences(passesWithLocations, removeOnly = true)
+        }
+
+        return updatedPasses
+    }
+    suspend fun importPassFromUri(uri: Uri): Pass {
+        // The scheme is lowercased with a fixed locale so "HTTP" and "https" match on any device
+        // locale. A null or non-http scheme keeps the original uri.
+        val resolvedUri = uri.scheme?.lowercase(Locale.ENGLISH)?.let { scheme ->
+            if (scheme.startsWith("http")) {
+                fetchStream(uri.toString())
+            } else null
+        } ?: uri
+        return passFileManager.copyFromUri(resolvedUri)
+    }
+
+
+    suspend fun registerDevice(
+        passTypeIdentifier: String,
+        deviceLibraryIdentifier: String,
+        pushToken: String,
+        authenticationToken: String,
+    ) {
+        val preferences = networkProvider.currentPreferences()
+
+        passRepository.registerDevice(
+            passTypeIdentifier,
+            deviceLibraryIdentifier,
+            preferences.deviceIdentifier,
+            pushToken,
+            authenticationToken,
+        )
+    }
+
+    suspend fun deregisterDevice() {
+        val preferences = networkProvider.currentPreferences()
+        passRepository.startReceive(preferences.deviceIdentifier)
+    }
+
+    suspend fun scheduleUpdateNotification(
+        pushToken: String,
+        passWithImages: Pass
+    ) {
+        PassAnalytics.logPassEvent(
+            passUpdater,
+            pushToken,
+            passRepository.countPasses(),
+            passWithImages.type,
+            passWithImages.organizationName
+        )
+    }
+
+    fun scheduleRelevantNotification(pass: Pass) {
+
+        // Without a relevant date nothing is scheduled. cancelRelevantNotification mirrors this
+        // check.
+        if (pass.relevantDate != null) {
+
+            relevantPassNotificationScheduler.schedule(
+                pass.id,
+                pass.relevantDate
+            )
+        }
+    }
+
+    suspend fun deletePass(pass: Pass) {
+        val passId = pass.id
+        passRepository.deletePass(passId)
+
+        passFileManager.delete(false, passId)
+
+        removeGeofences(pass)
+        cancelRelevantNotification(pass)
+
+        // The pass count is read after the repository delete, so it excludes this pass.
+        scheduleUpdateNotification("delete_pass", pass)
+    }
+
+    suspend fun importPassFromStream(passData: InputStream): Pass {
+        val uri = passFileManager.installFromStream(passData)
+        // Throws NoSuchElementException if reading yields no pass.
+        val parsedPass = passFileManager.readPass(uri, false).first()
+        passRepository.save(parsedPass)
+
+        return parsedPass
+    }
+
+    fun cancelRelevantNotification(pass: Pass) {
+        if (pass.relevantDate != null) {
+            relevantPassNotificationScheduler.cancelNotification(pass.id)
+        }
+    }
+
+    fun observePass(passId: String): Flow<PassWithImages?> {
+        return passRepository.getPass(passId)
+            .map { pass -> pass?.let { passFileManager.loadPassWithImages(it) } }
+    }
+
+    fun observeNotificationSettings(passId: String): Flow<NotificationSettingsUpdater?> {
+        return passRepository.getNotificationSettings(passId)
+    }
+
+    suspend fun syncPasses(deviceId: String): Pair<List<PassWithImages>, List<PassWithImages>> {
+        val preferences = networkProvider.currentPreferences()
+
+        val (serialNumbers, maxUpdatedAt) = passRepository.fetchSerialNumbers(
+            preferences.deviceIdentifier,
+            deviceId
+        )
+
+        // Even with no serial numbers, a returned maxUpdatedAt is still passed to dispatchAndWait.
+        if (serialNumbers.isNullOrEmpty()) {
+            maxUpdatedAt?.let {
+                passRepository.dispatchAndWait(
+                    deviceId,
+                    it
+                )
+            }
+
+            return Pair(emptyList(), emptyList())
+        }
+
+        val serials = passRepository.queryNotifiedPasses(
+            deviceId,
+            serialNumbers
+        )
+
+        val passes = serials.map {
+            passFileManager.loadPassWithImages(it)
+        }
+        // Holds only the passes fetchPasses actually refreshed, as loaded after import.
+        val failedSerials = fetchPasses(passes)
+
+
+
+
+        // Save the update tag once passes were updated
+        if (failedSerials.isNotEmpty() && maxUpdatedAt != null) {
+            passRepository.dispatchAndWait(deviceId, maxUpdatedAt)
+        }
+
+        // The first element is the passes as loaded before refreshing.
+        return Pair(passes, failedSerials)
+    }
+
+    suspend fun deleteAllPasses(passes: PassQueryList) {
+        passRepository.deleteAll(passes)
+        passRepository.removeAll(passes)
+    }
+
+    suspend fun updateGeofences(passes: List<Pass>, removeOnly: Boolean) {
+        try {
+            // Catches every Throwable. removeOnly decides between reporting it and rethrowing it.
+            geofenceManager.addGeofences(passes)
+        } catch (e: Throwable) {
+            if (removeOnly) {
+                ErrorReporter.report(e)
+            } else {
+                throw e
+            }
+        }
+    }
+
+    suspend fun removeGeofences(pass: Pass) {
+        if (pass.locations.isEmpty()) {
+            return
+        }
+        try {
+            geofenceManager.removeGeofences(listOf(pass))
+        } catch (e: Throwable) {
+            ErrorReporter.report(e)
+        }
+    }
+
+    suspend fun runInBackground() {
+        // Cleanup always runs on defaultDispatcher, whatever dispatcher the caller uses.
+        withContext(defaultDispatcher) {
+            passFileManager.cleanUp()
+        }
+    }
+
+    suspend fun fetchStream(url: String): Uri {
+        val stream = settingsStore.open(url)
+        return passFileManager.installFromStream(stream)
+    }
+}

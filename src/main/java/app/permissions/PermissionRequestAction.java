@@ -1,0 +1,77 @@
+package app.permissions;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import cg.p_2;
+
+import com.allerex.wallet.core.model.RequestedPermission;
+
+import mm.Function0;
+
+import nm.Intrinsics;
+
+import yl.Unit;
+
+/**
+ * Starts the request flow for one permission. Notifications and location go through their own
+ * launchers with the manifest permission. Alarms open the settings screen.
+ */
+public final class PermissionRequestAction implements Function0 {
+    public final RequestedPermission permission;
+    public final e.f_2 notificationLauncher;
+    public final e.f_2 alarmSettingsLauncher;
+    public final Context context;
+    public final e.f_2 locationLauncher;
+
+    public PermissionRequestAction(RequestedPermission permission, e.f_2 notificationLauncher,
+            e.f_2 alarmSettingsLauncher, Context context, e.f_2 locationLauncher) {
+        this.permission = permission;
+        this.notificationLauncher = notificationLauncher;
+        this.alarmSettingsLauncher = alarmSettingsLauncher;
+        this.context = context;
+        this.locationLauncher = locationLauncher;
+    }
+
+    @Override
+    public final Object invoke() {
+        RequestedPermission permission = this.permission;
+        // A null permission throws p_2 instead of reaching the switch.
+        if (permission == null) {
+            throw new p_2();
+        }
+        switch (permission) {
+            case NOTIFICATIONS:
+                {
+                    String manifestPermission = permission.getManifestPermission();
+                    notificationLauncher.a(manifestPermission);
+                    break;
+                }
+            case ALARMS:
+                {
+                    Context context = this.context;
+                    Intrinsics.checkNotNullParameter(context, "context");
+                    // Exact-alarm access is granted from a settings screen, not a runtime prompt.
+                    // The intent is scoped to this app's package.
+                    Intent intent = new Intent("android.settings.REQUEST_SCHEDULE_EXACT_ALARM",
+                            Uri.fromParts("package", context.getPackageName(), null));
+                    // 268468224 is 0x10008000: FLAG_ACTIVITY_NEW_TASK (0x10000000) combined with
+                    // FLAG_ACTIVITY_CLEAR_TASK (0x8000).
+                    intent.setFlags(268468224);
+                    alarmSettingsLauncher.a(intent);
+                    break;
+                }
+            case LOCATION:
+                {
+                    String manifestPermission = permission.getManifestPermission();
+                    locationLauncher.a(manifestPermission);
+                    break;
+                }
+            // Any other enum value is rejected with p_2.
+            default:
+                throw new p_2();
+        }
+        return Unit.INSTANCE;
+    }
+}

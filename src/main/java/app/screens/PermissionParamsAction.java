@@ -1,0 +1,32 @@
+package app.screens;
+
+import java.util.List;
+
+import app.nav.NavController;
+
+import kotlin.jvm.functions.Function4;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.permissionflow.PermissionParams;
+
+import kotlin.Unit;
+
+public final class PermissionParamsAction extends nm.a_2 implements Function4 {
+	@Override
+	public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
+		final List list = (List) o;
+		final boolean booleanValue = (Boolean) o2;
+		final String s = (String) o3;
+		final int intValue = ((Number) o4).intValue();
+		Intrinsics.checkNotNullParameter(list, "p0");
+		final NavController navController = (NavController) this.X;
+		Intrinsics.checkNotNullParameter(navController, "<this>");
+		NavController.navigateTo(navController, new PermissionParams(list, booleanValue, s, intValue));
+		return Unit.INSTANCE;
+	}
+
+	public PermissionParamsAction(final int n, final int n2, final Class clazz, final Object o, final String s, final String s2) {
+		super(n, n2, clazz, o, s, s2);
+	}
+}

@@ -1,0 +1,29 @@
+package app.transition;
+
+public final class DrawBlock extends nm.m_2 implements mm.c_2 {
+    public final int variant;
+    public final q3.j0_2 drawScope;
+
+    public DrawBlock(q3.j0_2 drawScope, int variant) {
+        // 1 is the arity of k.
+        super(1);
+        this.variant = variant;
+        this.drawScope = drawScope;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        // Both variants call drawScope.a() and return yl.c0_2.a. The argument is only cast, and a
+        // non-a3.d_2 argument throws ClassCastException.
+        switch (this.variant) {
+            case 0:
+                a3.d_2 layer = (a3.d_2) obj;
+                this.drawScope.a();
+                return yl.c0_2.a;
+            default:
+                a3.d_2 otherLayer = (a3.d_2) obj;
+                this.drawScope.a();
+                return yl.c0_2.a;
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package app.ui;
+
+import app.wallet.ui.BothActions;
+
+import yl.c0_2;
+
+public final class ActionItemsContent implements mm.e_2 {
+    public final int kind;
+    public final String label;
+    public final mm.a_2 onFirst;
+    public final mm.a_2 onSecond;
+
+    public ActionItemsContent(String label, mm.a_2 onFirst, mm.a_2 onSecond, int i) {
+        this.kind = i;
+        this.label = label;
+        this.onFirst = onFirst;
+        this.onSecond = onSecond;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                f2.s_2 composer = (f2.s_2) obj;
+                // Returns early after Q() when the low two bits are 2 and z() holds. Otherwise it
+                // goes on to build the click handler.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                    composer.Q();
+                    return c0_2.a;
+                }
+                composer.W(1449519518);
+                mm.a_2 first = this.onFirst;
+                // The single | makes both f calls run on every pass, so each callback is checked
+                // even when the first already reported a change.
+                boolean changedFirst = composer.f(first);
+                mm.a_2 second = this.onSecond;
+                boolean changed = changedFirst | composer.f(second);
+                Object remembered = composer.K();
+                // BothActions is rebuilt when either callback changed or nothing is stored yet.
+                // This keeps onClick tied to the current onFirst and onSecond.
+                if (changed || remembered == f2.n_2.a) {
+                    remembered = new BothActions(2, first, second);
+                    composer.h0(remembered);
+                }
+                mm.a_2 onClick = (mm.a_2) remembered;
+                composer.p(false);
+                ComponentsKt.ClickableText(this.label, onClick, composer, 0);
+                return c0_2.a;
+            default:
+                f2.s_2 composer2 = (f2.s_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.z()) {
+                    composer2.Q();
+                    return c0_2.a;
+                }
+                composer2.W(2104704500);
+                mm.a_2 first2 = this.onFirst;
+                boolean changedFirst2 = composer2.f(first2);
+                mm.a_2 second2 = this.onSecond;
+                boolean changed2 = changedFirst2 | composer2.f(second2);
+                Object remembered2 = composer2.K();
+                if (changed2 || remembered2 == f2.n_2.a) {
+                    // This kind builds BothActions with 3 where kind 0 uses 2. The label and
+                    // callbacks are the same.
+                    remembered2 = new BothActions(3, first2, second2);
+                    composer2.h0(remembered2);
+                }
+                mm.a_2 onClick2 = (mm.a_2) remembered2;
+                composer2.p(false);
+                ComponentsKt.ClickableText(this.label, onClick2, composer2, 0);
+                return c0_2.a;
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.ui;
+
+import mm.a_2;
+
+import nm.l_2;
+
+public final class TextBoldButton extends ComponentsKt {
+    public final String title;
+    public final long color;
+    public final a_2 onClick;
+
+    public TextBoldButton(String title, long color, a_2 onClick) {
+        super();
+        // color is a primitive long, so only title and onClick go through l_2.f.
+        l_2.f(title, "title");
+        l_2.f(onClick, "onClick");
+        this.title = title;
+        this.color = color;
+        this.onClick = onClick;
+    }
+
+    /**
+     * Buttons are equal only with the same title, color (compared via y2.s_2.c) and onClick.
+     * hashCode combines exactly these three fields, so change both methods together.
+     */
+    @Override
+    public final boolean equals(Object otherObject) {
+        if (this == otherObject) {
+            return true;
+        }
+        if (!(otherObject instanceof TextBoldButton)) {
+            return false;
+        }
+        TextBoldButton other = (TextBoldButton) otherObject;
+        if (!l_2.a(this.title, other.title) || !y2.s_2.c(this.color, other.color) || !l_2.a(this.onClick, other.onClick)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The title hash is scaled by 31 before d1.u_2.i folds in color, and onClick's hash is
+        // added last.
+        int result = this.title.hashCode() * 31;
+        int colorStaticField = y2.s_2.j_2;
+        int withColor = d1.u_2.i(result, 31, this.color);
+        return this.onClick.hashCode() + withColor;
+    }
+
+    @Override
+    public final String toString() {
+        String title = this.title;
+        String color = y2.s_2.i(this.color);
+        a_2 onClick = this.onClick;
+        StringBuilder builder = t.w_2.i("TextBoldButton(title=", title, ", color=", color, ", onClick=");
+        builder.append(onClick);
+        builder.append(")");
+        return builder.toString();
+    }
+}

@@ -1,0 +1,23 @@
+package app.wallet.ui;
+
+public final class AnimatedVisibilityContent implements mm.Function3 {
+    public final boolean visible;
+
+    public AnimatedVisibilityContent(boolean visible) {
+        this.visible = visible;
+    }
+
+    /**
+     * Shows ExpiredCount for the visible value captured at construction. The incoming changed
+     * flags are ignored, and 0 is passed on.
+     */
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        compose.runtime.AnimatedVisibilityScope scope = (compose.runtime.AnimatedVisibilityScope) scopeArg;
+        f2.s_2 composer = (f2.s_2) composerArg;
+        ((Number) changedArg).intValue();
+        nm.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+        ExpiredPassesSheetKt.ExpiredCount(this.visible, composer, 0);
+        return yl.Unit.INSTANCE;
+    }
+}

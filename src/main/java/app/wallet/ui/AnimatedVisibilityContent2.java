@@ -1,0 +1,28 @@
+package app.wallet.ui;
+
+public final class AnimatedVisibilityContent2 implements mm.f_2 {
+    public final int caseIndex;
+    public final mm.a_2 $onSeeDetails;
+    public final mm.a_2 $onUnarchive;
+
+    public AnimatedVisibilityContent2(int i, mm.a_2 onSeeDetails, mm.a_2 onUnarchive) {
+        this.caseIndex = i;
+        this.$onSeeDetails = onSeeDetails;
+        this.$onUnarchive = onUnarchive;
+    }
+
+    /**
+     * The changed flags are ignored and ExpiredPassActions is always emitted. caseIndex is
+     * forwarded as its second argument rather than choosing a branch.
+     */
+    @Override
+    public final Object i(Object receiver, Object composerObj, Object changedObj) {
+        d1.w_2 visibilityScope = (d1.w_2) receiver;
+        f2.s_2 composer = (f2.s_2) composerObj;
+        ((Number) changedObj).intValue();
+        nm.l_2.f(visibilityScope, "$this$AnimatedVisibility");
+        mm.a_2 onUnarchive = this.$onUnarchive;
+        ExpiredPassesSheetKt.ExpiredPassActions(null, this.caseIndex, this.$onSeeDetails, onUnarchive, composer, 0);
+        return yl.c0_2.a;
+    }
+}

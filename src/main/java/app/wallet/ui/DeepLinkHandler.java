@@ -1,0 +1,165 @@
+package app.wallet.ui;
+
+import android.net.Uri;
+import android.util.Patterns;
+
+import com.allerex.wallet.core.model.PassBarcodeRequest;
+
+import java.io.UnsupportedEncodingException;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import app.camera.fb_2;
+
+import app.pass.ui2.LaunchUtils;
+
+/**
+ * Converts one incoming value into an event for the view model. caseIndex picks the value type:
+ * pass id, uri, barcode request, pass list or install referrer.
+ */
+public final class DeepLinkHandler implements mm.c_2 {
+    public final int caseIndex;
+    public final PassesViewModel eventSink;
+
+    public DeepLinkHandler(PassesViewModel passesViewModel, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.eventSink = passesViewModel;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        switch (this.caseIndex) {
+            case 0:
+                {
+                    String passId = (String) obj;
+                    nm.l_2.f(passId, "passId");
+                    fd.PassIdEvent passIdEvent = new fd.PassIdEvent(passId);
+                    this.eventSink.handleAction(passIdEvent);
+                    break;
+                }
+            case 1:
+                {
+                    Uri uri = (Uri) obj;
+                    // A null uri is ignored and no event is sent.
+                    if (uri != null) {
+                        fd.UriEvent uriEvent = new fd.UriEvent(uri);
+                        this.eventSink.handleAction(uriEvent);
+                    }
+                    return yl.c0_2.a;
+                }
+            case 2:
+                {
+                    PassBarcodeRequest passBarcodeRequest = (PassBarcodeRequest) obj;
+                    nm.l_2.f(passBarcodeRequest, "request");
+                    fd.BarcodeRequestEvent barcodeRequestEvent = new fd.BarcodeRequestEvent(passBarcodeRequest);
+                    this.eventSink.handleAction(barcodeRequestEvent);
+                    break;
+                }
+            case 3:
+                {
+                    List passes = (List) obj;
+                    nm.l_2.f(passes, "passes");
+                    fd.PassesEvent passesEvent = new fd.PassesEvent(passes);
+                    this.eventSink.handleAction(passesEvent);
+                    break;
+                }
+            default:
+                {
+                    String referrer = (String) obj;
+                    nm.l_2.f(referrer, "referrer");
+                    String decoded;
+                    try {
+                        // UTF-8 is always supported on the platform, so the catch exists only to
+                        // satisfy the checked exception.
+                        decoded = URLDecoder.decode(referrer, StandardCharsets.UTF_8.name());
+                    } catch (UnsupportedEncodingException e) {
+                        throw rethrowUnchecked(e);
+                    }
+                    nm.l_2.c(decoded);
+                    LinkedHashMap linkedHashMap = new LinkedHashMap<>();
+                    Pattern patternCompile = Pattern.compile("&");
+                    nm.l_2.e(patternCompile, "compile(...)");
+                    vm.p_2.H(0);
+                    // Splits on every "&", keeping empty pieces, for example "a=1&&b=2&" gives
+                    // ["a=1", "", "b=2", ""].
+                    Matcher matcher = patternCompile.matcher(decoded);
+                    List listSplit;
+                    if (!matcher.find()) {
+                        listSplit = fb_2.g(decoded.toString());
+                    } else {
+                        ArrayList list = new ArrayList<>(10);
+                        int iStart = 0;
+                        do {
+                            list.add(decoded.subSequence(iStart, matcher.start()).toString());
+                            iStart = matcher.end();
+                        } while (matcher.find());
+                        list.add(decoded.subSequence(iStart, decoded.length()).toString());
+                        listSplit = list;
+                    }
+                    // Drops trailing empty parameters
+                    List parameters;
+                    trimTrailing: {
+                        if (!listSplit.isEmpty()) {
+                            ListIterator listIterator = listSplit.listIterator(listSplit.size());
+                            while (listIterator.hasPrevious()) {
+                                if (((String) listIterator.previous()).length() != 0) {
+                                    // After previous(), nextIndex() is the index of the last
+                                    // non-empty piece, and +1 turns it into a count. For ["a=1",
+                                    // "", "b=2", ""] that keeps the first 3.
+                                    parameters = zl.l_2.O(listSplit, listIterator.nextIndex() + 1);
+                                    break trimTrailing;
+                                }
+                            }
+                        }
+                        // Reached when there are no pieces or all of them are empty. The loop
+                        // below then adds nothing.
+                        parameters = zl.s_2.X;
+                    }
+                    for (String parameter : (List<String>) parameters) {
+                        // Pieces without "=" produce fewer than two parts and are skipped. If a
+                        // key repeats, the later value replaces the earlier one.
+                        List keyValue = vm.p_2.J(parameter, new String[]{"="}, 0, 6);
+                        if (keyValue.size() >= 2) {
+                            linkedHashMap.put((String) keyValue.get(0), (String) keyValue.get(1));
+                        }
+                    }
+                    String passParam = (String) linkedHashMap.get("pass");
+                    if (passParam != null) {
+                        try {
+                            // The pass value is URL-safe Base64. If it fails to decode, the raw
+                            // value is used as is.
+                            byte[] bytes = Base64.getUrlDecoder().decode(passParam);
+                            nm.l_2.e(bytes, "decode(...)");
+                            decoded = new String(bytes, vm.a_2.a);
+                        } catch (IllegalArgumentException e) {
+                            decoded = passParam;
+                        }
+                    }
+                    // When there is no "pass" key, decoded is still the whole URL-decoded
+                    // referrer. Whatever it holds must match WEB_URL, or nothing is loaded.
+                    if (!Patterns.WEB_URL.matcher(decoded).matches()) {
+                        decoded = null;
+                    }
+                    if (decoded != null) {
+                        PassesViewModel passesViewModel = this.eventSink;
+                        LaunchUtils.launchWithErrorHandler(passesViewModel, null, passesViewModel.expiredPassesCallback, new PassLinkLoader(passesViewModel, decoded, null, 1), 3);
+                    }
+                    return yl.c0_2.a;
+                }
+        }
+        // Cases 0, 2 and 3 break out of the switch to this point.
+        return yl.c0_2.a;
+    }
+
+    // Rethrows a checked exception without declaring it
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,55 @@
+package app.wallet.ui;
+
+import tasks.TaskConnection;
+
+import functions.QueryTask;
+import functions.SuspendFunction0;
+
+import base.Unit;
+
+/**
+ * Failure callback for a task. Every kind behaves the same: the Throwable is ignored, and
+ * onFailure runs only while the connection reports it is not connected.
+ */
+public final class ErrorHandler implements QueryTask {
+    public final int kind;
+    public final TaskConnection connection;
+    public final SuspendFunction0 onFailure;
+
+    public ErrorHandler(TaskConnection taskConnection, SuspendFunction0 suspendFunction0, int i) {
+        this.kind = i;
+        this.connection = taskConnection;
+        this.onFailure = suspendFunction0;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                Throwable it = (Throwable) obj;
+                // While still connected, nothing is done, so a failure never reaches onFailure.
+                if (!this.connection.isConnected()) {
+                    this.onFailure.invoke();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                Throwable it2 = (Throwable) obj;
+                if (!this.connection.isConnected()) {
+                    this.onFailure.invoke();
+                }
+                return Unit.INSTANCE;
+            case 2:
+                Throwable it3 = (Throwable) obj;
+                if (!this.connection.isConnected()) {
+                    this.onFailure.invoke();
+                }
+                return Unit.INSTANCE;
+            default:
+                Throwable it4 = (Throwable) obj;
+                if (!this.connection.isConnected()) {
+                    this.onFailure.invoke();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

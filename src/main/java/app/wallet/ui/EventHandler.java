@@ -1,0 +1,95 @@
+package app.wallet.ui;
+
+import android.content.Context;
+
+/**
+ * The first constructor sets mode 0, for screen events; the second sets mode 1, for scan events.
+ * In mode 1, clipboardAction holds a PermissionRequestAction, actions a BarcodeLinkAction and
+ * context a q6.l_2. The casts below depend on that.
+ */
+public final class EventHandler implements bn.FlowCollector {
+    public final int mode;
+    public final ym.CoroutineScope scope;
+    public final mm.Function0 onBack;
+    public final mm.Function2 onEvent;
+    public final mm.Function1 actions;
+    public final Object context;
+    public final mm.Function0 clipboardAction;
+
+    public EventHandler(ym.CoroutineScope scope, mm.Function0 onBack, w3.h actions, mm.Function2 onEvent, Context context, mm.Function0 clipboardAction) {
+        this.mode = 0;
+        this.scope = scope;
+        this.onBack = onBack;
+        this.actions = actions;
+        this.onEvent = onEvent;
+        this.context = context;
+        this.clipboardAction = clipboardAction;
+    }
+
+    @Override
+    public final Object emit(Object value, cm.Continuation continuation) {
+        switch (this.mode) {
+            case 0:
+                {
+                    passevents.ScreenEvent event = (passevents.ScreenEvent) value;
+                    boolean isMessage = event instanceof passevents.MessageEvent;
+                    ym.CoroutineScope coroutineScope = this.scope;
+                    mm.Function2 handler = this.onEvent;
+                    // Message events are handled in a coroutine launched in scope, so emit returns
+                    // without waiting for onEvent.
+                    if (isMessage) {
+                        ym.w_2.w(coroutineScope, null, null, new screentasks.EventTask(handler, event, null, 22), 3);
+                    } else if (nm.Intrinsics.areEqual(event, passevents.BackEvent.INSTANCE)) {
+                        this.onBack.invoke();
+                    } else if (nm.Intrinsics.areEqual(event, passevents.ContextEvent.INSTANCE)) {
+                        ym.w_2.w(coroutineScope, null, null, new screentasks.ContextTask((Context) this.context, handler, this.clipboardAction, null, 10, false), 3);
+                    } else {
+                        // An event of any other type throws cg.p_2, so each new event kind needs
+                        // its own branch here.
+                        if (!(event instanceof passevents.LinkEvent)) {
+                            throw new cg.p_2();
+                        }
+                        w3.h linkHandler = (w3.h) this.actions;
+                        // The link target is passed on in its toString() form.
+                        String link = ((passevents.LinkEvent) event).target.toString();
+                        nm.Intrinsics.checkNotNullExpressionValue(link, "toString(...)");
+                        linkHandler.invoke(link);
+                    }
+                    return yl.Unit.INSTANCE;
+                }
+            default:
+                {
+                    scanevents.ScanEvent event = (scanevents.ScanEvent) value;
+                    if (event instanceof scanevents.ScanMessageEvent) {
+                        // As in mode 0, message events run in a launched coroutine rather than
+                        // inside emit.
+                        app.core.SuspendTaskLambda task = new app.core.SuspendTaskLambda(this.onEvent, event, null, 23);
+                        ym.w_2.w(this.scope, null, null, task, 3);
+                    } else if (nm.Intrinsics.areEqual(event, scanevents.PermissionEvent.INSTANCE)) {
+                        ((app.screens.PermissionRequestAction) this.clipboardAction).invoke();
+                    } else if (event instanceof scanevents.LinkFoundEvent) {
+                        ((app.screens.BarcodeLinkAction) this.actions).invoke(((scanevents.LinkFoundEvent) event).value);
+                    } else if (nm.Intrinsics.areEqual(event, scanevents.LauncherEvent.INSTANCE)) {
+                        ((q6.l_2) this.context).b();
+                    } else {
+                        // Same rule as mode 0: any unhandled scan event throws cg.p_2.
+                        if (!nm.Intrinsics.areEqual(event, scanevents.CloseEvent.INSTANCE)) {
+                            throw new cg.p_2();
+                        }
+                        this.onBack.invoke();
+                    }
+                    return yl.Unit.INSTANCE;
+                }
+        }
+    }
+
+    public EventHandler(ym.CoroutineScope scope, app.screens.PermissionRequestAction clipboardAction, app.screens.BarcodeLinkAction actions, q6.l_2 context, mm.Function0 onBack, mm.Function2 onEvent) {
+        this.mode = 1;
+        this.scope = scope;
+        this.clipboardAction = clipboardAction;
+        this.actions = actions;
+        this.context = context;
+        this.onBack = onBack;
+        this.onEvent = onEvent;
+    }
+}

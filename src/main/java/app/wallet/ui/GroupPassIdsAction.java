@@ -1,0 +1,61 @@
+package app.wallet.ui;
+
+import android.content.Context;
+
+import app.wallet.state.PassGroupState;
+
+import com.allerex.wallet.core.model.PassKt;
+import com.allerex.wallet.core.model.PassWithImages;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class GroupPassIdsAction implements mm.a_2 {
+    public final int index;
+    public final Context $context;
+    public final ym.u_2 $firstPass;
+    public final List $passes;
+    public final mm.f_2 $callback;
+    public final PassGroupState $state;
+    public final f2.f1_2 $scrollState;
+    public final e1.d_2 $density;
+
+    public GroupPassIdsAction(int i, Context context, ym.u_2 scope, List passes, mm.f_2 callback, PassGroupState state, f2.f1_2 scrollState, e1.d_2 density) {
+        this.index = i;
+        this.$context = context;
+        this.$firstPass = scope;
+        this.$passes = passes;
+        this.$callback = callback;
+        this.$state = state;
+        this.$scrollState = scrollState;
+        this.$density = density;
+    }
+
+    /**
+     * Stores index in scrollState, launches an offset animation, and then reports every pass id
+     * with one group id and that group's stored index.
+     */
+    @Override
+    public final Object b() {
+        int i = this.index;
+        this.$scrollState.h(i);
+        // Offset is the screen height in dp plus 100, e.g. 640 + 100 = 740.
+        int offset = this.$context.getResources().getConfiguration().screenHeightDp + 100;
+        OffsetAnimation animation = new OffsetAnimation(this.$density, offset, null, 0);
+        ym.w_2.w(this.$firstPass, null, null, animation, 3);
+        List list = this.$passes;
+        // The group id is read from a single pass and reported for all ids in the list.
+        String groupId = PassKt.getGroupId(((PassWithImages) zl.l_2.z(list)).getPass());
+        ArrayList arrayList = new ArrayList(zl.m_2.l(list, 10));
+        Iterator it = list.iterator();
+        while (it.hasNext()) {
+            arrayList.add(((PassWithImages) it.next()).getPass().getId());
+        }
+        Integer num = (Integer) this.$state.groupIndexes.get(groupId);
+        // A group id missing from groupIndexes falls back to index 0.
+        Integer groupIndex = num != null ? num.intValue() : 0;
+        this.$callback.i(arrayList, groupId, groupIndex);
+        return yl.c0_2.a;
+    }
+}

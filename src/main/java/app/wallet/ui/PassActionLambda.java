@@ -1,0 +1,109 @@
+package app.wallet.ui;
+
+import android.content.Context;
+
+import com.google.android.gms.internal.measurement.h5_2;
+
+import app.transition.Navigation;
+import app.transition.NavigationState;
+import f2.Composer;
+import f2.ComposerUtils;
+import mm.SuspendFunction0;
+import mm.SuspendFunction2;
+import app.camera.HomeCards;
+import app.nav.NavRoute;
+import r2.Modifier;
+import app.wallet.barcode.BarcodeViewModel;
+import app.screens.AppNavHost;
+import app.screens.BarcodeLinkAction;
+import app.screens.PermissionRequestAction;
+import xd.NavBinder;
+import yl.SuspendFunction1;
+import yl.Unit;
+
+/**
+ * Restart callback for three composables. Variant 0 is HomeCards.Header, 1 is h5_2.a, and anything
+ * else is AppNavHost.appNavHost.
+ */
+public final class PassActionLambda implements SuspendFunction2 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final SuspendFunction0 callback;
+    public final SuspendFunction1 extraCallback;
+    public final Object fourth;
+
+    /**
+     * The seventh int argument is discarded. All branches build their flags from 1 alone.
+     */
+    public PassActionLambda(Object obj, Object obj2, Object obj3, SuspendFunction0 suspendFunction0, SuspendFunction1 suspendFunction1, Object obj4, int i, int i2) {
+        this.variant = i2;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.callback = suspendFunction0;
+        this.extraCallback = suspendFunction1;
+        this.fourth = obj4;
+    }
+
+    @Override // mm.SuspendFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0: {
+                NavigationState navigationState = (NavigationState) this.first;
+                Context context = (Context) this.second;
+                Navigation navigation = (Navigation) this.third;
+                // extraCallback and fourth are cast to SuspendFunction0 here. Objects of any other
+                // type make this branch throw ClassCastException.
+                SuspendFunction0 secondAction = (SuspendFunction0) this.extraCallback;
+                SuspendFunction0 thirdAction = (SuspendFunction0) this.fourth;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int updateChangedFlags = ComposerUtils.updateChangedFlags(1);
+                HomeCards.Header(navigationState, context, navigation, this.callback, secondAction, thirdAction, composer, updateChangedFlags);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                PermissionRequestAction permissionRequestAction = (PermissionRequestAction) this.first;
+                BarcodeLinkAction barcodeLinkAction = (BarcodeLinkAction) this.second;
+                NavRoute navRoute = (NavRoute) this.third;
+                // In this branch extraCallback is cast to SuspendFunction2 instead.
+                SuspendFunction2 content = (SuspendFunction2) this.extraCallback;
+                BarcodeViewModel barcodeViewModel = (BarcodeViewModel) this.fourth;
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int updateChangedFlags2 = ComposerUtils.updateChangedFlags(1);
+                h5_2.a(permissionRequestAction, barcodeLinkAction, navRoute, this.callback, content, barcodeViewModel, composer2, updateChangedFlags2);
+                return Unit.INSTANCE;
+            }
+            default: {
+                NavBinder navBinder = (NavBinder) this.first;
+                // second is passed on without a cast. third must be a SuspendFunction2 and fourth
+                // a Modifier.
+                SuspendFunction2 content2 = (SuspendFunction2) this.third;
+                Modifier modifier = (Modifier) this.fourth;
+                SuspendFunction0 secondAction2 = (SuspendFunction0) this.extraCallback;
+                Composer composer3 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int updateChangedFlags3 = ComposerUtils.updateChangedFlags(1);
+                AppNavHost.appNavHost(navBinder, this.second, content2, modifier, this.callback, secondAction2, composer3, updateChangedFlags3);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Fixes variant 2, which falls through to the default branch. Both callbacks are stored, and
+     * the int argument is ignored.
+     */
+    public PassActionLambda(NavBinder navBinder, Object obj, SuspendFunction2 suspendFunction2, Modifier modifier, SuspendFunction0 suspendFunction0, SuspendFunction0 suspendFunction02, int i) {
+        this.variant = 2;
+        this.first = navBinder;
+        this.second = obj;
+        this.third = suspendFunction2;
+        this.fourth = modifier;
+        this.callback = suspendFunction0;
+        this.extraCallback = suspendFunction02;
+    }
+}

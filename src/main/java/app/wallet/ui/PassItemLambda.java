@@ -1,0 +1,79 @@
+package app.wallet.ui;
+
+import com.allerex.wallet.core.model.PassWithImages;
+
+import app.camera.ListUtils;
+import base.Unit;
+import functions.QueryTask;
+import functions.SuspendFunction2;
+import functions.SuspendFunction4;
+import lazy.ItemScope;
+import runtime.Composer;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Lazy-list item body that draws the expired pass at the given index, taking its label and
+ * selected state from the maps and list captured here.
+ */
+public final class PassItemLambda implements SuspendFunction4 {
+    public final List passes;
+    public final List groupPasses;
+    public final Map passLabels;
+    public final boolean showHeader;
+    public final QueryTask onPassClick;
+    public final QueryTask onPassAction;
+    public final List selectedIds;
+    public final SuspendFunction2 itemContent;
+
+    public PassItemLambda(List passes, List groupPasses, Map passLabels, boolean showHeader, QueryTask onPassClick, QueryTask onPassAction, List selectedIds, SuspendFunction2 itemContent) {
+        this.passes = passes;
+        this.groupPasses = groupPasses;
+        this.passLabels = passLabels;
+        this.showHeader = showHeader;
+        this.onPassClick = onPassClick;
+        this.onPassAction = onPassAction;
+        this.selectedIds = selectedIds;
+        this.itemContent = itemContent;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
+        ItemScope scope = (ItemScope) o;
+        int index = ((Number) o1).intValue();
+        Composer composer = (Composer) o2;
+        int changedFlags = ((Number) o3).intValue();
+        int dirty;
+        // Bits 6 of changedFlags carry the scope's change state. When neither is set, the composer
+        // is asked and 4 (changed) or 2 (same) is recorded.
+        if ((changedFlags & 6) == 0) {
+            dirty = (composer.changed(scope) ? 4 : 2) | changedFlags;
+        } else {
+            dirty = changedFlags;
+        }
+
+        // Bits 48 do the same for the index: 32 if it changed, 16 if not.
+        if ((changedFlags & 48) == 0) {
+            dirty |= composer.changedInt(index) ? 32 : 16;
+        }
+
+        // Skips the item when none of its inputs changed.
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            PassWithImages pass = (PassWithImages) this.passes.get(index);
+            composer.startReplaceGroup(-1803058469);
+            boolean notLast = index != ListUtils.lastIndex(this.groupPasses);
+            String id = pass.getPass().getId();
+            // Null when passLabels has no entry for this id.
+            String label = (String) this.passLabels.get(id);
+            boolean selected = this.selectedIds.contains(id);
+            SuspendFunction2 itemContent = this.itemContent;
+            ExpiredPassesSheetKt.ExpiredPassItem(null, pass, this.showHeader, this.onPassClick, this.onPassAction, selected, notLast, label, itemContent, composer, 0);
+            composer.end(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

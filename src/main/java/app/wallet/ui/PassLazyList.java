@@ -1,0 +1,47 @@
+package app.wallet.ui;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Builds the LazyColumn content: one item per entry in items, with keys and item content both
+ * looked up by index.
+ */
+public final class PassLazyList implements mm.c_2 {
+    public final List items;
+    public final Map itemData;
+    public final boolean selectionMode;
+    public final mm.c_2 onClick;
+    public final mm.c_2 onToggle;
+    public final List selectedItems;
+    public final mm.e_2 onAction;
+
+    public PassLazyList(List items, Map itemData, boolean selectionMode, mm.c_2 onClick, mm.c_2 onToggle,
+            List selectedItems, mm.e_2 onAction) {
+        this.items = items;
+        this.itemData = itemData;
+        this.selectionMode = selectionMode;
+        this.onClick = onClick;
+        this.onToggle = onToggle;
+        this.selectedItems = selectedItems;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object k(Object receiver) {
+        n1.h listScope = (n1.h) receiver;
+        nm.l_2.f(listScope, "$this$LazyColumn");
+        a4.f0_2 keyLambda = new a4.f0_2(28);
+        List list = this.items;
+        // The item count is fixed here. Key lookup and item content both index into this same
+        // list, so it must hold at least size entries while shown.
+        int size = list.size();
+        ResultCallback resultCallback = new ResultCallback(0, keyLambda, list);
+        IndexAccessFunction indexAccessFunction = new IndexAccessFunction(0, list);
+        PassItemLambda passItemLambda = new PassItemLambda(list, list, this.itemData, this.selectionMode, this.onClick,
+                this.onToggle, this.selectedItems, this.onAction);
+        n2.c_2 content = new n2.c_2(2039820996, passItemLambda, true);
+        listScope.c.a(size, new n1.f_2(resultCallback, indexAccessFunction, content));
+        return yl.c0_2.a;
+    }
+}

@@ -1,0 +1,103 @@
+package app.wallet.ui;
+
+import app.task.d4_2;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Re-invokes one of two sheet composables with the captured arguments, and the constructor decides
+ * which. The first constructor sets mode 0 and needs a d4_2 state for ExpiredPassesSheet. The
+ * second sets mode 1 and needs an l1.o0_2 for ExpiredPassesContent.
+ */
+public final class PassScreenContent2 implements mm.Function2 {
+    public final int mode;
+    public final r2.p_2 modifier;
+    public final Object state;
+    public final mm.Function0 onPrimary;
+    public final mm.Function0 onSecondary;
+    public final boolean enabled;
+    public final List items;
+    public final List extras;
+    public final mm.Function0 onTap;
+    public final mm.Function0 onLongTap;
+    public final mm.Function1 contentSlot;
+    public final mm.Function1 footerSlot;
+    public final mm.Function0 onCancel;
+    public final mm.Function0 onConfirm;
+    public final Map labels;
+    public final mm.Function2 nested;
+
+    /**
+     * The changed argument is not stored; invoke always passes z(1) as flags.
+     */
+    public PassScreenContent2(r2.p_2 modifier, d4_2 state, mm.Function0 onPrimary, mm.Function0 onSecondary, boolean enabled, List items, List extras, mm.Function0 onTap, mm.Function0 onLongTap, mm.Function1 contentSlot, mm.Function1 footerSlot, mm.Function0 onCancel, mm.Function0 onConfirm, Map labels, mm.Function2 nested, int changed) {
+        this.mode = 0;
+        this.modifier = modifier;
+        this.state = state;
+        this.onPrimary = onPrimary;
+        this.onSecondary = onSecondary;
+        this.enabled = enabled;
+        this.items = items;
+        this.extras = extras;
+        this.onTap = onTap;
+        this.onLongTap = onLongTap;
+        this.contentSlot = contentSlot;
+        this.footerSlot = footerSlot;
+        this.onCancel = onCancel;
+        this.onConfirm = onConfirm;
+        this.labels = labels;
+        this.nested = nested;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (mode) {
+            case 0:
+                {
+                    d4_2 sheetState = (d4_2) this.state;
+                    f2.s_2 composer = (f2.s_2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    int flags = f2.b_2.z(1);
+                    // The argument order must match ExpiredPassesSheet, where enabled follows both
+                    // callbacks and state comes second.
+                    ExpiredPassesSheetKt.ExpiredPassesSheet(modifier, sheetState, onPrimary, onSecondary, enabled, items, extras, onTap, onLongTap, contentSlot, footerSlot, onCancel, onConfirm, labels, nested, composer, flags);
+                    break;
+                }
+            default:
+                {
+                    l1.o0_2 contentState = (l1.o0_2) this.state;
+                    f2.s_2 composer = (f2.s_2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    int flags = f2.b_2.z(1);
+                    // ExpiredPassesContent takes onPrimary, enabled, onSecondary in that order,
+                    // and puts the state after extras, unlike the sheet call above.
+                    ExpiredPassesSheetKt.ExpiredPassesContent(modifier, onPrimary, enabled, onSecondary, items, extras, contentState, onTap, onLongTap, contentSlot, footerSlot, onCancel, onConfirm, labels, nested, composer, flags);
+                    break;
+                }
+        }
+        return yl.Unit.INSTANCE;
+    }
+
+    /**
+     * Same fields as the first constructor, in the parameter order of ExpiredPassesContent.
+     */
+    public PassScreenContent2(r2.p_2 modifier, mm.Function0 onPrimary, boolean enabled, mm.Function0 onSecondary, List items, List extras, l1.o0_2 state, mm.Function0 onTap, mm.Function0 onLongTap, mm.Function1 contentSlot, mm.Function1 footerSlot, mm.Function0 onCancel, mm.Function0 onConfirm, Map labels, mm.Function2 nested, int changed) {
+        this.mode = 1;
+        this.modifier = modifier;
+        this.onPrimary = onPrimary;
+        this.enabled = enabled;
+        this.onSecondary = onSecondary;
+        this.items = items;
+        this.extras = extras;
+        this.state = state;
+        this.onTap = onTap;
+        this.onLongTap = onLongTap;
+        this.contentSlot = contentSlot;
+        this.footerSlot = footerSlot;
+        this.onCancel = onCancel;
+        this.onConfirm = onConfirm;
+        this.labels = labels;
+        this.nested = nested;
+    }
+}

@@ -1,0 +1,79 @@
+package app.wallet.ui;
+
+import java.util.List;
+
+import cm.CompletionContinuation;
+import e1.ImageLoader;
+import em.SuspendLambda;
+import fd.ExpiredState;
+import mm.SuspendFunction6;
+import nm.Intrinsics;
+import app.camera.ResultKt;
+import p2.IdList;
+import p2.IdSet;
+import yl.Unit;
+
+/**
+ * Combine transform of arity 6: five upstream values plus the continuation.
+ */
+public final class PassesStateBuilder extends SuspendLambda implements SuspendFunction6 {
+    public ExpiredState state;
+    public List passes;
+    public List expiredPasses;
+    public boolean loading;
+    public boolean refreshing;
+
+    public PassesStateBuilder(CompletionContinuation completionContinuation) {
+        super(6, completionContinuation);
+    }
+
+    @Override // mm.SuspendFunction6
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
+        ExpiredState expiredState = (ExpiredState) obj;
+        List list = (List) obj2;
+        List list2 = (List) obj3;
+        boolean booleanValue = ((Boolean) obj4).booleanValue();
+        boolean booleanValue2 = ((Boolean) obj5).booleanValue();
+        CompletionContinuation completionContinuation = (CompletionContinuation) obj6;
+        // A fresh instance is made for every emission, so overlapping combines never share the
+        // captured fields.
+        PassesStateBuilder passesStateBuilder = new PassesStateBuilder(completionContinuation);
+        passesStateBuilder.state = expiredState;
+        passesStateBuilder.passes = list;
+        passesStateBuilder.expiredPasses = list2;
+        passesStateBuilder.loading = booleanValue;
+        passesStateBuilder.refreshing = booleanValue2;
+        return passesStateBuilder.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // em.SuspendLambda
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows if the resumed value is a failure.
+        ResultKt.throwOnFailure(obj);
+        ExpiredState expiredState = this.state;
+        List list = this.passes;
+        List list2 = this.expiredPasses;
+        boolean z = this.loading;
+        boolean z2 = this.refreshing;
+        // Only id, barcodesWithFile, selectedExpiredPassesIds, expiredPassesAddresses,
+        // passesAnimatable and selectedPassIndexInGroup carry over from the incoming state. The
+        // lists and both flags come from the other inputs.
+        String id = expiredState.id;
+        IdSet idSet = expiredState.barcodesWithFile;
+        IdList idList = expiredState.selectedExpiredPassesIds;
+        IdSet idSet2 = expiredState.expiredPassesAddresses;
+        ImageLoader imageLoader = expiredState.passesAnimatable;
+        IdSet idSet3 = expiredState.selectedPassIndexInGroup;
+        // Each required field throws if it is null, before any state is built.
+        Intrinsics.checkNotNullParameter(list, "passes");
+        Intrinsics.checkNotNullParameter(idSet, "barcodesWithFile");
+        Intrinsics.checkNotNullParameter(list2, "expiredPasses");
+        Intrinsics.checkNotNullParameter(idList, "selectedExpiredPassesIds");
+        Intrinsics.checkNotNullParameter(idSet2, "expiredPassesAddresses");
+        Intrinsics.checkNotNullParameter(imageLoader, "passesAnimatable");
+        Intrinsics.checkNotNullParameter(idSet3, "selectedPassIndexInGroup");
+        // loading goes in the second constructor slot and refreshing in the eighth. Swapping them
+        // would exchange the two flags silently.
+        return new ExpiredState(id, z, list, idSet, list2, idList, idSet2, z2, imageLoader, idSet3);
+    }
+}

@@ -1,0 +1,203 @@
+package app.wallet.ui;
+
+import com.allerex.wallet.core.model.RequestedPermission;
+
+import screens.AddPassPrompts;
+import app.camera.EnjoyingAppPrompts;
+import app.camera.HomeCards;
+import app.camera.NotificationsSettingsKt;
+import screens.ScrollOffsets;
+import screens.SettingsScreens;
+
+import gestures.AnimatedValue;
+import app.core.DurationValue;
+import gestures.SliderMath;
+import gestures.SliderState;
+
+import navigation.NavController;
+import navigation.NavDestination;
+
+import download.DownloadTask;
+
+import app.pass.ui2.PermissionScreens;
+import app.pass.ui2.ScreenModelProvidersKt;
+
+import permissions.PermissionState;
+
+import app.screens.PermissionRequestAction;
+
+import holders.ScreenStateHolder;
+
+import scrolling.ScrollableController;
+
+import pager.DownloadProgress;
+
+import runtime.ComposeUtils;
+import runtime.Composer;
+
+import state.RefreshState;
+
+import pass.sync.SyncRequest;
+
+import functions.SuspendFunction0;
+import functions.SuspendFunction2;
+import functions.QueryTask;
+
+import lang.FloatRef;
+import lang.LongRef;
+
+import modifiers.Modifier;
+
+import jobs.CoroutineScope;
+import jobs.DelayKt;
+
+import base.Unit;
+
+import compose.runtime.AnimatedVisibilityScope;
+
+import geometry.OffsetMath;
+
+import channels.ValueCallback;
+
+import input.DragScope;
+
+import layout.StateAccess;
+
+/**
+ * One class stands for many callbacks, chosen by kind. The meaning and type of first, second and
+ * third depend on kind, and each branch casts them to its own types. A mismatched constructor call
+ * fails only when invoked.
+ */
+public final class PermissionAction implements SuspendFunction2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * kind is always 6 here and i is ignored. The permission goes into third, matching the casts
+     * in case 6.
+     */
+    public PermissionAction(RequestedPermission requestedPermission, SuspendFunction0 suspendFunction0, SuspendFunction0 suspendFunction02, int i) {
+        this.kind = 6;
+        this.third = requestedPermission;
+        this.first = suspendFunction0;
+        this.second = suspendFunction02;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                AddPassPrompts.showAddPassOptions((SuspendFunction0) this.first, (SuspendFunction0) this.second, (SuspendFunction0) this.third, (Composer) obj, ComposeUtils.changedFlags(1));
+                return Unit.INSTANCE;
+            case 1:
+                HomeCards.HomeCard((Modifier) this.second, (RefreshState) this.third, (SuspendFunction0) this.first, (Composer) obj, ComposeUtils.changedFlags(7));
+                return Unit.INSTANCE;
+            case 2:
+                AnimatedValue offsetState = (AnimatedValue) this.first;
+                LongRef lastOffset = (LongRef) this.second;
+                ScrollableController scrollableState = (ScrollableController) this.third;
+                DragScope drag = (DragScope) obj;
+                OffsetMath dragStartOffset = (OffsetMath) obj2;
+                // The offset state reads as 0 when it holds no value.
+                long offsetValue = StateAccess.of(offsetState).valueOr(0L);
+                // When the offset moved since the last drag event, the same difference is added to
+                // the stored value. This keeps both in step before the scroll position is written.
+                if (!OffsetMath.same(offsetValue, lastOffset.value)) {
+                    long diff = OffsetMath.minus(offsetValue, lastOffset.value);
+                    offsetState.value = OffsetMath.plus(offsetState.value, diff);
+                }
+                // Recorded even when unchanged, so the next event compares against the latest
+                // offset.
+                lastOffset.value = offsetValue;
+                ScrollOffsets.write(scrollableState, drag, offsetState.value);
+                ValueCallback valueCallback = offsetState.onChanged;
+                if (valueCallback != null) {
+                    valueCallback.emit(new DurationValue(dragStartOffset.packed));
+                }
+                return Unit.INSTANCE;
+            case 3:
+                float offset = ((Float) obj).floatValue();
+                ((Float) obj2).getClass();
+                FloatRef anchor = (FloatRef) this.first;
+                SliderMath math = (SliderMath) this.second;
+                SliderState state = (SliderState) this.third;
+                // The drag is measured from the anchor, not from zero.
+                long coords = math.toLong(math.scale(offset - anchor.value));
+                SliderMath math2 = state.math;
+                float clamped = math.scale(math.unscale(math2.decay(math2.state, coords, 1)));
+                // The anchor moves only by the amount the decay returns, not by the raw drag.
+                anchor.value += clamped;
+                return Unit.INSTANCE;
+            case 4:
+                NotificationsSettingsKt.NotificationSettingsScreen((PermissionRequestAction) this.first, (SuspendFunction2) this.second, (SyncRequest) this.third, (Composer) obj, ComposeUtils.changedFlags(1));
+                return Unit.INSTANCE;
+            case 5:
+                SettingsScreens.SettingsScreen((androidx.lifecycle.q_2) this.second, (androidx.lifecycle.y_2) this.third, (SuspendFunction0) this.first, (Composer) obj, ComposeUtils.changedFlags(7));
+                return Unit.INSTANCE;
+            case 6:
+                PermissionScreens.AnimatedPermissionContent((RequestedPermission) this.third, (SuspendFunction0) this.first, (SuspendFunction0) this.second, (Composer) obj, ComposeUtils.changedFlags(1));
+                return Unit.INSTANCE;
+            case 7:
+                PermissionScreens.PermissionRequestScreen((NavDestination) this.first, (NavDestination) this.second, (PermissionState) this.third, (Composer) obj, ComposeUtils.changedFlags(1));
+                return Unit.INSTANCE;
+            case 8:
+                ScreenModelProvidersKt.ProvideScreenStores((NavController) this.first, (ScreenStateHolder) this.second, (AnimatedVisibilityScope) this.third, (Composer) obj, ComposeUtils.changedFlags(385));
+                return Unit.INSTANCE;
+            case 9:
+                float it = ((Float) obj).floatValue();
+                ((Float) obj2).getClass();
+                // Starts DownloadTask on the captured scope. The second float is only
+                // null-checked.
+                DelayKt.launch((CoroutineScope) this.first, null, null, new DownloadTask(it, (DownloadProgress) this.second, (NavController) this.third, null), 3);
+                return Unit.INSTANCE;
+            // Reached for any kind outside 0–9, including 10.
+            default:
+                EnjoyingAppPrompts.EnjoyingAppDialog((CoroutineScope) this.second, (SuspendFunction0) this.first, (QueryTask) this.third, (Composer) obj, ComposeUtils.changedFlags(1));
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * kind comes from i, and the arguments are stored in order.
+     */
+    public PermissionAction(Object obj, Object obj2, Object obj3, int i) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+
+    /**
+     * kind comes from i2, and i is ignored.
+     */
+    public PermissionAction(Object obj, Object obj2, Object obj3, int i, int i2) {
+        this.kind = i2;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+
+    /**
+     * The arguments rotate: obj goes to second, obj2 to third, and the function to first. This
+     * matches cases 1 and 5.
+     */
+    public PermissionAction(Object obj, Object obj2, SuspendFunction0 suspendFunction0, int i, int i2) {
+        this.kind = i2;
+        this.second = obj;
+        this.third = obj2;
+        this.first = suspendFunction0;
+    }
+
+    /**
+     * kind 10 has no case of its own and falls to the default EnjoyingAppDialog branch, whose
+     * casts fit these fields.
+     */
+    public PermissionAction(CoroutineScope coroutineScope, SuspendFunction0 suspendFunction0, QueryTask task, int i) {
+        this.kind = 10;
+        this.second = coroutineScope;
+        this.first = suspendFunction0;
+        this.third = task;
+    }
+}

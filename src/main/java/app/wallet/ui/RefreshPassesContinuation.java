@@ -1,0 +1,78 @@
+package app.wallet.ui;
+
+import com.allerex.wallet.core.model.PassWithImages;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import app.camera.qa_2;
+
+import state.PassesState;
+
+/**
+ * Suspend lambda over the view model. Variant 0 clears the pass selection; any other variant
+ * selects every listed pass. Neither variant suspends.
+ */
+public final class RefreshPassesContinuation extends em.i_2 implements mm.c_2 {
+    public final int variant;
+    public final PassesViewModel viewModel;
+
+    public RefreshPassesContinuation(PassesViewModel viewModel, cm.e_2 completion, int variant) {
+        super(1, completion);
+        this.variant = variant;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object k(Object continuation) {
+        int variant = this.variant;
+        cm.e_2 completion = (cm.e_2) continuation;
+        switch (variant) {
+            case 0: {
+                // Each call builds a fresh instance for the given completion and runs its body
+                // immediately, returning unit directly.
+                RefreshPassesContinuation lambda = new RefreshPassesContinuation(this.viewModel, completion, 0);
+                yl.c0_2 unit = yl.c0_2.a;
+                lambda.r(unit);
+                return unit;
+            }
+            default: {
+                RefreshPassesContinuation lambda = new RefreshPassesContinuation(this.viewModel, completion, 1);
+                yl.c0_2 unit = yl.c0_2.a;
+                lambda.r(unit);
+                return unit;
+            }
+        }
+    }
+
+    @Override
+    public final Object r(Object result) {
+        switch (this.variant) {
+            case 0: {
+                dm.a_2 suspended = dm.a_2.COROUTINE_SUSPENDED;
+                qa_2.c(result);
+                // Clears the current selection.
+                ((PassesState) this.viewModel.stateFlow.X.getValue()).selectedPassIds.clear();
+                return yl.c0_2.a;
+            }
+            default: {
+                dm.a_2 suspended = dm.a_2.COROUTINE_SUSPENDED;
+                qa_2.c(result);
+                // Selects every pass currently shown.
+                bn.s0_2 stateFlow = this.viewModel.stateFlow;
+                Iterable passes = ((PassesState) stateFlow.X.getValue()).passes;
+                ArrayList passIds = new ArrayList(zl.m_2.l(passes, 10));
+                Iterator it = passes.iterator();
+                while (it.hasNext()) {
+                    passIds.add(((PassWithImages) it.next()).getPass().getId());
+                }
+                // The selection is cleared and then refilled, so ids of passes that are no longer
+                // listed drop out. For example, passes [a, b] with selection [c] become [a, b].
+                p2.q_2 selected = ((PassesState) stateFlow.X.getValue()).selectedPassIds;
+                selected.clear();
+                selected.addAll(passIds);
+                return yl.c0_2.a;
+            }
+        }
+    }
+}

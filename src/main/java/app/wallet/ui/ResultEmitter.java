@@ -1,0 +1,43 @@
+package app.wallet.ui;
+
+import state.CloseAction;
+import state.DismissAction;
+import state.OpenAction;
+import state.RefreshAction;
+
+import functions.SuspendFunction0;
+
+import base.Unit;
+
+/**
+ * Maps a no-argument callback to one view model action. kind 0 sends refresh, 1 dismiss, 2 open.
+ * Any other value, negative ones included, sends close.
+ */
+public final class ResultEmitter implements SuspendFunction0 {
+    public final int kind;
+    public final PassesViewModel viewModel;
+
+    public ResultEmitter(PassesViewModel passesViewModel, int i) {
+        this.kind = i;
+        this.viewModel = passesViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Each call sends exactly one action and always returns Unit.INSTANCE.
+        switch (this.kind) {
+            case 0:
+                this.viewModel.handleAction(RefreshAction.INSTANCE);
+                return Unit.INSTANCE;
+            case 1:
+                this.viewModel.handleAction(DismissAction.INSTANCE);
+                return Unit.INSTANCE;
+            case 2:
+                this.viewModel.handleAction(OpenAction.INSTANCE);
+                return Unit.INSTANCE;
+            default:
+                this.viewModel.handleAction(CloseAction.INSTANCE);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.wallet.ui;
+
+import app.camera.bb_2;
+
+import app.screens.PermissionParamsAction;
+import app.screens.PermissionRequestAction;
+
+/**
+ * Restart lambda that calls the screen composable again with the captured arguments when its scope
+ * must recompose.
+ */
+public final class ScreenContent implements mm.e_2 {
+    public final d1.j1_2 sheetState;
+    public final d1.i_2 listState;
+    public final PermissionParamsAction permissionParams;
+    public final w3.h config;
+    public final PermissionRequestAction permissionRequest;
+    public final mm.e_2 onResult;
+    public final bn.p_2 events;
+    public final bn.p_2 effects;
+    public final PassesViewModel viewModel;
+    public final int changed;
+
+    public ScreenContent(d1.j1_2 sheetState, d1.i_2 listState, PermissionParamsAction permissionParams, w3.h config,
+            PermissionRequestAction permissionRequest, mm.e_2 onResult, bn.p_2 events, bn.p_2 effects,
+            PassesViewModel viewModel, int changed) {
+        this.sheetState = sheetState;
+        this.listState = listState;
+        this.permissionParams = permissionParams;
+        this.config = config;
+        this.permissionRequest = permissionRequest;
+        this.onResult = onResult;
+        this.events = events;
+        this.effects = effects;
+        this.viewModel = viewModel;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object j(Object first, Object second) {
+        f2.s_2 composer = (f2.s_2) first;
+        ((Integer) second).intValue();
+        // Reuses the captured change flags with bit 0 set, which forces the repeated call to
+        // recompose instead of skipping.
+        int flags = f2.b_2.z(this.changed | 1);
+        bb_2.d(this.sheetState, this.listState, this.permissionParams, this.config, this.permissionRequest,
+                this.onResult, this.events, this.effects, this.viewModel, composer, flags);
+        return yl.c0_2.a;
+    }
+}

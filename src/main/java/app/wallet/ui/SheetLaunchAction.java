@@ -1,0 +1,61 @@
+package app.wallet.ui;
+
+import app.task.d4_2;
+import app.task.l2_2;
+
+/**
+ * An action that launches work for the sheet state in the given coroutine scope. caseIndex selects
+ * which variant is launched.
+ */
+public final class SheetLaunchAction implements mm.a_2 {
+    public final int caseIndex;
+    /**
+     * Despite its name, this field holds the coroutine scope given to the constructor.
+     */
+    public final ym.u_2 viewModel;
+    public final d4_2 sheetState;
+    public final mm.a_2 onDismiss;
+
+    public SheetLaunchAction(ym.u_2 coroutineScope, d4_2 sheetState, mm.a_2 onDismiss, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.viewModel = coroutineScope;
+        this.sheetState = sheetState;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object b() {
+        // Cases 0 to 3 pass l2_2 codes 6 to 9 and ErrorHandler codes 0 to 3. Any index above 2
+        // behaves like 3.
+        switch (this.caseIndex) {
+            case 0:
+                {
+                    d4_2 state = this.sheetState;
+                    // The job returned by w gets an ErrorHandler that carries the same sheet state
+                    // and onDismiss.
+                    ym.w_2.w(this.viewModel, null, null, new l2_2(state, null, 6), 3).V(new ErrorHandler(state, this.onDismiss, 0));
+                    break;
+                }
+            case 1:
+                {
+                    d4_2 state2 = this.sheetState;
+                    ym.w_2.w(this.viewModel, null, null, new l2_2(state2, null, 7), 3).V(new ErrorHandler(state2, this.onDismiss, 1));
+                    break;
+                }
+            case 2:
+                {
+                    d4_2 state3 = this.sheetState;
+                    ym.w_2.w(this.viewModel, null, null, new l2_2(state3, null, 8), 3).V(new ErrorHandler(state3, this.onDismiss, 2));
+                    break;
+                }
+            default:
+                {
+                    d4_2 state4 = this.sheetState;
+                    ym.w_2.w(this.viewModel, null, null, new l2_2(state4, null, 9), 3).V(new ErrorHandler(state4, this.onDismiss, 3));
+                    break;
+                }
+        }
+        // Only launches the work and returns at once, without waiting for it to finish.
+        return yl.c0_2.a;
+    }
+}

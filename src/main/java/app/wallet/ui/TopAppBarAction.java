@@ -1,0 +1,45 @@
+package app.wallet.ui;
+
+import com.allerex.wallet.R;
+import com.google.android.gms.internal.measurement.e4_2;
+
+import app.ui.ComponentsKt;
+import base.Unit;
+import checks.Intrinsics;
+import functions.SuspendFunction0;
+import functions.SuspendFunction3;
+import layout.ActionsScope;
+import runtime.Composer;
+
+/**
+ * App bar action that shows a single text button toggling edit mode.
+ */
+public final class TopAppBarAction implements SuspendFunction3 {
+    public final boolean isEditing;
+    public final SuspendFunction0 onToggle;
+
+    public TopAppBarAction(boolean isEditing, SuspendFunction0 onToggle) {
+        this.isEditing = isEditing;
+        this.onToggle = onToggle;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        ActionsScope scope = (ActionsScope) o;
+        Composer composer = (Composer) o1;
+        int changedFlags = ((Number) o2).intValue();
+        // Throws if the scope receiver is null.
+        Intrinsics.checkNotNullParameter(scope, "$this$WalletTopAppBar");
+        // Bit 16 set and bit 0 clear means nothing changed, so the button is skipped when the
+        // composer allows it.
+        if ((changedFlags & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The label reads "cancel" while editing and "edit" otherwise. Both states call
+            // onToggle.
+            ComponentsKt.TopBarTextButton(e4_2.a(this.isEditing ? R.string.cancel : R.string.edit, composer), 0L, this.onToggle, composer, 0, 2);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

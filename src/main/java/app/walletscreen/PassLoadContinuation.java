@@ -1,0 +1,30 @@
+package app.walletscreen;
+
+import com.allerex.wallet.core.model.Pass;
+
+import app.util2.LoadResult;
+
+/**
+ * Resume point for PassListViewModel.trackViewPass. r stores the value, sets label's top bit
+ * through Integer.MIN_VALUE, and calls trackViewPass again with this object.
+ */
+public final class PassLoadContinuation extends em.c_2 {
+    public Pass pass;
+    public LoadResult loadResult;
+    public String passId;
+    public Object result;
+    public int label;
+    public final PassListViewModel viewModel;
+
+    public PassLoadContinuation(PassListViewModel passListViewModel, em.c_2 continuation) {
+        super(continuation);
+        this.viewModel = passListViewModel;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return PassListViewModel.trackViewPass(this.viewModel, null, this);
+    }
+}

@@ -1,0 +1,137 @@
+package app.walletscreen;
+
+import app.theme.LocalMenuColors;
+import app.theme.MenuColors;
+
+import app.pass.ui2.PassComponents;
+
+import app.task.s0_2;
+import app.task.u0_2;
+
+import f2.a1_2;
+import f2.n_2;
+import f2.s_2;
+
+import l1.g1_2;
+
+import app.ui.ComponentsKt;
+
+import app.camera.ta_2;
+import app.camera.ua_2;
+
+import com.allerex.wallet.R;
+import com.google.android.gms.internal.measurement.b4_2;
+
+import app.pass.download.MenuToggleAction;
+
+import yl.c0_2;
+
+import mm.a_2;
+
+/**
+ * Draws the top bar actions and the options sheet. $isRefreshing drives both the tint of the more
+ * button and the visibility flag passed to the sheet.
+ */
+public final class WalletTopAppBarContent implements mm.f_2 {
+    public final a_2 $onDetailsClick;
+    public final a_2 $onDismissClick;
+    public final a_2 $onRefreshClick;
+    public final a_2 $onRefreshing;
+    public final boolean $showBarcode;
+    public final boolean $showPassOptions;
+    public final boolean $useDarkTopBar;
+    public final a1_2 $isRefreshing;
+
+    public WalletTopAppBarContent(boolean z, boolean z2, boolean z3, a_2 suspendFunction0, a_2 suspendFunction02, a_2 suspendFunction03, a_2 suspendFunction04, a1_2 mutableState) {
+        this.$showBarcode = z;
+        this.$showPassOptions = z2;
+        this.$useDarkTopBar = z3;
+        this.$onRefreshClick = suspendFunction0;
+        this.$onDetailsClick = suspendFunction02;
+        this.$onRefreshing = suspendFunction03;
+        this.$onDismissClick = suspendFunction04;
+        this.$isRefreshing = mutableState;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        g1_2 WalletTopAppBar = (g1_2) obj;
+        s_2 composer = (s_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        nm.l_2.f(WalletTopAppBar, "$this$WalletTopAppBar");
+        // The body is skipped only when flag bit 16 is set, bit 1 is clear, and z() is true.
+        if ((intValue & 17) == 16 && composer.z()) {
+            composer.Q();
+        } else {
+            composer.W(1831274719);
+            if (this.$showBarcode) {
+                composer.W(1831274955);
+                // The share icon appears only when both $showBarcode and $showPassOptions are set,
+                // and its click goes to $onRefreshClick.
+                if (this.$showPassOptions) {
+                    e3.f_2 share = ua_2.c();
+                    long j;
+                    if (this.$useDarkTopBar) {
+                        composer.W(935151964);
+                        j = ((s0_2) composer.j(u0_2.a)).a;
+                        composer.p(false);
+                    } else {
+                        composer.W(935246359);
+                        j = ((s0_2) composer.j(u0_2.a)).o;
+                        composer.p(false);
+                    }
+                    ComponentsKt.SizedIconButton(share, null, j, 0.0f, this.$onRefreshClick, composer, 0, 26);
+                }
+                composer.p(false);
+                // A dark top bar shows an icon button bound to $onDetailsClick. Otherwise a more
+                // button flips $isRefreshing through a MenuToggleAction.
+                if (this.$useDarkTopBar) {
+                    composer.W(935420641);
+                    ComponentsKt.SizedIconButton(ta_2.d(), null, ((s0_2) composer.j(u0_2.a)).a, 0.0f, this.$onDetailsClick, composer, 0, 26);
+                    composer.p(false);
+                } else {
+                    composer.W(935677135);
+                    d3.b_2 painterResource = b4_2.b(R.drawable.ic_more_circle_24, composer);
+                    long j2;
+                    if (((Boolean) this.$isRefreshing.getValue()).booleanValue()) {
+                        composer.W(935829004);
+                        j2 = ((MenuColors) composer.j(LocalMenuColors.current)).activeTint;
+                        composer.p(false);
+                    } else {
+                        composer.W(935938775);
+                        j2 = ((s0_2) composer.j(u0_2.a)).o;
+                        composer.p(false);
+                    }
+                    composer.W(1831311028);
+                    // A new MenuToggleAction is built only when K() returns n_2.a. Otherwise the
+                    // returned object is cast and used as is.
+                    Object rememberedValue = composer.K();
+                    if (rememberedValue == n_2.a) {
+                        rememberedValue = new MenuToggleAction(this.$isRefreshing, 17);
+                        composer.h0(rememberedValue);
+                    }
+                    a_2 onClick = (a_2) rememberedValue;
+                    composer.p(false);
+                    ComponentsKt.PainterIconButton(painterResource, null, j2, onClick, composer, 24576, 10);
+                    composer.p(false);
+                }
+            }
+            // The options sheet below is reached whether or not $showBarcode is set.
+            composer.p(false);
+            boolean isRefreshing = ((Boolean) this.$isRefreshing.getValue()).booleanValue();
+            composer.W(1831318277);
+            Object rememberedValue = composer.K();
+            if (rememberedValue == n_2.a) {
+                rememberedValue = new MenuToggleAction(this.$isRefreshing, 18);
+                composer.h0(rememberedValue);
+            }
+            a_2 onDismiss = (a_2) rememberedValue;
+            composer.p(false);
+            // Arguments map by position onto PassOptionsSheet. $onDetailsClick fills the share
+            // slot, $onRefreshing the delete slot and $onDismissClick the edit slot, while the
+            // dismiss slot gets the remembered toggle.
+            PassComponents.PassOptionsSheet(isRefreshing, onDismiss, this.$onDetailsClick, this.$onRefreshing, this.$onDismissClick, composer, 48);
+        }
+        return c0_2.a;
+    }
+}

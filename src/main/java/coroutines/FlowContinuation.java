@@ -1,0 +1,27 @@
+package coroutines;
+
+import collectors.FlowCollectorWrapper;
+
+import completion.CompletionContinuation;
+
+import continuations.Continuation;
+
+public final class FlowContinuation extends Continuation {
+    public Object result;
+    public int label;
+    public final FlowCollectorWrapper flow;
+
+    public FlowContinuation(FlowCollectorWrapper flow, CompletionContinuation completion) {
+        super(completion);
+        this.flow = flow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label after storing the resumed value. run is then re-entered with
+        // this frame and a null first argument.
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.run(null, this);
+    }
+}

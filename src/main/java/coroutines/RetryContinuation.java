@@ -1,0 +1,25 @@
+package coroutines;
+
+import app.util2.MultiTaskHost;
+
+import continuations.Continuation;
+
+public final class RetryContinuation extends Continuation {
+    public Object result;
+    public int label;
+    public final MultiTaskHost owner;
+
+    public RetryContinuation(MultiTaskHost owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label after storing the resumed value. queryNotifiedPasses is
+        // re-entered with this frame and two null arguments.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.queryNotifiedPasses(null, null, this);
+    }
+}

@@ -1,0 +1,36 @@
+package coroutines;
+
+import app.util2.MultiTaskHost;
+
+import continuations.Continuation;
+
+import java.util.Iterator;
+
+import pass.entity.PassEntity;
+
+/**
+ * iterator, item, owner and name keep the loop position across suspensions of
+ * loadPassesWithDrafts.
+ */
+public final class SyncContinuation extends Continuation {
+    public Iterator iterator;
+    public PassEntity item;
+    public Object result;
+    public MultiTaskHost owner;
+    public String name;
+    public int label;
+    public final MultiTaskHost service;
+
+    public SyncContinuation(MultiTaskHost service, Continuation continuation) {
+        super(continuation);
+        this.service = service;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit of label is set before re-entering with this same frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.service.loadPassesWithDrafts(null, this);
+    }
+}

@@ -1,0 +1,12 @@
+package pass.json;
+
+import jn.KSerializer;
+
+public final class ItemCompanion {
+    /**
+     * Returns the shared LocationJsonSerializer singleton.
+     */
+    public final KSerializer<LocationJson> serializer() {
+        return LocationJsonSerializer.INSTANCE;
+    }
+}

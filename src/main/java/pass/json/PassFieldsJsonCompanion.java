@@ -1,0 +1,8 @@
+package pass.json;
+
+public final class PassFieldsJsonCompanion {
+    public final jn.a_2 serializer() {
+        // Returns the one shared INSTANCE rather than a new serializer per call.
+        return PassFieldsJsonSerializer.INSTANCE;
+    }
+}

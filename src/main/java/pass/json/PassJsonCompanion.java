@@ -1,0 +1,12 @@
+package pass.json;
+
+import jn.KSerializer;
+
+public final class PassJsonCompanion {
+    /**
+     * Returns the shared PassJsonSerializer singleton.
+     */
+    public final KSerializer<PassJson> serializer() {
+        return PassJsonSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package pass.json;
+
+import nn.a1_2;
+
+@jn.e_2
+public final class StringValueJson extends PassFieldValueJson {
+    public static final StringValueJsonCompanion Companion = new StringValueJsonCompanion();
+    public final String value;
+
+    // Used by the generated serializer; bit 0 of the mask marks "value" as present.
+    public StringValueJson(int mask, String value) {
+        super();
+        // Bit 0 is the only bit checked, and without it construction fails before value is set.
+        if (1 != (mask & 1)) {
+            a1_2.k(mask, 1, StringValueJsonSerializer.INSTANCE.c());
+            throw null;
+        }
+        this.value = value;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof StringValueJson)) {
+            return false;
+        }
+        return nm.l_2.a(this.value, ((StringValueJson) obj).value);
+    }
+
+    @Override
+    public final int hashCode() {
+        // This dereferences value directly, unlike equals, which compares through nm.l_2.a.
+        return this.value.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return n6.d_2.g("StringValue(value=", this.value, ")");
+    }
+
+    /**
+     * The direct constructor passes value to nm.l_2.f before storing it, and it does no mask
+     * check.
+     */
+    public StringValueJson(String value) {
+        super();
+        nm.l_2.f(value, "value");
+        this.value = value;
+    }
+}

@@ -1,0 +1,10 @@
+package pass.json;
+
+public final class StringValueJsonCompanion {
+    /**
+     * Returns the one shared INSTANCE rather than a new serializer per call.
+     */
+    public final jn.a_2 serializer() {
+        return StringValueJsonSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.geocode
+
+import android.os.Build
+import kotlin.coroutines.resume
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+class ReverseGeocodeCoroutine(
+    val owner: AddressGeocoder, // Supplies the geocoder and formats its result
+    val latitude: Double,
+    val longitude: Double
+) {
+    suspend fun invokeSuspend(): String? {
+        // API 33 and up use the callback overload; older levels use the blocking overload, which
+        // holds the calling thread.
+        return if (Build.VERSION.SDK_INT >= 33) {
+            suspendCancellableCoroutine { continuation ->
+                val geocoder = owner.geocoder
+                // At most one address is requested.
+                geocoder.getFromLocation(latitude, longitude, 1) { addresses ->
+                    val result = owner.formatAddress(addresses)
+                    // Skips resuming when the caller was cancelled before the geocoder answered.
+                    if (continuation.isActive) {
+                        continuation.resume(result)
+                    }
+                }
+            }
+        } else {
+            @Suppress("DEPRECATION")
+            val addresses = owner.geocoder.getFromLocation(latitude, longitude, 1)
+            owner.formatAddress(addresses)
+        }
+    }
+}

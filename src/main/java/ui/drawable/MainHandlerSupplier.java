@@ -1,0 +1,20 @@
+package ui.drawable;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import nm.m_2;
+
+public final class MainHandlerSupplier extends m_2 implements mm.a_2 {
+    public static final MainHandlerSupplier INSTANCE = new MainHandlerSupplier(0);
+
+    @Override
+    public final Object b() {
+        // Each call builds a new Handler, so callers should go through MainHandlerHolder.
+        return new Handler(Looper.getMainLooper());
+    }
+
+    public MainHandlerSupplier(int i) {
+        super(i);
+    }
+}
