@@ -4,20 +4,19 @@ import android.content.Context;
 import android.location.Address;
 import android.location.Geocoder;
 
-import app.transition.u_2;
 
 import java.util.List;
 import java.util.Locale;
 
-import ym.q_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import zl.l_2;
+import kotlin.collections.CollectionsKt;
 
 public final class AddressGeocoder {
-    public final q_2 callback;
+    public final CoroutineDispatcher callback;
     public final Geocoder geocoder;
 
-    public AddressGeocoder(Context context, q_2 callback) {
+    public AddressGeocoder(Context context, CoroutineDispatcher callback) {
         this.callback = callback;
         this.geocoder = new Geocoder(context, Locale.getDefault());
     }
@@ -29,12 +28,12 @@ public final class AddressGeocoder {
     public static final String formatAddress(AddressGeocoder addressGeocoder, List list) {
         // Throws NullPointerException when the instance is null.
         addressGeocoder.getClass();
-        Address address = list == null ? null : (Address) l_2.A(list);
+        Address address = list == null ? null : (Address) CollectionsKt.firstOrNull(list);
         if (address != null) {
             String locality = address.getLocality();
             String adminArea = address.getAdminArea();
             if (locality != null && adminArea != null) {
-                return u_2.q(locality, ", ", adminArea);
+                return locality + ", " + adminArea;
             }
             if (locality == null) {
                 return adminArea;

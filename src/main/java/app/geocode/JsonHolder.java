@@ -1,17 +1,17 @@
 package app.geocode;
 
-import nm.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import on.c_2;
+import kotlinx.serialization.json.Json;
 
 /**
  * Holds the json value given at construction. The field never changes.
  */
 public final class JsonHolder {
-    public final c_2 json;
+    public final Json json;
 
-    public JsonHolder(c_2 json) {
-        l_2.f(json, "json");
+    public JsonHolder(Json json) {
+        Intrinsics.checkNotNullParameter(json, "json");
         this.json = json;
     }
 }

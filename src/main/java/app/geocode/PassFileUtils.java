@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import com.allerex.wallet.R;
 
-import e3.g0_2;
+import kotlin.collections.CollectionsKt;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -18,10 +18,10 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 import java.util.zip.ZipInputStream;
 
-import nm.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.camera.se_2;
-import app.camera.te_2;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
 
 public final class PassFileUtils {
     public final Context context;
@@ -29,7 +29,7 @@ public final class PassFileUtils {
 
     public PassFileUtils(Context context, ContentResolver contentResolver) {
         this.context = context;
-        l_2.f(contentResolver, "contentResolver");
+        Intrinsics.checkNotNullParameter(contentResolver, "contentResolver");
         this.resolver = contentResolver;
     }
 
@@ -39,14 +39,14 @@ public final class PassFileUtils {
      */
     public static void deleteRecursively(File file) {
         File[] listFiles;
-        l_2.f(file, "file");
+        Intrinsics.checkNotNullParameter(file, "file");
         if (!file.exists()) {
             return;
         }
         // A null listFiles result skips the children and only tries deleting the directory itself.
         if (file.isDirectory() && (listFiles = file.listFiles()) != null) {
             for (File child : listFiles) {
-                l_2.c(child);
+                Intrinsics.checkNotNull(child);
                 deleteRecursively(child);
             }
         }
@@ -64,16 +64,16 @@ public final class PassFileUtils {
                 boolean found = false;
                 try {
                     Enumeration entries = zipFile.entries();
-                    l_2.e(entries, "entries(...)");
-                    Iterator iterator = ((um.a_2) um.j.e(new g0_2(entries))).iterator();
+                    Intrinsics.checkNotNullExpressionValue(entries, "entries(...)");
+                    Iterator iterator = kotlin.sequences.SequencesKt.asSequence(CollectionsKt.iterator(entries)).iterator();
                     while (iterator.hasNext()) {
-                        if (l_2.a(((ZipEntry) iterator.next()).getName(), "pass.json")) {
+                        if (Intrinsics.areEqual(((ZipEntry) iterator.next()).getName(), "pass.json")) {
                             found = true;
                             break;
                         }
                     }
                 } catch (Throwable th) {
-                    te_2.a(zipFile, th);
+                    CloseableKt.closeFinally(zipFile, th);
                     throw th;
                 }
                 zipFile.close();
@@ -85,8 +85,8 @@ public final class PassFileUtils {
     }
 
     public final void extractTo(Uri uri, File outputFolder) throws IOException {
-        l_2.f(uri, "uri");
-        l_2.f(outputFolder, "outputFolder");
+        Intrinsics.checkNotNullParameter(uri, "uri");
+        Intrinsics.checkNotNullParameter(outputFolder, "outputFolder");
         outputFolder.mkdirs();
         InputStream openInputStream = this.resolver.openInputStream(uri);
         // A null stream from the resolver is reported with the localized parse-failure message.
@@ -123,9 +123,9 @@ public final class PassFileUtils {
                         try {
                             // Reads stop at the end of the current entry, so only this entry's
                             // bytes are copied.
-                            se_2.a(zipInputStream, fileOutputStream);
+                            ByteStreamsKt.copyTo(zipInputStream, fileOutputStream, 8192);
                         } catch (Throwable th) {
-                            te_2.a(fileOutputStream, th);
+                            CloseableKt.closeFinally(fileOutputStream, th);
                             throw th;
                         }
                         fileOutputStream.close();
@@ -133,12 +133,12 @@ public final class PassFileUtils {
                     zipInputStream.closeEntry();
                 }
             } catch (Throwable th2) {
-                te_2.a(zipInputStream, th2);
+                CloseableKt.closeFinally(zipInputStream, th2);
                 throw th2;
             }
             zipInputStream.close();
         } catch (Throwable th3) {
-            te_2.a(openInputStream, th3);
+            CloseableKt.closeFinally(openInputStream, th3);
             throw th3;
         }
         openInputStream.close();
@@ -146,7 +146,7 @@ public final class PassFileUtils {
 
     public final File getCacheFolder() {
         File cacheDir = this.context.getCacheDir();
-        l_2.e(cacheDir, "getCacheDir(...)");
+        Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
         return cacheDir;
     }
 }

@@ -1,0 +1,27 @@
+package app.geocode
+
+import android.Manifest
+import android.content.Context
+import android.content.pm.PackageManager
+import android.os.Build
+import androidx.core.app.NotificationManagerCompat
+import androidx.core.content.ContextCompat
+
+/**
+ * Answers whether the app holds a runtime permission, and whether it may post notifications.
+ */
+class PermissionUtil(private val context: Context) {
+
+    fun hasPermission(permission: String): Boolean =
+        ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED
+
+    fun isPermissionGranted(permission: String): Boolean = hasPermission(permission)
+
+    fun isPreciseLocationGranted(): Boolean = hasPermission(Manifest.permission.ACCESS_FINE_LOCATION)
+
+    fun hasNotificationPermission(): Boolean =
+        Build.VERSION.SDK_INT < 33 || hasPermission(Manifest.permission.POST_NOTIFICATIONS)
+
+    fun isGranted(): Boolean =
+        hasNotificationPermission() && NotificationManagerCompat.from(context).areNotificationsEnabled()
+}

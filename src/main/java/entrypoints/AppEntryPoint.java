@@ -1,0 +1,7 @@
+package entrypoints;
+
+/**
+ * Entry point through which a receiver reaches the singleton component.
+ */
+public interface AppEntryPoint {
+}
