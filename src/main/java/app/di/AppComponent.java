@@ -1,6 +1,19 @@
 package app.di;
 
+import android.app.Service;
 import android.content.Context;
+
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+import dagger.internal.SingleCheck;
 
 import api.AuthApi;
 import api.PriceApi;
@@ -41,48 +54,48 @@ import wallet.WalletProvider;
 
 import ym.g0_2;
 
-public final class AppComponent implements FlingAnimator, AnimationStopContinuation, ApplicationInjector, SingletonEntryPoint, AppEntryPoint, nk.c_2, nk.g_2, pk.a_2 {
+public final class AppComponent implements FlingAnimator, AnimationStopContinuation, ApplicationInjector, SingletonEntryPoint, AppEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint, GeneratedComponent {
     public final de.k_2 module;
     public final AppComponent self = this;
     /**
      * The number is the case in SwitchingFactory.get() that builds the value, not the field's
      * position; passRepository is case 0 but comes after cases 1 to 4.
      */
-    public final qk.c_2 contentResolver = a0.s_2.r(this, 2);
-    public final qk.c_2 resolverRepository = a0.s_2.r(this, 1);
-    public final qk.c_2 json = a0.s_2.r(this, 4);
-    public final qk.c_2 settingsStore = a0.s_2.r(this, 3);
-    public final qk.c_2 passRepository = a0.s_2.r(this, 0);
-    public final qk.c_2 database = a0.s_2.r(this, 5);
-    public final qk.c_2 httpClient = a0.s_2.r(this, 8);
-    public final qk.c_2 retrofit = a0.s_2.r(this, 7);
-    public final qk.c_2 walletApi = a0.s_2.r(this, 6);
-    public final qk.c_2 networkErrorHelper = a0.s_2.r(this, 9);
-    public final qk.c_2 priceApi = a0.s_2.r(this, 10);
-    public final qk.c_2 dispatcher = a0.s_2.r(this, 12);
-    public final qk.c_2 encryptor = a0.s_2.r(this, 11);
-    public final qk.c_2 keyStore = a0.s_2.r(this, 13);
-    public final qk.c_2 barcodeScanner = a0.s_2.r(this, 15);
-    public final qk.c_2 preferences = a0.s_2.r(this, 16);
-    public final qk.c_2 syncService = a0.s_2.r(this, 14);
-    public final qk.c_2 notifications = a0.s_2.r(this, 17);
-    public final qk.c_2 firebaseAnalytics = a0.s_2.r(this, 18);
-    public final qk.c_2 jsonParser = a0.s_2.r(this, 20);
-    public final qk.c_2 authApi = a0.s_2.r(this, 21);
+    public final Provider contentResolver = DoubleCheck.provider(new SwitchingFactory(this, 2));
+    public final Provider resolverRepository = DoubleCheck.provider(new SwitchingFactory(this, 1));
+    public final Provider json = DoubleCheck.provider(new SwitchingFactory(this, 4));
+    public final Provider settingsStore = DoubleCheck.provider(new SwitchingFactory(this, 3));
+    public final Provider passRepository = DoubleCheck.provider(new SwitchingFactory(this, 0));
+    public final Provider database = DoubleCheck.provider(new SwitchingFactory(this, 5));
+    public final Provider httpClient = DoubleCheck.provider(new SwitchingFactory(this, 8));
+    public final Provider retrofit = DoubleCheck.provider(new SwitchingFactory(this, 7));
+    public final Provider walletApi = DoubleCheck.provider(new SwitchingFactory(this, 6));
+    public final Provider networkErrorHelper = DoubleCheck.provider(new SwitchingFactory(this, 9));
+    public final Provider priceApi = DoubleCheck.provider(new SwitchingFactory(this, 10));
+    public final Provider dispatcher = DoubleCheck.provider(new SwitchingFactory(this, 12));
+    public final Provider encryptor = DoubleCheck.provider(new SwitchingFactory(this, 11));
+    public final Provider keyStore = DoubleCheck.provider(new SwitchingFactory(this, 13));
+    public final Provider barcodeScanner = DoubleCheck.provider(new SwitchingFactory(this, 15));
+    public final Provider preferences = DoubleCheck.provider(new SwitchingFactory(this, 16));
+    public final Provider syncService = DoubleCheck.provider(new SwitchingFactory(this, 14));
+    public final Provider notifications = DoubleCheck.provider(new SwitchingFactory(this, 17));
+    public final Provider firebaseAnalytics = DoubleCheck.provider(new SwitchingFactory(this, 18));
+    public final Provider jsonParser = DoubleCheck.provider(new SwitchingFactory(this, 20));
+    public final Provider authApi = DoubleCheck.provider(new SwitchingFactory(this, 21));
     /**
-     * walletProvider and localStorage use qk.a_2.a, the lazy holders qk.d_2.a, and all other
-     * fields a0.s_2.r.
+     * walletProvider and localStorage use DoubleCheck, the lazy holders SingleCheck, and all other
+     * fields DoubleCheck over their SwitchingFactory case.
      */
-    public final qk.c_2 walletProvider = qk.a_2.a(new SwitchingFactory(this, 22));
-    public final qk.c_2 lazyStoreHolder = qk.d_2.a(new SwitchingFactory(this, 19));
-    public final qk.c_2 lazyAppSession = qk.d_2.a(new SwitchingFactory(this, 23));
-    public final qk.c_2 lazyAuth = qk.d_2.a(new SwitchingFactory(this, 24));
-    public final qk.c_2 lazyRetrofit = qk.d_2.a(new SwitchingFactory(this, 25));
-    public final qk.c_2 networkMonitor = a0.s_2.r(this, 27);
-    public final qk.c_2 lazyBiometric = qk.d_2.a(new SwitchingFactory(this, 26));
-    public final qk.c_2 workManager = a0.s_2.r(this, 28);
-    public final qk.c_2 cloudSync = a0.s_2.r(this, 29);
-    public final qk.c_2 localStorage = qk.a_2.a(new SwitchingFactory(this, 30));
+    public final Provider walletProvider = DoubleCheck.provider(new SwitchingFactory(this, 22));
+    public final Provider lazyStoreHolder = SingleCheck.provider(new SwitchingFactory(this, 19));
+    public final Provider lazyAppSession = SingleCheck.provider(new SwitchingFactory(this, 23));
+    public final Provider lazyAuth = SingleCheck.provider(new SwitchingFactory(this, 24));
+    public final Provider lazyRetrofit = SingleCheck.provider(new SwitchingFactory(this, 25));
+    public final Provider networkMonitor = DoubleCheck.provider(new SwitchingFactory(this, 27));
+    public final Provider lazyBiometric = SingleCheck.provider(new SwitchingFactory(this, 26));
+    public final Provider workManager = DoubleCheck.provider(new SwitchingFactory(this, 28));
+    public final Provider cloudSync = DoubleCheck.provider(new SwitchingFactory(this, 29));
+    public final Provider localStorage = DoubleCheck.provider(new SwitchingFactory(this, 30));
 
     public AppComponent(de.k_2 applicationModule) {
         this.module = applicationModule;
@@ -137,5 +150,37 @@ public final class AppComponent implements FlingAnimator, AnimationStopContinuat
      */
     public b8.s_2 createStore() {
         return new b8.s_2(new b8.m_2((t5.f_2) this.encryptor.get(), (t5.f_2) this.keyStore.get()));
+    }
+
+    // The activity-retained component, built when an activity first asks for its component.
+    @Override
+    public ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new ActivityRetainedComponentBuilder() {
+            @Override
+            public ActivityRetainedComponentBuilder savedStateHandleHolder(SavedStateHandleHolder holder) {
+                return this;
+            }
+
+            @Override
+            public ActivityRetainedComponent build() {
+                return new ProviderHolder(AppComponent.this);
+            }
+        };
+    }
+
+    // The service component that the messaging service injects itself from.
+    @Override
+    public ServiceComponentBuilder serviceComponentBuilder() {
+        return new ServiceComponentBuilder() {
+            @Override
+            public ServiceComponentBuilder service(Service service) {
+                return this;
+            }
+
+            @Override
+            public ServiceComponent build() {
+                return new ComponentInjector(AppComponent.this);
+            }
+        };
     }
 }

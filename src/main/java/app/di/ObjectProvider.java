@@ -1,9 +1,12 @@
 package app.di;
 
-public final class ObjectProvider implements qk.c_2 {
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+import dagger.internal.Provider;
+
+public final class ObjectProvider implements Provider {
     @Override
     public final Object get() {
-        // A new mk.g_2 is built on every call; nothing is cached here.
-        return new mk.g_2();
+        // A new RetainedLifecycleImpl is built on every call; nothing is cached here.
+        return new RetainedLifecycleImpl();
     }
 }

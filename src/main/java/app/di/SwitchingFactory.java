@@ -50,7 +50,7 @@ import ym.g0_2;
  * One class serves every binding: id picks which object get() builds. AppComponent chooses each id
  * when it creates its fields.
  */
-public final class SwitchingFactory implements qk.c_2 {
+public final class SwitchingFactory implements dagger.internal.Provider {
     public final AppComponent component;
     public final int id;
 

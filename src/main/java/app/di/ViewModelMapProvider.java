@@ -1,10 +1,13 @@
 package app.di;
 
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.internal.GeneratedComponent;
+
 import app.camera.ua_2;
 
 import a9.o_2;
 
-public final class ViewModelMapProvider implements Offset, mk.a_2, mk.f_2, pk.a_2 {
+public final class ViewModelMapProvider implements Offset, ActivityComponent, mk.f_2, GeneratedComponent {
     public final AppComponent component;
     public final ProviderHolder providers;
 

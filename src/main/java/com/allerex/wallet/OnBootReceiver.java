@@ -4,15 +4,18 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.lifecycle.m0_2;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
-import coroutines.DelayKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import di.AppEntryPoint;
-import di.PassManagerImpl;
+import entrypoints.AppEntryPoint;
+import app.di.AppComponent;
 
-import helpers.EntryPointAccessor;
+import dagger.hilt.android.EntryPointAccessors;
 
 import app.passes.PassManager;
 
@@ -20,7 +23,7 @@ import app.geocode.PermissionUtil;
 
 import app.contentcapture.SuspendingTask;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receiver that, after boot or an app update, launches background work, but only if fine location
@@ -42,9 +45,9 @@ public final class OnBootReceiver extends BroadcastReceiver {
         }
         synchronized (this.injectLock) {
             if (!this.injected) {
-                PassManagerImpl passManagerImpl = (PassManagerImpl) ((AppEntryPoint) EntryPointAccessor.fromApplication(context));
-                this.database = passManagerImpl.passManager();
-                this.permissionUtil = (PermissionUtil) passManagerImpl.permissionUtilProvider.get();
+                AppComponent passManagerImpl = (AppComponent) EntryPointAccessors.fromApplication(context, AppEntryPoint.class);
+                this.database = passManagerImpl.createRepository();
+                this.permissionUtil = (PermissionUtil) passManagerImpl.preferences.get();
                 this.injected = true;
             }
         }
@@ -59,7 +62,7 @@ public final class OnBootReceiver extends BroadcastReceiver {
             PermissionUtil permissionUtil = this.permissionUtil;
             if (permissionUtil != null) {
                 if (permissionUtil.hasPermission("android.permission.ACCESS_FINE_LOCATION")) {
-                    DelayKt.launch(w0_2.f(m0_2.g0), null, null, new SuspendingTask(this, null, 2), 3);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(ProcessLifecycleOwner.get()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new SuspendingTask(this, null, 2));
                 }
             } else {
                 // Reached only if injection left permissionUtil unset. This always throws.

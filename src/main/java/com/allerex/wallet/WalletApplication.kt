@@ -9,22 +9,23 @@ import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import camera.MsgTokenAndPassesRegistrationScheduler
 import com.google.common.collect.ImmutableMap
-import components.ComponentManager
+import dagger.hilt.android.internal.managers.ApplicationComponentManager as ComponentManager
 import app.di.AppComponent
 import app.geocode.PermissionUtil
 import kotlinx.coroutines.launch
 import passes.GeofenceAvailabilityInteractor
 import app.passes.PassManager
-import app.provider.ValueProvider
+import dagger.hilt.internal.GeneratedComponentManager as ValueProvider
 import support.ShutdownInterceptor
-import work.ProbeAdapter
+import androidx.work.Configuration
+import androidx.work.Configuration.Provider as ProbeAdapter
 import workers.WorkRegistry
 
 /**
  * Also serves as the ProbeAdapter and ValueProvider, and produce() returns whatever
  * componentManager produces.
  */
-class WalletApplication : Application(), ProbeAdapter, ValueProvider {
+class WalletApplication : Application(), ProbeAdapter, ValueProvider<Any> {
 
     // Creates the application's dependency graph on first request.
     val componentManager = ComponentManager(ShutdownInterceptor(5, this))
@@ -43,7 +44,11 @@ class WalletApplication : Application(), ProbeAdapter, ValueProvider {
 
     var initialized = false
 
-    override fun produce(): Any = componentManager.produce()
+    override fun generatedComponent(): Any = componentManager.generatedComponent()
+
+    // WorkManager builds the workers through the registry, which holds their factories.
+    override val workManagerConfiguration: Configuration
+        get() = Configuration.Builder().setWorkerFactory(workRegistry).build()
 
     /**
      * initDependencies must run first, because schedule() and the geofence refresh read fields it
@@ -66,7 +71,7 @@ class WalletApplication : Application(), ProbeAdapter, ValueProvider {
     fun initDependencies() {
         if (!initialized) {
             initialized = true
-            val appComponent = componentManager.produce() as AppComponent
+            val appComponent = componentManager.generatedComponent() as AppComponent
             // ImmutableMap.of throws on a duplicate key or a null value, so every provider must be
             // non-null.
             val workersFactories = ImmutableMap.of(

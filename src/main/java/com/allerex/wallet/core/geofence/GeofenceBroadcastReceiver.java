@@ -6,20 +6,23 @@ import android.content.Intent;
 import android.location.Location;
 import android.os.Parcel;
 
-import androidx.lifecycle.m0_2;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
-import coroutines.DelayKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import di.PassManagerImpl;
+import app.di.AppComponent;
 
-import geo.GeofenceEntryPoint;
+import app.di.AnimationStopContinuation;
 import app.geofence.GeofenceNotifyCoroutine;
 
 import geofencing.GeofenceStatusCodes;
 import geofencing.GeofencingEvent;
 
-import helpers.EntryPointAccessor;
+import dagger.hilt.android.EntryPointAccessors;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,13 +33,13 @@ import logging.CrashReporter;
 
 import app.notification.RelevantPassNotifier;
 
-import passes.GeofenceClient;
+import passes.GeofenceAvailabilityInteractor;
 
 import app.contentcapture.SuspendingTask;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Receiver for geofence broadcasts. It turns the raw intent extras into an event and posts
@@ -44,7 +47,7 @@ import text.StringsKt;
  */
 public final class GeofenceBroadcastReceiver extends BroadcastReceiver {
     public RelevantPassNotifier geofenceRepository;
-    public GeofenceClient geofenceClient;
+    public GeofenceAvailabilityInteractor geofenceAvailabilityInteractor;
     public volatile boolean injected = false;
     public final Object injectLock = new Object();
 
@@ -58,9 +61,9 @@ public final class GeofenceBroadcastReceiver extends BroadcastReceiver {
         }
         synchronized (this.injectLock) {
             if (!this.injected) {
-                PassManagerImpl passManagerImpl = (PassManagerImpl) ((GeofenceEntryPoint) EntryPointAccessor.fromApplication(context));
-                this.geofenceRepository = passManagerImpl.relevantPassNotifier();
-                this.geofenceClient = new GeofenceClient(passManagerImpl.geofenceStateStore());
+                AppComponent passManagerImpl = (AppComponent) EntryPointAccessors.fromApplication(context, AnimationStopContinuation.class);
+                this.geofenceRepository = passManagerImpl.createSyncRunner();
+                this.geofenceAvailabilityInteractor = new GeofenceAvailabilityInteractor(passManagerImpl.createStore());
                 this.injected = true;
             }
         }
@@ -146,7 +149,7 @@ public final class GeofenceBroadcastReceiver extends BroadcastReceiver {
                 Intrinsics.checkNotNullExpressionValue(statusCodeString, "getStatusCodeString(...)");
                 // Only code 1000 launches follow-up work. Other codes are just mapped and dropped.
                 if (errorCode == 1000) {
-                    DelayKt.launch(w0_2.f(m0_2.g0), null, null, new SuspendingTask(this, null, 23), 3);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(ProcessLifecycleOwner.get()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new SuspendingTask(this, null, 23));
                 }
                 CrashReporter.clear();
                 return;
@@ -159,10 +162,10 @@ public final class GeofenceBroadcastReceiver extends BroadcastReceiver {
                         String requestId = geofenceData.requestId;
                         Intrinsics.checkNotNullExpressionValue(requestId, "getRequestId(...)");
                         // Request ids have the form "<passId>_<locationIndex>".
-                        List split$default = StringsKt.split$default(requestId, new String[]{"_"}, 0, 6);
+                        List split$default = StringsKt.split(requestId, new String[]{"_"}, false, 0);
                         // For example, "p7_2" notifies pass "p7" at index 2. An id without "_" or
                         // with a non-numeric part after it throws here.
-                        DelayKt.launch(w0_2.f(m0_2.g0), null, null, new GeofenceNotifyCoroutine(this, (String) split$default.get(0), Integer.parseInt((String) split$default.get(1)), null), 3);
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(ProcessLifecycleOwner.get()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new GeofenceNotifyCoroutine(this, (String) split$default.get(0), Integer.parseInt((String) split$default.get(1)), null));
                     }
                 }
             }

@@ -4,14 +4,17 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import androidx.lifecycle.m0_2;
-import androidx.lifecycle.w0_2;
-import coroutines.CoroutineBuilders;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import app.di.AppComponent;
-import entrypoints.GeneratedComponent;
+import entrypoints.SingletonEntryPoint;
 import app.pass.download.PassSuspendLambda;
 import app.notification.RelevantPassNotifier;
-import support.EntryPointAccessor;
+import dagger.hilt.android.EntryPointAccessors;
 
 /**
  * Handles a scheduled alarm for the pass whose id is the last path segment of the intent's data URI.
@@ -29,7 +32,7 @@ public final class NotificationAlarmReceiver extends BroadcastReceiver {
         if (!this.injected) {
             synchronized (this.injectLock) {
                 if (!this.injected) {
-                    this.notificationHandler = ((AppComponent) (GeneratedComponent) EntryPointAccessor.get(context)).createSyncRunner();
+                    this.notificationHandler = ((AppComponent) EntryPointAccessors.fromApplication(context, SingletonEntryPoint.class)).createSyncRunner();
                     this.injected = true;
                 }
             }
@@ -47,7 +50,7 @@ public final class NotificationAlarmReceiver extends BroadcastReceiver {
             if (it != null) {
                 String relevantPassId = it.getLastPathSegment();
                 if (relevantPassId != null) {
-                    CoroutineBuilders.launch(w0_2.f(m0_2.g0), null, null, new PassSuspendLambda(this, relevantPassId, null, 12), 3);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(ProcessLifecycleOwner.get()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new PassSuspendLambda(this, relevantPassId, null, 12));
                 }
             }
         }

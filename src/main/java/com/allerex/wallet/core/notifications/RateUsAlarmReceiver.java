@@ -1,18 +1,21 @@
 package com.allerex.wallet.core.notifications;
 
-import alerts.NotificationHelper;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
-import androidx.lifecycle.m0_2;
-import androidx.lifecycle.w0_2;
-import coroutines.CoroutineBuilders;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.core.app.NotificationManagerCompat;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import app.di.AppComponent;
-import entrypoints.ComponentHolder;
+import app.di.FlingAnimator;
 import app.geocode.PermissionUtil;
 import app.notification.PassNotifier;
 import app.passes.EnjoyPopupRepository;
-import support.EntryPointAccessor;
+import dagger.hilt.android.EntryPointAccessors;
 import app.contentcapture.SuspendingTask;
 
 /**
@@ -32,9 +35,9 @@ public final class RateUsAlarmReceiver extends BroadcastReceiver {
         if (!this.injected) {
             synchronized (this.injectLock) {
                 if (!this.injected) {
-                    AppComponent appComponent = (AppComponent) (ComponentHolder) EntryPointAccessor.get(context);
-                    this.rateUsPrompter = new PassNotifier(appComponent.applicationModule.context, (NotificationHelper) appComponent.notificationHelperProvider.get(), (PermissionUtil) appComponent.permissionUtilProvider.get());
-                    this.rateUsSettings = new EnjoyPopupRepository(appComponent.dataStore());
+                    AppComponent appComponent = (AppComponent) EntryPointAccessors.fromApplication(context, FlingAnimator.class);
+                    this.rateUsPrompter = new PassNotifier(appComponent.module.Y, (NotificationManagerCompat) appComponent.networkMonitor.get(), (PermissionUtil) appComponent.preferences.get());
+                    this.rateUsSettings = new EnjoyPopupRepository(appComponent.createStore());
                     this.injected = true;
                 }
             }
@@ -47,6 +50,6 @@ public final class RateUsAlarmReceiver extends BroadcastReceiver {
         ensureInjected(context, intent);
         // This runs on every broadcast. The intent is never inspected and is not passed to the
         // task.
-        CoroutineBuilders.launch(w0_2.f(m0_2.g0), null, null, new SuspendingTask(this, null, 5), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(ProcessLifecycleOwner.get()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new SuspendingTask(this, null, 5));
     }
 }

@@ -1,22 +1,21 @@
 package com.allerex.wallet.core.services;
 
 import android.os.BaseBundle;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import com.allerex.wallet.core.work.NewMsgTokenRegistrationWorker;
 import com.allerex.wallet.core.work.UpdatePassesWorker;
 import com.google.firebase.messaging.FirebaseMessagingService;
-import components.ComponentManagerImpl;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import app.di.ComponentInjector;
-import injectors.MessagingServiceInjector;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
-import app.provider.ValueProvider;
-import maps.IdSet;
-import maps.IntHolder;
-import messaging.IncomingMessage;
+import dagger.hilt.internal.GeneratedComponentManager;
+import java.util.Map;
+import androidx.collection.ArrayMap;
+import com.google.firebase.messaging.RemoteMessage;
 import reporting.CrashReporter;
 import app.util2.MultiTaskHost;
 import requests.WorkSpec;
@@ -29,8 +28,8 @@ import work.WorkQueue;
 import workimpl.EnqueueTask;
 import workimpl.WorkQueueImpl;
 
-public final class MessagingService extends FirebaseMessagingService implements ValueProvider {
-    public volatile ComponentManagerImpl componentManager;
+public final class MessagingService extends FirebaseMessagingService implements GeneratedComponentManager {
+    public volatile ServiceComponentManager componentManager;
     public WorkQueue workManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
@@ -40,25 +39,25 @@ public final class MessagingService extends FirebaseMessagingService implements 
      * the lock make all threads share one instance.
      */
     @Override
-    public final Object component() {
+    public final Object generatedComponent() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManagerImpl(this);
+                    this.componentManager = new ServiceComponentManager(this);
                 }
             }
         }
-        return this.componentManager.component();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
-    public final void onMessageReceived(IncomingMessage message) {
+    public final void onMessageReceived(RemoteMessage message) {
         // When the message has no data map yet, one is built from the extras. It keeps only String
         // values and drops keys starting with "google." or "gcm.", plus "from", "message_type" and
         // "collapse_key". The result is stored on the message for later reads.
         if (message.data == null) {
             BaseBundle extras = message.extras;
-            IntHolder collected = new IntHolder(0);
+            ArrayMap collected = new ArrayMap(0);
             for (String key : extras.keySet()) {
                 Object data2 = extras.get(key);
                 if (data2 instanceof String) {
@@ -71,7 +70,7 @@ public final class MessagingService extends FirebaseMessagingService implements 
             }
             message.data = collected;
         }
-        IdSet data3 = message.data;
+        Map data3 = message.data;
         Intrinsics.checkNotNullExpressionValue(data3, "getData(...)");
         data3.toString();
         CrashReporter.log(new Object[0]);
@@ -141,7 +140,7 @@ public final class MessagingService extends FirebaseMessagingService implements 
     public final void injectAndCreate() {
         if (!this.injected) {
             this.injected = true;
-            this.workManager = (WorkQueue) ((ComponentInjector) (MessagingServiceInjector) component()).singletonComponent.workManagerProvider.get();
+            this.workManager = (WorkQueue) ((ComponentInjector) generatedComponent()).component.workManager.get();
         }
         super.onCreate();
     }
