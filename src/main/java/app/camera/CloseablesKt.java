@@ -8,22 +8,22 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 
-import app.camera.oa_2;
+import kotlin.ExceptionsKt;
 
 public abstract class CloseablesKt {
     /**
-     * A null closeable is a no-op. When cause is non-null, a close failure goes to oa_2.c together
-     * with cause instead of being thrown.
+     * A null closeable is a no-op. When cause is non-null, a close failure is added to cause as a
+     * suppressed exception instead of being thrown.
      */
     public static final void closeSafely(AutoCloseable autoCloseable, Throwable cause) {
         try {
             if (autoCloseable != null) {
                 if (cause != null) {
                     try {
-                        n6.d_2.q(autoCloseable);
+                        autoCloseable.close();
                         return;
                     } catch (Throwable closeError) {
-                        oa_2.c(cause, closeError);
+                        ExceptionsKt.addSuppressed(cause, closeError);
                         return;
                     }
                 }

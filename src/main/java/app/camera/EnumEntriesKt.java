@@ -1,14 +1,14 @@
 package app.camera;
 
-import app.enums.EnumEntryList;
-import app.intrinsics.Intrinsics;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class EnumEntriesKt {
     /**
      * A null array fails the not-null check before any list is built.
      */
-    public static final EnumEntryList enumEntriesOf(Enum[] entries) {
+    public static final EnumEntries enumEntriesOf(Enum[] entries) {
         Intrinsics.checkNotNullParameter(entries, "entries");
-        return new EnumEntryList(entries);
+        return kotlin.enums.EnumEntriesKt.enumEntries(entries);
     }
 }

@@ -1,10 +1,9 @@
 package app.pass;
 
-import app.holder.TextAppender;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import app.camera.CloseablesKt;
-
-import app.util.TypedHandler;
 
 import com.allerex.wallet.core.model.BarcodeFormat;
 import com.allerex.wallet.core.model.NumberStyle;
@@ -12,12 +11,9 @@ import com.allerex.wallet.core.model.PassType;
 import com.allerex.wallet.core.model.TextAlignment;
 import com.allerex.wallet.core.model.TransitType;
 
-import time.DateConverters;
+import app.util.DateConverters;
 
-import reporting.CrashReporter;
-
-import sql.DatabaseConnection;
-import sql.DatabaseCursor;
+import convert.CrashReporter;
 
 import fieldtype.PassFieldValueTypeConverter;
 
@@ -79,22 +75,22 @@ public final class InsertionAdapter {
             StringBuilder builder = new StringBuilder();
             // " s " carries a trailing space so every unit suffix is three characters wide like "
             // ms" and " µs", keeping the numbers aligned.
-            str = TextAppender.append((duration - 500000000) / 1000000000, " s ", builder);
+            str = builder.append((duration - 500000000) / 1000000000).append(" s ").toString();
         } else if (duration <= -999500L) {
             StringBuilder builder = new StringBuilder();
-            str = TextAppender.append((duration - 500000) / 1000000, " ms", builder);
+            str = builder.append((duration - 500000) / 1000000).append(" ms").toString();
         } else if (duration <= 0L) {
             StringBuilder builder = new StringBuilder();
-            str = TextAppender.append((duration - 500) / 1000, " µs", builder);
+            str = builder.append((duration - 500) / 1000).append(" µs").toString();
         } else if (duration < 999500L) {
             StringBuilder builder = new StringBuilder();
-            str = TextAppender.append((duration + 500) / 1000, " µs", builder);
+            str = builder.append((duration + 500) / 1000).append(" µs").toString();
         } else if (duration < 999500000L) {
             StringBuilder builder = new StringBuilder();
-            str = TextAppender.append((duration + 500000) / 1000000, " ms", builder);
+            str = builder.append((duration + 500000) / 1000000).append(" ms").toString();
         } else {
             StringBuilder builder = new StringBuilder();
-            str = TextAppender.append((duration + 500000000) / 1000000000, " s ", builder);
+            str = builder.append((duration + 500000000) / 1000000000).append(" s ").toString();
         }
         // %6s pads on the left to six characters but never truncates, so a large count of seconds
         // yields a wider string.
@@ -107,12 +103,12 @@ public final class InsertionAdapter {
      * both places. Every branch binds every placeholder, NULL included. This means a statement
      * reused by insertAll never keeps a value from the previous row.
      */
-    public final void bind(DatabaseCursor db, Object entity) {
+    public final void bind(SQLiteStatement db, Object entity) {
         // Every case ends in return, so no case falls through to the next.
         switch (kind) {
             case 0: {
                 PassEntity pass = (PassEntity) entity;
-                db.bindText(1, pass.id);
+                db.bindText(1, pass.passId);
                 db.bindText(2, pass.serialNumber);
                 String appLaunchUrl = pass.appLaunchUrl;
                 // Nullable fields are checked and stored as NULL when absent. Fields without a
@@ -136,8 +132,8 @@ public final class InsertionAdapter {
                     db.bindLong(5, backgroundColor.intValue());
                 }
                 db.bindText(6, pass.description);
-                // Dates pass through DateConverters.toTimestamp. A null result is stored as NULL.
-                Long expirationDate = DateConverters.toTimestamp(pass.expirationDate);
+                // Dates pass through DateConverters.toMillis. A null result is stored as NULL.
+                Long expirationDate = DateConverters.toMillis(pass.expirationDate);
                 if (expirationDate == null) {
                     db.bindNull(7);
                 } else {
@@ -172,13 +168,11 @@ public final class InsertionAdapter {
                 if (maxDistance == null) {
                     db.bindNull(13);
                 } else {
-                    // bindDouble takes the value first and the index second, the reverse of
-                    // bindText and bindLong.
-                    db.bindDouble(maxDistance.doubleValue(), 13);
+                    db.bindDouble(13, maxDistance.doubleValue());
                 }
                 db.bindText(14, pass.organizationName);
                 db.bindText(15, pass.passTypeIdentifier);
-                Long relevantDate = DateConverters.toTimestamp(pass.relevantDate);
+                Long relevantDate = DateConverters.toMillis(pass.relevantDate);
                 if (relevantDate == null) {
                     db.bindNull(16);
                 } else {
@@ -201,7 +195,7 @@ public final class InsertionAdapter {
                     db.bindLong(18, suppressStripShineValue.intValue());
                 }
                 db.bindText(19, pass.teamIdentifier);
-                PassType passType = pass.type;
+                PassType passType = pass.passType;
                 // Enums are stored by name(), so renaming a constant changes the text written for
                 // it.
                 String typeName = passType != null ? passType.name() : null;
@@ -258,16 +252,16 @@ public final class InsertionAdapter {
             }
             case 2: {
                 LocationEntity locationEntity = (LocationEntity) entity;
-                db.bindLong(1, locationEntity.id);
+                db.bindLong(1, locationEntity.locationId);
                 db.bindText(2, locationEntity.passId);
                 Double altitude = locationEntity.altitude;
                 if (altitude == null) {
                     db.bindNull(3);
                 } else {
-                    db.bindDouble(altitude.doubleValue(), 3);
+                    db.bindDouble(3, altitude.doubleValue());
                 }
-                db.bindDouble(locationEntity.latitude, 4);
-                db.bindDouble(locationEntity.longitude, 5);
+                db.bindDouble(4, locationEntity.latitude);
+                db.bindDouble(5, locationEntity.longitude);
                 String relevantText = locationEntity.relevantText;
                 if (relevantText == null) {
                     db.bindNull(6);
@@ -314,7 +308,7 @@ public final class InsertionAdapter {
                 } else {
                     db.bindText(6, currencyCode);
                 }
-                String dataDetectorTypes = TypedHandler.joinNames(auxiliaryFieldEntity.dataDetectorTypes);
+                String dataDetectorTypes = CrashReporter.joinDetectorTypes(auxiliaryFieldEntity.dataDetectorTypes);
                 if (dataDetectorTypes == null) {
                     db.bindNull(7);
                 } else {
@@ -416,7 +410,7 @@ public final class InsertionAdapter {
                 } else {
                     db.bindText(6, currencyCode);
                 }
-                String dataDetectorTypes = TypedHandler.joinNames(backFieldEntity.dataDetectorTypes);
+                String dataDetectorTypes = CrashReporter.joinDetectorTypes(backFieldEntity.dataDetectorTypes);
                 if (dataDetectorTypes == null) {
                     db.bindNull(7);
                 } else {
@@ -507,7 +501,7 @@ public final class InsertionAdapter {
                 } else {
                     db.bindText(6, currencyCode);
                 }
-                String dataDetectorTypes = TypedHandler.joinNames(headerFieldEntity.dataDetectorTypes);
+                String dataDetectorTypes = CrashReporter.joinDetectorTypes(headerFieldEntity.dataDetectorTypes);
                 if (dataDetectorTypes == null) {
                     db.bindNull(7);
                 } else {
@@ -572,7 +566,7 @@ public final class InsertionAdapter {
             }
             case 7: {
                 PrimaryFieldEntity primaryFieldEntity = (PrimaryFieldEntity) entity;
-                db.bindLong(1, primaryFieldEntity.id);
+                db.bindLong(1, primaryFieldEntity.fieldId);
                 db.bindText(2, primaryFieldEntity.passId);
                 String attributedValue = primaryFieldEntity.attributedValue;
                 if (attributedValue == null) {
@@ -598,7 +592,7 @@ public final class InsertionAdapter {
                 } else {
                     db.bindText(6, currencyCode);
                 }
-                String dataDetectorTypes = TypedHandler.joinNames(primaryFieldEntity.dataDetectorTypes);
+                String dataDetectorTypes = CrashReporter.joinDetectorTypes(primaryFieldEntity.dataDetectorTypes);
                 if (dataDetectorTypes == null) {
                     db.bindNull(7);
                 } else {
@@ -689,7 +683,7 @@ public final class InsertionAdapter {
                 } else {
                     db.bindText(6, currencyCode);
                 }
-                String dataDetectorTypes = TypedHandler.joinNames(secondaryFieldEntity.dataDetectorTypes);
+                String dataDetectorTypes = CrashReporter.joinDetectorTypes(secondaryFieldEntity.dataDetectorTypes);
                 if (dataDetectorTypes == null) {
                     db.bindNull(7);
                 } else {
@@ -763,7 +757,7 @@ public final class InsertionAdapter {
                 PassLastUpdateInfoEntity passLastUpdateInfoEntity = (PassLastUpdateInfoEntity) entity;
                 db.bindText(1, passLastUpdateInfoEntity.passId);
                 db.bindText(2, passLastUpdateInfoEntity.passTypeIdentifier);
-                Long updatedTime = DateConverters.toTimestamp(passLastUpdateInfoEntity.updatedTime);
+                Long updatedTime = DateConverters.toMillis(passLastUpdateInfoEntity.updatedTime);
                 if (updatedTime == null) {
                     db.bindNull(3);
                 } else {
@@ -836,11 +830,11 @@ public final class InsertionAdapter {
      * in the finally, then the original throwable propagates. The close after the try runs only on
      * success, so the statement is closed exactly once.
      */
-    public void insert(DatabaseConnection db, Object entity) {
+    public void insert(SQLiteConnection db, Object entity) {
         if (entity == null) {
             return;
         }
-        DatabaseCursor down = db.prepare(getInsertSql());
+        SQLiteStatement down = db.prepare(getInsertSql());
         try {
             bind(down, entity);
             down.step();
@@ -861,8 +855,8 @@ public final class InsertionAdapter {
      * is still closed. No transaction is opened here: rows stepped before a failure stay written
      * unless a transaction held by the caller is rolled back.
      */
-    public void insertAll(DatabaseConnection db, ArrayList entities) {
-        DatabaseCursor down = db.prepare(getInsertSql());
+    public void insertAll(SQLiteConnection db, ArrayList entities) {
+        SQLiteStatement down = db.prepare(getInsertSql());
         try {
             Iterator it = entities.iterator();
             while (it.hasNext()) {

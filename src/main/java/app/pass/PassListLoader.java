@@ -1,15 +1,15 @@
 package app.pass;
 
-import app.camera.CursorUtil;
-import app.database.DatabaseConnection;
-import app.database.DatabaseCursor;
-import app.task.QueryTask;
+import androidx.collection.ArrayMap;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import app.util.DateConverters;
-import app.util.IntHolder;
-import app.util.Intrinsics;
-import app.util.MapLookup;
 import app.util.PassTypeConverter;
-import app.util.TypedHandler;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import transittypes.TransitTypeConverter;
 import com.allerex.wallet.core.model.PassType;
 import com.allerex.wallet.core.model.TransitType;
 import pass.entity.PassEntity;
@@ -24,7 +24,7 @@ import java.util.List;
  * against one cutoff instant. Each branch reads the pass rows twice. The first read collects ids
  * so the related rows can be loaded; the second builds the entities.
  */
-public final class PassListLoader implements QueryTask {
+public final class PassListLoader implements Function1 {
    public final int kind;
    public final Instant cutoff;
    public final PassFieldDao relations;
@@ -45,8 +45,8 @@ public final class PassListLoader implements QueryTask {
     * on unchanged through rethrow.
     */
    private final Object queryExpiredPasses(Object o) throws Exception {
-      final DatabaseConnection _connection = (DatabaseConnection) o;
-      // The cast throws ClassCastException for any argument that is not a DatabaseConnection. A
+      final SQLiteConnection _connection = (SQLiteConnection) o;
+      // The cast throws ClassCastException for any argument that is not a SQLiteConnection. A
       // null argument passes the cast and reaches this check.
       Intrinsics.checkNotNullParameter(_connection, "_connection");
       // Expired list, the mirror of the default query: a pass is expired once either date is at or
@@ -54,7 +54,7 @@ public final class PassListLoader implements QueryTask {
       // ms, a pass whose expiration_date is exactly 1000 lands here and not in the default list,
       // because that one uses a strict greater-than.
       final String _sql = "\n        SELECT * FROM pass \n        WHERE \n            ((expiration_date IS NOT NULL AND expiration_date <= ?) OR (relevant_date IS NOT NULL AND relevant_date <= ?))\n            AND id NOT IN (SELECT pass_id FROM pass_expired_exception)\n        ";
-      final DatabaseCursor _stmt = _connection.prepare(_sql);
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       final List _result;
       try {
          // Both placeholders take the same cutoff as epoch milliseconds, and binding indexes start
@@ -78,67 +78,67 @@ public final class PassListLoader implements QueryTask {
 
          // Column positions are looked up by name once, before any row is read, and reused for
          // every row in both loops.
-         final int _cursorIndexOfId = CursorUtil.columnIndex(_stmt, "id");
-         final int _cursorIndexOfSerialNumber = CursorUtil.columnIndex(_stmt, "serial_number");
-         final int _cursorIndexOfAppLaunchUrl = CursorUtil.columnIndex(_stmt, "app_launch_url");
-         final int _cursorIndexOfAuthenticationToken = CursorUtil.columnIndex(_stmt, "authentication_token");
-         final int _cursorIndexOfBackgroundColor = CursorUtil.columnIndex(_stmt, "background_color");
-         final int _cursorIndexOfDescription = CursorUtil.columnIndex(_stmt, "description");
-         final int _cursorIndexOfExpirationDate = CursorUtil.columnIndex(_stmt, "expiration_date");
-         final int _cursorIndexOfForegroundColor = CursorUtil.columnIndex(_stmt, "foreground_color");
-         final int _cursorIndexOfFormatVersion = CursorUtil.columnIndex(_stmt, "format_version");
-         final int _cursorIndexOfGroupingIdentifier = CursorUtil.columnIndex(_stmt, "grouping_identifier");
-         final int _cursorIndexOfLabelColor = CursorUtil.columnIndex(_stmt, "label_color");
-         final int _cursorIndexOfLogoText = CursorUtil.columnIndex(_stmt, "logo_text");
-         final int _cursorIndexOfMaxDistance = CursorUtil.columnIndex(_stmt, "max_distance");
-         final int _cursorIndexOfOrganizationName = CursorUtil.columnIndex(_stmt, "organization_name");
-         final int _cursorIndexOfPassTypeIdentifier = CursorUtil.columnIndex(_stmt, "pass_type_identifier");
-         final int _cursorIndexOfRelevantDate = CursorUtil.columnIndex(_stmt, "relevant_date");
-         final int _cursorIndexOfSharingProhibited = CursorUtil.columnIndex(_stmt, "sharing_prohibited");
-         final int _cursorIndexOfSuppressStripShine = CursorUtil.columnIndex(_stmt, "suppress_strip_shine");
-         final int _cursorIndexOfTeamIdentifier = CursorUtil.columnIndex(_stmt, "team_identifier");
-         final int _cursorIndexOfType = CursorUtil.columnIndex(_stmt, "type");
-         final int _cursorIndexOfTransitType = CursorUtil.columnIndex(_stmt, "transit_type");
-         final int _cursorIndexOfVoided = CursorUtil.columnIndex(_stmt, "voided");
-         final int _cursorIndexOfWebServiceUrl = CursorUtil.columnIndex(_stmt, "web_service_url");
-         final IntHolder _collectionBarcodes = new IntHolder(0);
-         final IntHolder _collectionLocations = new IntHolder(0);
-         final IntHolder _collectionAuxiliaryFields = new IntHolder(0);
-         final IntHolder _collectionBackFields = new IntHolder(0);
-         final IntHolder _collectionHeaderFields = new IntHolder(0);
-         final IntHolder _collectionPrimaryFields = new IntHolder(0);
-         final IntHolder _collectionSecondaryFields = new IntHolder(0);
+         final int _cursorIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+         final int _cursorIndexOfSerialNumber = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "serial_number");
+         final int _cursorIndexOfAppLaunchUrl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "app_launch_url");
+         final int _cursorIndexOfAuthenticationToken = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "authentication_token");
+         final int _cursorIndexOfBackgroundColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "background_color");
+         final int _cursorIndexOfDescription = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "description");
+         final int _cursorIndexOfExpirationDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "expiration_date");
+         final int _cursorIndexOfForegroundColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "foreground_color");
+         final int _cursorIndexOfFormatVersion = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "format_version");
+         final int _cursorIndexOfGroupingIdentifier = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "grouping_identifier");
+         final int _cursorIndexOfLabelColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "label_color");
+         final int _cursorIndexOfLogoText = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "logo_text");
+         final int _cursorIndexOfMaxDistance = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "max_distance");
+         final int _cursorIndexOfOrganizationName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "organization_name");
+         final int _cursorIndexOfPassTypeIdentifier = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "pass_type_identifier");
+         final int _cursorIndexOfRelevantDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "relevant_date");
+         final int _cursorIndexOfSharingProhibited = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sharing_prohibited");
+         final int _cursorIndexOfSuppressStripShine = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "suppress_strip_shine");
+         final int _cursorIndexOfTeamIdentifier = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "team_identifier");
+         final int _cursorIndexOfType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "type");
+         final int _cursorIndexOfTransitType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "transit_type");
+         final int _cursorIndexOfVoided = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "voided");
+         final int _cursorIndexOfWebServiceUrl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "web_service_url");
+         final ArrayMap _collectionBarcodes = new ArrayMap();
+         final ArrayMap _collectionLocations = new ArrayMap();
+         final ArrayMap _collectionAuxiliaryFields = new ArrayMap();
+         final ArrayMap _collectionBackFields = new ArrayMap();
+         final ArrayMap _collectionHeaderFields = new ArrayMap();
+         final ArrayMap _collectionPrimaryFields = new ArrayMap();
+         final ArrayMap _collectionSecondaryFields = new ArrayMap();
 
          // First pass: register every pass id so the related rows can be loaded in bulk
-         while (_stmt.moveToNext()) {
+         while (_stmt.step()) {
             // Every map gets an empty list for each id before any loader runs, so the second loop
             // finds an entry even for a pass with no related rows. The containsKey guard keeps the
             // first list when an id repeats, so repeated rows share one list.
-            String _tmpKey = _stmt.getString(_cursorIndexOfId);
+            String _tmpKey = _stmt.getText(_cursorIndexOfId);
             if (!_collectionBarcodes.containsKey(_tmpKey)) {
                _collectionBarcodes.put(_tmpKey, new ArrayList<>());
             }
-            _tmpKey = _stmt.getString(_cursorIndexOfId);
+            _tmpKey = _stmt.getText(_cursorIndexOfId);
             if (!_collectionLocations.containsKey(_tmpKey)) {
                _collectionLocations.put(_tmpKey, new ArrayList<>());
             }
-            _tmpKey = _stmt.getString(_cursorIndexOfId);
+            _tmpKey = _stmt.getText(_cursorIndexOfId);
             if (!_collectionAuxiliaryFields.containsKey(_tmpKey)) {
                _collectionAuxiliaryFields.put(_tmpKey, new ArrayList<>());
             }
-            _tmpKey = _stmt.getString(_cursorIndexOfId);
+            _tmpKey = _stmt.getText(_cursorIndexOfId);
             if (!_collectionBackFields.containsKey(_tmpKey)) {
                _collectionBackFields.put(_tmpKey, new ArrayList<>());
             }
-            _tmpKey = _stmt.getString(_cursorIndexOfId);
+            _tmpKey = _stmt.getText(_cursorIndexOfId);
             if (!_collectionHeaderFields.containsKey(_tmpKey)) {
                _collectionHeaderFields.put(_tmpKey, new ArrayList<>());
             }
-            _tmpKey = _stmt.getString(_cursorIndexOfId);
+            _tmpKey = _stmt.getText(_cursorIndexOfId);
             if (!_collectionPrimaryFields.containsKey(_tmpKey)) {
                _collectionPrimaryFields.put(_tmpKey, new ArrayList<>());
             }
-            _tmpKey = _stmt.getString(_cursorIndexOfId);
+            _tmpKey = _stmt.getText(_cursorIndexOfId);
             if (!_collectionSecondaryFields.containsKey(_tmpKey)) {
                _collectionSecondaryFields.put(_tmpKey, new ArrayList<>());
             }
@@ -161,11 +161,11 @@ public final class PassListLoader implements QueryTask {
 
          // Second pass over the same rows: builds each pass and attaches the lists filled by the
          // loaders.
-         while (_stmt.moveToNext()) {
-            final String _tmpValueId = _stmt.getString(_cursorIndexOfId);
-            final String _tmpValueSerialNumber = _stmt.getString(_cursorIndexOfSerialNumber);
-            final String _tmpValueAppLaunchUrl = _stmt.isNull(_cursorIndexOfAppLaunchUrl) ? null : _stmt.getString(_cursorIndexOfAppLaunchUrl);
-            final String _tmpValueAuthenticationToken = _stmt.isNull(_cursorIndexOfAuthenticationToken) ? null : _stmt.getString(_cursorIndexOfAuthenticationToken);
+         while (_stmt.step()) {
+            final String _tmpValueId = _stmt.getText(_cursorIndexOfId);
+            final String _tmpValueSerialNumber = _stmt.getText(_cursorIndexOfSerialNumber);
+            final String _tmpValueAppLaunchUrl = _stmt.isNull(_cursorIndexOfAppLaunchUrl) ? null : _stmt.getText(_cursorIndexOfAppLaunchUrl);
+            final String _tmpValueAuthenticationToken = _stmt.isNull(_cursorIndexOfAuthenticationToken) ? null : _stmt.getText(_cursorIndexOfAuthenticationToken);
             Integer _tmpValueBackgroundColor;
             if (_stmt.isNull(_cursorIndexOfBackgroundColor)) {
                _tmpValueBackgroundColor = null;
@@ -176,7 +176,7 @@ public final class PassListLoader implements QueryTask {
                _tmpValueBackgroundColor = (int) _stmt.getLong(_cursorIndexOfBackgroundColor);
             }
 
-            final String _tmpValueDescription = _stmt.getString(_cursorIndexOfDescription);
+            final String _tmpValueDescription = _stmt.getText(_cursorIndexOfDescription);
             // Dates are stored as epoch milliseconds. A NULL column is passed to the converter as
             // null, not read as 0.
             final Instant _tmpValueExpirationDate = DateConverters.fromMillis(_stmt.isNull(_cursorIndexOfExpirationDate) ? null : Long.valueOf(_stmt.getLong(_cursorIndexOfExpirationDate)));
@@ -192,7 +192,7 @@ public final class PassListLoader implements QueryTask {
             if (_stmt.isNull(_cursorIndexOfGroupingIdentifier)) {
                _tmpValueGroupingIdentifier = null;
             } else {
-               _tmpValueGroupingIdentifier = _stmt.getString(_cursorIndexOfGroupingIdentifier);
+               _tmpValueGroupingIdentifier = _stmt.getText(_cursorIndexOfGroupingIdentifier);
             }
 
             Integer _tmpValueLabelColor;
@@ -202,12 +202,12 @@ public final class PassListLoader implements QueryTask {
                _tmpValueLabelColor = (int) _stmt.getLong(_cursorIndexOfLabelColor);
             }
 
-            final String _tmpValueLogoText = _stmt.isNull(_cursorIndexOfLogoText) ? null : _stmt.getString(_cursorIndexOfLogoText);
+            final String _tmpValueLogoText = _stmt.isNull(_cursorIndexOfLogoText) ? null : _stmt.getText(_cursorIndexOfLogoText);
             // getDouble is only called when a value is present, so a NULL distance stays null
             // instead of becoming 0.0.
             final Double _tmpValueMaxDistance = _stmt.isNull(_cursorIndexOfMaxDistance) ? null : Double.valueOf(_stmt.getDouble(_cursorIndexOfMaxDistance));
-            final String _tmpValueOrganizationName = _stmt.getString(_cursorIndexOfOrganizationName);
-            final String _tmpValuePassTypeIdentifier = _stmt.getString(_cursorIndexOfPassTypeIdentifier);
+            final String _tmpValueOrganizationName = _stmt.getText(_cursorIndexOfOrganizationName);
+            final String _tmpValuePassTypeIdentifier = _stmt.getText(_cursorIndexOfPassTypeIdentifier);
             final Instant _tmpValueRelevantDate = DateConverters.fromMillis(_stmt.isNull(_cursorIndexOfRelevantDate) ? null : Long.valueOf(_stmt.getLong(_cursorIndexOfRelevantDate)));
             Integer _tmpSharingProhibited;
             if (_stmt.isNull(_cursorIndexOfSharingProhibited)) {
@@ -227,16 +227,16 @@ public final class PassListLoader implements QueryTask {
             }
 
             final Boolean _tmpValueSuppressStripShine = _tmpSuppressStripShine != null ? Boolean.valueOf(_tmpSuppressStripShine.intValue() != 0) : null;
-            final String _tmpValueTeamIdentifier = _stmt.getString(_cursorIndexOfTeamIdentifier);
+            final String _tmpValueTeamIdentifier = _stmt.getText(_cursorIndexOfTeamIdentifier);
             // A NULL type column is handed to the converter as null. Whenever the converter yields
             // null, the whole load aborts with IllegalStateException and no partial list is
             // returned. The transit type below, by contrast, may stay null.
-            final PassType _tmpValueType = PassTypeConverter.parseType(_stmt.isNull(_cursorIndexOfType) ? null : _stmt.getString(_cursorIndexOfType));
+            final PassType _tmpValueType = PassTypeConverter.parseType(_stmt.isNull(_cursorIndexOfType) ? null : _stmt.getText(_cursorIndexOfType));
             if (_tmpValueType == null) {
                throw new IllegalStateException("Expected NON-NULL 'com.allerex.wallet.core.model.PassType', but it was NULL.");
             }
 
-            final TransitType _tmpValueTransitType = TypedHandler.parseTransitType(_stmt.isNull(_cursorIndexOfTransitType) ? null : _stmt.getString(_cursorIndexOfTransitType));
+            final TransitType _tmpValueTransitType = TransitTypeConverter.toTransitType(_stmt.isNull(_cursorIndexOfTransitType) ? null : _stmt.getText(_cursorIndexOfTransitType));
             Integer _tmpVoided;
             if (_stmt.isNull(_cursorIndexOfVoided)) {
                _tmpVoided = null;
@@ -246,18 +246,18 @@ public final class PassListLoader implements QueryTask {
 
             // Voided follows the same rule: non-zero is true, 0 is false, NULL stays null.
             final Boolean _tmpValueVoided = _tmpVoided != null ? Boolean.valueOf(_tmpVoided.intValue() != 0) : null;
-            final String _tmpValueWebServiceUrl = _stmt.isNull(_cursorIndexOfWebServiceUrl) ? null : _stmt.getString(_cursorIndexOfWebServiceUrl);
+            final String _tmpValueWebServiceUrl = _stmt.isNull(_cursorIndexOfWebServiceUrl) ? null : _stmt.getText(_cursorIndexOfWebServiceUrl);
             final PassEntity _tmpPass = new PassEntity(_tmpValueId, _tmpValueSerialNumber, _tmpValueAppLaunchUrl, _tmpValueAuthenticationToken, _tmpValueBackgroundColor, _tmpValueDescription, _tmpValueExpirationDate, _tmpValueForegroundColor, _tmpValueFormatVersion, _tmpValueGroupingIdentifier, _tmpValueLabelColor, _tmpValueLogoText, _tmpValueMaxDistance, _tmpValueOrganizationName, _tmpValuePassTypeIdentifier,
                     _tmpValueRelevantDate, _tmpValueSharingProhibited, _tmpValueSuppressStripShine, _tmpValueTeamIdentifier, _tmpValueType, _tmpValueTransitType, _tmpValueVoided, _tmpValueWebServiceUrl);
             // Fetches the list registered for this id in the first loop. The id is read from the
             // current row again for each map.
-            final List _tmpBarcodes = (List) MapLookup.lookup(_stmt.getString(_cursorIndexOfId), _collectionBarcodes);
-            final List _tmpLocations = (List) MapLookup.lookup(_stmt.getString(_cursorIndexOfId), _collectionLocations);
-            final List _tmpAuxiliaryFields = (List) MapLookup.lookup(_stmt.getString(_cursorIndexOfId), _collectionAuxiliaryFields);
-            final List _tmpBackFields = (List) MapLookup.lookup(_stmt.getString(_cursorIndexOfId), _collectionBackFields);
-            final List _tmpHeaderFields = (List) MapLookup.lookup(_stmt.getString(_cursorIndexOfId), _collectionHeaderFields);
-            final List _tmpPrimaryFields = (List) MapLookup.lookup(_stmt.getString(_cursorIndexOfId), _collectionPrimaryFields);
-            final List _tmpSecondaryFields = (List) MapLookup.lookup(_stmt.getString(_cursorIndexOfId), _collectionSecondaryFields);
+            final List _tmpBarcodes = (List) MapsKt.getValue(_collectionBarcodes, _stmt.getText(_cursorIndexOfId));
+            final List _tmpLocations = (List) MapsKt.getValue(_collectionLocations, _stmt.getText(_cursorIndexOfId));
+            final List _tmpAuxiliaryFields = (List) MapsKt.getValue(_collectionAuxiliaryFields, _stmt.getText(_cursorIndexOfId));
+            final List _tmpBackFields = (List) MapsKt.getValue(_collectionBackFields, _stmt.getText(_cursorIndexOfId));
+            final List _tmpHeaderFields = (List) MapsKt.getValue(_collectionHeaderFields, _stmt.getText(_cursorIndexOfId));
+            final List _tmpPrimaryFields = (List) MapsKt.getValue(_collectionPrimaryFields, _stmt.getText(_cursorIndexOfId));
+            final List _tmpSecondaryFields = (List) MapsKt.getValue(_collectionSecondaryFields, _stmt.getText(_cursorIndexOfId));
             _result.add(new PassWithDetailsEntity(_tmpPass, _tmpBarcodes, _tmpLocations, _tmpAuxiliaryFields, _tmpBackFields, _tmpHeaderFields, _tmpPrimaryFields, _tmpSecondaryFields));
          }
       } finally {
@@ -270,11 +270,11 @@ public final class PassListLoader implements QueryTask {
    }
 
    @Override
-   public final Object call(Object o) {
+   public final Object invoke(Object o) {
       try {
          switch (this.kind) {
             case 0: {
-               final DatabaseConnection _connection = (DatabaseConnection) o;
+               final SQLiteConnection _connection = (SQLiteConnection) o;
                // A wrong argument type fails at the cast above, while null only reaches this
                // check.
                Intrinsics.checkNotNullParameter(_connection, "_connection");
@@ -283,7 +283,7 @@ public final class PassListLoader implements QueryTask {
                // with a future or empty relevant date is still returned. There is no ORDER BY, so
                // the rows come back in whatever order the database yields.
                final String _sql = "\n        SELECT * FROM pass\n        WHERE (relevant_date IS NULL OR relevant_date > ?) AND id IN (SELECT DISTINCT pass_id FROM location)\n        ";
-               final DatabaseCursor _stmt = _connection.prepare(_sql);
+               final SQLiteStatement _stmt = _connection.prepare(_sql);
                final List _result;
                try {
                   // If NULL is bound here, only passes whose relevant_date is itself NULL come
@@ -295,66 +295,66 @@ public final class PassListLoader implements QueryTask {
                      _stmt.bindLong(1, _tmpCutoff);
                   }
 
-                  final int _cursorIndexOfId = CursorUtil.columnIndex(_stmt, "id");
-                  final int _cursorIndexOfSerialNumber = CursorUtil.columnIndex(_stmt, "serial_number");
-                  final int _cursorIndexOfAppLaunchUrl = CursorUtil.columnIndex(_stmt, "app_launch_url");
-                  final int _cursorIndexOfAuthenticationToken = CursorUtil.columnIndex(_stmt, "authentication_token");
-                  final int _cursorIndexOfBackgroundColor = CursorUtil.columnIndex(_stmt, "background_color");
-                  final int _cursorIndexOfDescription = CursorUtil.columnIndex(_stmt, "description");
-                  final int _cursorIndexOfExpirationDate = CursorUtil.columnIndex(_stmt, "expiration_date");
-                  final int _cursorIndexOfForegroundColor = CursorUtil.columnIndex(_stmt, "foreground_color");
-                  final int _cursorIndexOfFormatVersion = CursorUtil.columnIndex(_stmt, "format_version");
-                  final int _cursorIndexOfGroupingIdentifier = CursorUtil.columnIndex(_stmt, "grouping_identifier");
-                  final int _cursorIndexOfLabelColor = CursorUtil.columnIndex(_stmt, "label_color");
-                  final int _cursorIndexOfLogoText = CursorUtil.columnIndex(_stmt, "logo_text");
-                  final int _cursorIndexOfMaxDistance = CursorUtil.columnIndex(_stmt, "max_distance");
-                  final int _cursorIndexOfOrganizationName = CursorUtil.columnIndex(_stmt, "organization_name");
-                  final int _cursorIndexOfPassTypeIdentifier = CursorUtil.columnIndex(_stmt, "pass_type_identifier");
-                  final int _cursorIndexOfRelevantDate = CursorUtil.columnIndex(_stmt, "relevant_date");
-                  final int _cursorIndexOfSharingProhibited = CursorUtil.columnIndex(_stmt, "sharing_prohibited");
-                  final int _cursorIndexOfSuppressStripShine = CursorUtil.columnIndex(_stmt, "suppress_strip_shine");
-                  final int _cursorIndexOfTeamIdentifier = CursorUtil.columnIndex(_stmt, "team_identifier");
-                  final int _cursorIndexOfType = CursorUtil.columnIndex(_stmt, "type");
-                  final int _cursorIndexOfTransitType = CursorUtil.columnIndex(_stmt, "transit_type");
-                  final int _cursorIndexOfVoided = CursorUtil.columnIndex(_stmt, "voided");
-                  final int _cursorIndexOfWebServiceUrl = CursorUtil.columnIndex(_stmt, "web_service_url");
-                  final IntHolder _collectionBarcodes = new IntHolder(0);
-                  final IntHolder _collectionLocations = new IntHolder(0);
-                  final IntHolder _collectionAuxiliaryFields = new IntHolder(0);
-                  final IntHolder _collectionBackFields = new IntHolder(0);
-                  final IntHolder _collectionHeaderFields = new IntHolder(0);
-                  final IntHolder _collectionPrimaryFields = new IntHolder(0);
-                  final IntHolder _collectionSecondaryFields = new IntHolder(0);
+                  final int _cursorIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+                  final int _cursorIndexOfSerialNumber = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "serial_number");
+                  final int _cursorIndexOfAppLaunchUrl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "app_launch_url");
+                  final int _cursorIndexOfAuthenticationToken = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "authentication_token");
+                  final int _cursorIndexOfBackgroundColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "background_color");
+                  final int _cursorIndexOfDescription = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "description");
+                  final int _cursorIndexOfExpirationDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "expiration_date");
+                  final int _cursorIndexOfForegroundColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "foreground_color");
+                  final int _cursorIndexOfFormatVersion = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "format_version");
+                  final int _cursorIndexOfGroupingIdentifier = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "grouping_identifier");
+                  final int _cursorIndexOfLabelColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "label_color");
+                  final int _cursorIndexOfLogoText = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "logo_text");
+                  final int _cursorIndexOfMaxDistance = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "max_distance");
+                  final int _cursorIndexOfOrganizationName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "organization_name");
+                  final int _cursorIndexOfPassTypeIdentifier = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "pass_type_identifier");
+                  final int _cursorIndexOfRelevantDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "relevant_date");
+                  final int _cursorIndexOfSharingProhibited = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sharing_prohibited");
+                  final int _cursorIndexOfSuppressStripShine = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "suppress_strip_shine");
+                  final int _cursorIndexOfTeamIdentifier = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "team_identifier");
+                  final int _cursorIndexOfType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "type");
+                  final int _cursorIndexOfTransitType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "transit_type");
+                  final int _cursorIndexOfVoided = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "voided");
+                  final int _cursorIndexOfWebServiceUrl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "web_service_url");
+                  final ArrayMap _collectionBarcodes = new ArrayMap();
+                  final ArrayMap _collectionLocations = new ArrayMap();
+                  final ArrayMap _collectionAuxiliaryFields = new ArrayMap();
+                  final ArrayMap _collectionBackFields = new ArrayMap();
+                  final ArrayMap _collectionHeaderFields = new ArrayMap();
+                  final ArrayMap _collectionPrimaryFields = new ArrayMap();
+                  final ArrayMap _collectionSecondaryFields = new ArrayMap();
 
                   // First pass: register every pass id so the related rows can be loaded in bulk
-                  while (_stmt.moveToNext()) {
+                  while (_stmt.step()) {
                      // Seeds one list per id in each of the seven maps. A pass with nothing in a
                      // related table therefore still has an entry at lookup time.
-                     String _tmpKey = _stmt.getString(_cursorIndexOfId);
+                     String _tmpKey = _stmt.getText(_cursorIndexOfId);
                      if (!_collectionBarcodes.containsKey(_tmpKey)) {
                         _collectionBarcodes.put(_tmpKey, new ArrayList<>());
                      }
-                     _tmpKey = _stmt.getString(_cursorIndexOfId);
+                     _tmpKey = _stmt.getText(_cursorIndexOfId);
                      if (!_collectionLocations.containsKey(_tmpKey)) {
                         _collectionLocations.put(_tmpKey, new ArrayList<>());
                      }
-                     _tmpKey = _stmt.getString(_cursorIndexOfId);
+                     _tmpKey = _stmt.getText(_cursorIndexOfId);
                      if (!_collectionAuxiliaryFields.containsKey(_tmpKey)) {
                         _collectionAuxiliaryFields.put(_tmpKey, new ArrayList<>());
                      }
-                     _tmpKey = _stmt.getString(_cursorIndexOfId);
+                     _tmpKey = _stmt.getText(_cursorIndexOfId);
                      if (!_collectionBackFields.containsKey(_tmpKey)) {
                         _collectionBackFields.put(_tmpKey, new ArrayList<>());
                      }
-                     _tmpKey = _stmt.getString(_cursorIndexOfId);
+                     _tmpKey = _stmt.getText(_cursorIndexOfId);
                      if (!_collectionHeaderFields.containsKey(_tmpKey)) {
                         _collectionHeaderFields.put(_tmpKey, new ArrayList<>());
                      }
-                     _tmpKey = _stmt.getString(_cursorIndexOfId);
+                     _tmpKey = _stmt.getText(_cursorIndexOfId);
                      if (!_collectionPrimaryFields.containsKey(_tmpKey)) {
                         _collectionPrimaryFields.put(_tmpKey, new ArrayList<>());
                      }
-                     _tmpKey = _stmt.getString(_cursorIndexOfId);
+                     _tmpKey = _stmt.getText(_cursorIndexOfId);
                      if (!_collectionSecondaryFields.containsKey(_tmpKey)) {
                         _collectionSecondaryFields.put(_tmpKey, new ArrayList<>());
                      }
@@ -374,11 +374,11 @@ public final class PassListLoader implements QueryTask {
 
                   // Builds one entity per row; the attached lists are the ones seeded in the first
                   // loop and filled by the loaders.
-                  while (_stmt.moveToNext()) {
-                     final String _tmpValueId = _stmt.getString(_cursorIndexOfId);
-                     final String _tmpValueSerialNumber = _stmt.getString(_cursorIndexOfSerialNumber);
-                     final String _tmpValueAppLaunchUrl = _stmt.isNull(_cursorIndexOfAppLaunchUrl) ? null : _stmt.getString(_cursorIndexOfAppLaunchUrl);
-                     final String _tmpValueAuthenticationToken = _stmt.isNull(_cursorIndexOfAuthenticationToken) ? null : _stmt.getString(_cursorIndexOfAuthenticationToken);
+                  while (_stmt.step()) {
+                     final String _tmpValueId = _stmt.getText(_cursorIndexOfId);
+                     final String _tmpValueSerialNumber = _stmt.getText(_cursorIndexOfSerialNumber);
+                     final String _tmpValueAppLaunchUrl = _stmt.isNull(_cursorIndexOfAppLaunchUrl) ? null : _stmt.getText(_cursorIndexOfAppLaunchUrl);
+                     final String _tmpValueAuthenticationToken = _stmt.isNull(_cursorIndexOfAuthenticationToken) ? null : _stmt.getText(_cursorIndexOfAuthenticationToken);
                      Integer _tmpValueBackgroundColor;
                      if (_stmt.isNull(_cursorIndexOfBackgroundColor)) {
                         _tmpValueBackgroundColor = null;
@@ -388,7 +388,7 @@ public final class PassListLoader implements QueryTask {
                         _tmpValueBackgroundColor = (int) _stmt.getLong(_cursorIndexOfBackgroundColor);
                      }
 
-                     final String _tmpValueDescription = _stmt.getString(_cursorIndexOfDescription);
+                     final String _tmpValueDescription = _stmt.getText(_cursorIndexOfDescription);
                      // A NULL date column reaches the converter as null instead of as 0 ms.
                      final Instant _tmpValueExpirationDate = DateConverters.fromMillis(_stmt.isNull(_cursorIndexOfExpirationDate) ? null : Long.valueOf(_stmt.getLong(_cursorIndexOfExpirationDate)));
                      Integer _tmpValueForegroundColor;
@@ -403,7 +403,7 @@ public final class PassListLoader implements QueryTask {
                      if (_stmt.isNull(_cursorIndexOfGroupingIdentifier)) {
                         _tmpValueGroupingIdentifier = null;
                      } else {
-                        _tmpValueGroupingIdentifier = _stmt.getString(_cursorIndexOfGroupingIdentifier);
+                        _tmpValueGroupingIdentifier = _stmt.getText(_cursorIndexOfGroupingIdentifier);
                      }
 
                      Integer _tmpValueLabelColor;
@@ -413,10 +413,10 @@ public final class PassListLoader implements QueryTask {
                         _tmpValueLabelColor = (int) _stmt.getLong(_cursorIndexOfLabelColor);
                      }
 
-                     final String _tmpValueLogoText = _stmt.isNull(_cursorIndexOfLogoText) ? null : _stmt.getString(_cursorIndexOfLogoText);
+                     final String _tmpValueLogoText = _stmt.isNull(_cursorIndexOfLogoText) ? null : _stmt.getText(_cursorIndexOfLogoText);
                      final Double _tmpValueMaxDistance = _stmt.isNull(_cursorIndexOfMaxDistance) ? null : Double.valueOf(_stmt.getDouble(_cursorIndexOfMaxDistance));
-                     final String _tmpValueOrganizationName = _stmt.getString(_cursorIndexOfOrganizationName);
-                     final String _tmpValuePassTypeIdentifier = _stmt.getString(_cursorIndexOfPassTypeIdentifier);
+                     final String _tmpValueOrganizationName = _stmt.getText(_cursorIndexOfOrganizationName);
+                     final String _tmpValuePassTypeIdentifier = _stmt.getText(_cursorIndexOfPassTypeIdentifier);
                      final Instant _tmpValueRelevantDate = DateConverters.fromMillis(_stmt.isNull(_cursorIndexOfRelevantDate) ? null : Long.valueOf(_stmt.getLong(_cursorIndexOfRelevantDate)));
                      Integer _tmpSharingProhibited;
                      if (_stmt.isNull(_cursorIndexOfSharingProhibited)) {
@@ -435,15 +435,15 @@ public final class PassListLoader implements QueryTask {
                      }
 
                      final Boolean _tmpValueSuppressStripShine = _tmpSuppressStripShine != null ? Boolean.valueOf(_tmpSuppressStripShine.intValue() != 0) : null;
-                     final String _tmpValueTeamIdentifier = _stmt.getString(_cursorIndexOfTeamIdentifier);
+                     final String _tmpValueTeamIdentifier = _stmt.getText(_cursorIndexOfTeamIdentifier);
                      // A null type here aborts the entire list, not just this row. The finally
                      // block still closes the statement.
-                     final PassType _tmpValueType = PassTypeConverter.parseType(_stmt.isNull(_cursorIndexOfType) ? null : _stmt.getString(_cursorIndexOfType));
+                     final PassType _tmpValueType = PassTypeConverter.parseType(_stmt.isNull(_cursorIndexOfType) ? null : _stmt.getText(_cursorIndexOfType));
                      if (_tmpValueType == null) {
                         throw new IllegalStateException("Expected NON-NULL 'com.allerex.wallet.core.model.PassType', but it was NULL.");
                      }
 
-                     final TransitType _tmpValueTransitType = TypedHandler.parseTransitType(_stmt.isNull(_cursorIndexOfTransitType) ? null : _stmt.getString(_cursorIndexOfTransitType));
+                     final TransitType _tmpValueTransitType = TransitTypeConverter.toTransitType(_stmt.isNull(_cursorIndexOfTransitType) ? null : _stmt.getText(_cursorIndexOfTransitType));
                      Integer _tmpVoided;
                      if (_stmt.isNull(_cursorIndexOfVoided)) {
                         _tmpVoided = null;
@@ -452,18 +452,18 @@ public final class PassListLoader implements QueryTask {
                      }
 
                      final Boolean _tmpValueVoided = _tmpVoided != null ? Boolean.valueOf(_tmpVoided.intValue() != 0) : null;
-                     final String _tmpValueWebServiceUrl = _stmt.isNull(_cursorIndexOfWebServiceUrl) ? null : _stmt.getString(_cursorIndexOfWebServiceUrl);
+                     final String _tmpValueWebServiceUrl = _stmt.isNull(_cursorIndexOfWebServiceUrl) ? null : _stmt.getText(_cursorIndexOfWebServiceUrl);
                      final PassEntity _tmpPass = new PassEntity(_tmpValueId, _tmpValueSerialNumber, _tmpValueAppLaunchUrl, _tmpValueAuthenticationToken, _tmpValueBackgroundColor, _tmpValueDescription, _tmpValueExpirationDate, _tmpValueForegroundColor, _tmpValueFormatVersion, _tmpValueGroupingIdentifier, _tmpValueLabelColor,
                              _tmpValueLogoText, _tmpValueMaxDistance, _tmpValueOrganizationName, _tmpValuePassTypeIdentifier, _tmpValueRelevantDate, _tmpValueSharingProhibited, _tmpValueSuppressStripShine, _tmpValueTeamIdentifier, _tmpValueType, _tmpValueTransitType, _tmpValueVoided, _tmpValueWebServiceUrl);
                      // Each lookup uses the id of the current row, the same key used when the maps
                      // were seeded.
-                     final List _tmpBarcodes = (List) MapLookup.lookup(_stmt.getString(_cursorIndexOfId), _collectionBarcodes);
-                     final List _tmpLocations = (List) MapLookup.lookup(_stmt.getString(_cursorIndexOfId), _collectionLocations);
-                     final List _tmpAuxiliaryFields = (List) MapLookup.lookup(_stmt.getString(_cursorIndexOfId), _collectionAuxiliaryFields);
-                     final List _tmpBackFields = (List) MapLookup.lookup(_stmt.getString(_cursorIndexOfId), _collectionBackFields);
-                     final List _tmpHeaderFields = (List) MapLookup.lookup(_stmt.getString(_cursorIndexOfId), _collectionHeaderFields);
-                     final List _tmpPrimaryFields = (List) MapLookup.lookup(_stmt.getString(_cursorIndexOfId), _collectionPrimaryFields);
-                     final List _tmpSecondaryFields = (List) MapLookup.lookup(_stmt.getString(_cursorIndexOfId), _collectionSecondaryFields);
+                     final List _tmpBarcodes = (List) MapsKt.getValue(_collectionBarcodes, _stmt.getText(_cursorIndexOfId));
+                     final List _tmpLocations = (List) MapsKt.getValue(_collectionLocations, _stmt.getText(_cursorIndexOfId));
+                     final List _tmpAuxiliaryFields = (List) MapsKt.getValue(_collectionAuxiliaryFields, _stmt.getText(_cursorIndexOfId));
+                     final List _tmpBackFields = (List) MapsKt.getValue(_collectionBackFields, _stmt.getText(_cursorIndexOfId));
+                     final List _tmpHeaderFields = (List) MapsKt.getValue(_collectionHeaderFields, _stmt.getText(_cursorIndexOfId));
+                     final List _tmpPrimaryFields = (List) MapsKt.getValue(_collectionPrimaryFields, _stmt.getText(_cursorIndexOfId));
+                     final List _tmpSecondaryFields = (List) MapsKt.getValue(_collectionSecondaryFields, _stmt.getText(_cursorIndexOfId));
                      _result.add(new PassWithDetailsEntity(_tmpPass, _tmpBarcodes, _tmpLocations, _tmpAuxiliaryFields, _tmpBackFields, _tmpHeaderFields, _tmpPrimaryFields, _tmpSecondaryFields));
                   }
                } finally {
@@ -479,8 +479,8 @@ public final class PassListLoader implements QueryTask {
                // the catch below.
                return this.queryExpiredPasses(o);
             default: {
-               final DatabaseConnection _connection = (DatabaseConnection) o;
-               // The cast fails for anything but a DatabaseConnection, and null gets as far as
+               final SQLiteConnection _connection = (SQLiteConnection) o;
+               // The cast fails for anything but a SQLiteConnection, and null gets as far as
                // this check.
                Intrinsics.checkNotNullParameter(_connection, "_connection");
                // Active list: a pass is kept unless its expiration date or its relevant date is at
@@ -488,7 +488,7 @@ public final class PassListLoader implements QueryTask {
                // dates. The inner join drops every pass that has no pass_order row, exception ids
                // included. Rows are sorted so the highest order_number comes first.
                final String _sql = "\n        SELECT * FROM pass\n        INNER JOIN pass_order \n        ON id = pass_id\n        WHERE \n            ((expiration_date IS NULL OR expiration_date > ?) AND (relevant_date IS NULL OR relevant_date > ?))\n            OR id IN (SELECT pass_id FROM pass_expired_exception)\n        ORDER BY order_number DESC\n        ";
-               final DatabaseCursor _stmt = _connection.prepare(_sql);
+               final SQLiteStatement _stmt = _connection.prepare(_sql);
                final List _result;
                try {
                   // If NULL is bound here, both comparisons are unknown. Only passes with neither
@@ -509,67 +509,67 @@ public final class PassListLoader implements QueryTask {
                      _stmt.bindLong(2, _tmpCutoff);
                   }
 
-                  final int _cursorIndexOfId = CursorUtil.columnIndex(_stmt, "id");
-                  final int _cursorIndexOfSerialNumber = CursorUtil.columnIndex(_stmt, "serial_number");
-                  final int _cursorIndexOfAppLaunchUrl = CursorUtil.columnIndex(_stmt, "app_launch_url");
-                  final int _cursorIndexOfAuthenticationToken = CursorUtil.columnIndex(_stmt, "authentication_token");
-                  final int _cursorIndexOfBackgroundColor = CursorUtil.columnIndex(_stmt, "background_color");
-                  final int _cursorIndexOfDescription = CursorUtil.columnIndex(_stmt, "description");
-                  final int _cursorIndexOfExpirationDate = CursorUtil.columnIndex(_stmt, "expiration_date");
-                  final int _cursorIndexOfForegroundColor = CursorUtil.columnIndex(_stmt, "foreground_color");
-                  final int _cursorIndexOfFormatVersion = CursorUtil.columnIndex(_stmt, "format_version");
-                  final int _cursorIndexOfGroupingIdentifier = CursorUtil.columnIndex(_stmt, "grouping_identifier");
-                  final int _cursorIndexOfLabelColor = CursorUtil.columnIndex(_stmt, "label_color");
-                  final int _cursorIndexOfLogoText = CursorUtil.columnIndex(_stmt, "logo_text");
-                  final int _cursorIndexOfMaxDistance = CursorUtil.columnIndex(_stmt, "max_distance");
-                  final int _cursorIndexOfOrganizationName = CursorUtil.columnIndex(_stmt, "organization_name");
-                  final int _cursorIndexOfPassTypeIdentifier = CursorUtil.columnIndex(_stmt, "pass_type_identifier");
-                  final int _cursorIndexOfRelevantDate = CursorUtil.columnIndex(_stmt, "relevant_date");
-                  final int _cursorIndexOfSharingProhibited = CursorUtil.columnIndex(_stmt, "sharing_prohibited");
-                  final int _cursorIndexOfSuppressStripShine = CursorUtil.columnIndex(_stmt, "suppress_strip_shine");
-                  final int _cursorIndexOfTeamIdentifier = CursorUtil.columnIndex(_stmt, "team_identifier");
-                  final int _cursorIndexOfType = CursorUtil.columnIndex(_stmt, "type");
-                  final int _cursorIndexOfTransitType = CursorUtil.columnIndex(_stmt, "transit_type");
-                  final int _cursorIndexOfVoided = CursorUtil.columnIndex(_stmt, "voided");
-                  final int _cursorIndexOfWebServiceUrl = CursorUtil.columnIndex(_stmt, "web_service_url");
-                  final IntHolder _collectionBarcodes = new IntHolder(0);
-                  final IntHolder _collectionLocations = new IntHolder(0);
-                  final IntHolder _collectionAuxiliaryFields = new IntHolder(0);
-                  final IntHolder _collectionBackFields = new IntHolder(0);
-                  final IntHolder _collectionHeaderFields = new IntHolder(0);
-                  final IntHolder _collectionPrimaryFields = new IntHolder(0);
-                  final IntHolder _collectionSecondaryFields = new IntHolder(0);
+                  final int _cursorIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+                  final int _cursorIndexOfSerialNumber = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "serial_number");
+                  final int _cursorIndexOfAppLaunchUrl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "app_launch_url");
+                  final int _cursorIndexOfAuthenticationToken = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "authentication_token");
+                  final int _cursorIndexOfBackgroundColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "background_color");
+                  final int _cursorIndexOfDescription = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "description");
+                  final int _cursorIndexOfExpirationDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "expiration_date");
+                  final int _cursorIndexOfForegroundColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "foreground_color");
+                  final int _cursorIndexOfFormatVersion = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "format_version");
+                  final int _cursorIndexOfGroupingIdentifier = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "grouping_identifier");
+                  final int _cursorIndexOfLabelColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "label_color");
+                  final int _cursorIndexOfLogoText = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "logo_text");
+                  final int _cursorIndexOfMaxDistance = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "max_distance");
+                  final int _cursorIndexOfOrganizationName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "organization_name");
+                  final int _cursorIndexOfPassTypeIdentifier = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "pass_type_identifier");
+                  final int _cursorIndexOfRelevantDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "relevant_date");
+                  final int _cursorIndexOfSharingProhibited = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sharing_prohibited");
+                  final int _cursorIndexOfSuppressStripShine = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "suppress_strip_shine");
+                  final int _cursorIndexOfTeamIdentifier = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "team_identifier");
+                  final int _cursorIndexOfType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "type");
+                  final int _cursorIndexOfTransitType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "transit_type");
+                  final int _cursorIndexOfVoided = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "voided");
+                  final int _cursorIndexOfWebServiceUrl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "web_service_url");
+                  final ArrayMap _collectionBarcodes = new ArrayMap();
+                  final ArrayMap _collectionLocations = new ArrayMap();
+                  final ArrayMap _collectionAuxiliaryFields = new ArrayMap();
+                  final ArrayMap _collectionBackFields = new ArrayMap();
+                  final ArrayMap _collectionHeaderFields = new ArrayMap();
+                  final ArrayMap _collectionPrimaryFields = new ArrayMap();
+                  final ArrayMap _collectionSecondaryFields = new ArrayMap();
 
                   // First pass: register every pass id so the related rows can be loaded in bulk
-                  while (_stmt.moveToNext()) {
+                  while (_stmt.step()) {
                      // The join can return an id more than once when it matches several pass_order
                      // rows. The guard keeps one list per id, while the second loop still adds one
                      // result per row.
-                     String _tmpKey = _stmt.getString(_cursorIndexOfId);
+                     String _tmpKey = _stmt.getText(_cursorIndexOfId);
                      if (!_collectionBarcodes.containsKey(_tmpKey)) {
                         _collectionBarcodes.put(_tmpKey, new ArrayList<>());
                      }
-                     _tmpKey = _stmt.getString(_cursorIndexOfId);
+                     _tmpKey = _stmt.getText(_cursorIndexOfId);
                      if (!_collectionLocations.containsKey(_tmpKey)) {
                         _collectionLocations.put(_tmpKey, new ArrayList<>());
                      }
-                     _tmpKey = _stmt.getString(_cursorIndexOfId);
+                     _tmpKey = _stmt.getText(_cursorIndexOfId);
                      if (!_collectionAuxiliaryFields.containsKey(_tmpKey)) {
                         _collectionAuxiliaryFields.put(_tmpKey, new ArrayList<>());
                      }
-                     _tmpKey = _stmt.getString(_cursorIndexOfId);
+                     _tmpKey = _stmt.getText(_cursorIndexOfId);
                      if (!_collectionBackFields.containsKey(_tmpKey)) {
                         _collectionBackFields.put(_tmpKey, new ArrayList<>());
                      }
-                     _tmpKey = _stmt.getString(_cursorIndexOfId);
+                     _tmpKey = _stmt.getText(_cursorIndexOfId);
                      if (!_collectionHeaderFields.containsKey(_tmpKey)) {
                         _collectionHeaderFields.put(_tmpKey, new ArrayList<>());
                      }
-                     _tmpKey = _stmt.getString(_cursorIndexOfId);
+                     _tmpKey = _stmt.getText(_cursorIndexOfId);
                      if (!_collectionPrimaryFields.containsKey(_tmpKey)) {
                         _collectionPrimaryFields.put(_tmpKey, new ArrayList<>());
                      }
-                     _tmpKey = _stmt.getString(_cursorIndexOfId);
+                     _tmpKey = _stmt.getText(_cursorIndexOfId);
                      if (!_collectionSecondaryFields.containsKey(_tmpKey)) {
                         _collectionSecondaryFields.put(_tmpKey, new ArrayList<>());
                      }
@@ -589,11 +589,11 @@ public final class PassListLoader implements QueryTask {
 
                   // Entities are added in order_number order, highest first, as the query returns
                   // them.
-                  while (_stmt.moveToNext()) {
-                     final String _tmpValueId = _stmt.getString(_cursorIndexOfId);
-                     final String _tmpValueSerialNumber = _stmt.getString(_cursorIndexOfSerialNumber);
-                     final String _tmpValueAppLaunchUrl = _stmt.isNull(_cursorIndexOfAppLaunchUrl) ? null : _stmt.getString(_cursorIndexOfAppLaunchUrl);
-                     final String _tmpValueAuthenticationToken = _stmt.isNull(_cursorIndexOfAuthenticationToken) ? null : _stmt.getString(_cursorIndexOfAuthenticationToken);
+                  while (_stmt.step()) {
+                     final String _tmpValueId = _stmt.getText(_cursorIndexOfId);
+                     final String _tmpValueSerialNumber = _stmt.getText(_cursorIndexOfSerialNumber);
+                     final String _tmpValueAppLaunchUrl = _stmt.isNull(_cursorIndexOfAppLaunchUrl) ? null : _stmt.getText(_cursorIndexOfAppLaunchUrl);
+                     final String _tmpValueAuthenticationToken = _stmt.isNull(_cursorIndexOfAuthenticationToken) ? null : _stmt.getText(_cursorIndexOfAuthenticationToken);
                      Integer _tmpValueBackgroundColor;
                      if (_stmt.isNull(_cursorIndexOfBackgroundColor)) {
                         _tmpValueBackgroundColor = null;
@@ -602,7 +602,7 @@ public final class PassListLoader implements QueryTask {
                         _tmpValueBackgroundColor = (int) _stmt.getLong(_cursorIndexOfBackgroundColor);
                      }
 
-                     final String _tmpValueDescription = _stmt.getString(_cursorIndexOfDescription);
+                     final String _tmpValueDescription = _stmt.getText(_cursorIndexOfDescription);
                      final Instant _tmpValueExpirationDate = DateConverters.fromMillis(_stmt.isNull(_cursorIndexOfExpirationDate) ? null : Long.valueOf(_stmt.getLong(_cursorIndexOfExpirationDate)));
                      Integer _tmpValueForegroundColor;
                      if (_stmt.isNull(_cursorIndexOfForegroundColor)) {
@@ -616,7 +616,7 @@ public final class PassListLoader implements QueryTask {
                      if (_stmt.isNull(_cursorIndexOfGroupingIdentifier)) {
                         _tmpValueGroupingIdentifier = null;
                      } else {
-                        _tmpValueGroupingIdentifier = _stmt.getString(_cursorIndexOfGroupingIdentifier);
+                        _tmpValueGroupingIdentifier = _stmt.getText(_cursorIndexOfGroupingIdentifier);
                      }
 
                      Integer _tmpValueLabelColor;
@@ -626,10 +626,10 @@ public final class PassListLoader implements QueryTask {
                         _tmpValueLabelColor = (int) _stmt.getLong(_cursorIndexOfLabelColor);
                      }
 
-                     final String _tmpValueLogoText = _stmt.isNull(_cursorIndexOfLogoText) ? null : _stmt.getString(_cursorIndexOfLogoText);
+                     final String _tmpValueLogoText = _stmt.isNull(_cursorIndexOfLogoText) ? null : _stmt.getText(_cursorIndexOfLogoText);
                      final Double _tmpValueMaxDistance = _stmt.isNull(_cursorIndexOfMaxDistance) ? null : Double.valueOf(_stmt.getDouble(_cursorIndexOfMaxDistance));
-                     final String _tmpValueOrganizationName = _stmt.getString(_cursorIndexOfOrganizationName);
-                     final String _tmpValuePassTypeIdentifier = _stmt.getString(_cursorIndexOfPassTypeIdentifier);
+                     final String _tmpValueOrganizationName = _stmt.getText(_cursorIndexOfOrganizationName);
+                     final String _tmpValuePassTypeIdentifier = _stmt.getText(_cursorIndexOfPassTypeIdentifier);
                      final Instant _tmpValueRelevantDate = DateConverters.fromMillis(_stmt.isNull(_cursorIndexOfRelevantDate) ? null : Long.valueOf(_stmt.getLong(_cursorIndexOfRelevantDate)));
                      Integer _tmpSharingProhibited;
                      if (_stmt.isNull(_cursorIndexOfSharingProhibited)) {
@@ -647,15 +647,15 @@ public final class PassListLoader implements QueryTask {
                      }
 
                      final Boolean _tmpValueSuppressStripShine = _tmpSuppressStripShine != null ? Boolean.valueOf(_tmpSuppressStripShine.intValue() != 0) : null;
-                     final String _tmpValueTeamIdentifier = _stmt.getString(_cursorIndexOfTeamIdentifier);
+                     final String _tmpValueTeamIdentifier = _stmt.getText(_cursorIndexOfTeamIdentifier);
                      // Same rule as the other lists: a row whose type converts to null ends the
                      // load with IllegalStateException.
-                     final PassType _tmpValueType = PassTypeConverter.parseType(_stmt.isNull(_cursorIndexOfType) ? null : _stmt.getString(_cursorIndexOfType));
+                     final PassType _tmpValueType = PassTypeConverter.parseType(_stmt.isNull(_cursorIndexOfType) ? null : _stmt.getText(_cursorIndexOfType));
                      if (_tmpValueType == null) {
                         throw new IllegalStateException("Expected NON-NULL 'com.allerex.wallet.core.model.PassType', but it was NULL.");
                      }
 
-                     final TransitType _tmpValueTransitType = TypedHandler.parseTransitType(_stmt.isNull(_cursorIndexOfTransitType) ? null : _stmt.getString(_cursorIndexOfTransitType));
+                     final TransitType _tmpValueTransitType = TransitTypeConverter.toTransitType(_stmt.isNull(_cursorIndexOfTransitType) ? null : _stmt.getText(_cursorIndexOfTransitType));
                      Integer _tmpVoided;
                      if (_stmt.isNull(_cursorIndexOfVoided)) {
                         _tmpVoided = null;
@@ -664,17 +664,17 @@ public final class PassListLoader implements QueryTask {
                      }
 
                      final Boolean _tmpValueVoided = _tmpVoided != null ? Boolean.valueOf(_tmpVoided.intValue() != 0) : null;
-                     final String _tmpValueWebServiceUrl = _stmt.isNull(_cursorIndexOfWebServiceUrl) ? null : _stmt.getString(_cursorIndexOfWebServiceUrl);
+                     final String _tmpValueWebServiceUrl = _stmt.isNull(_cursorIndexOfWebServiceUrl) ? null : _stmt.getText(_cursorIndexOfWebServiceUrl);
                      final PassEntity _tmpPass = new PassEntity(_tmpValueId, _tmpValueSerialNumber, _tmpValueAppLaunchUrl, _tmpValueAuthenticationToken, _tmpValueBackgroundColor, _tmpValueDescription, _tmpValueExpirationDate, _tmpValueForegroundColor, _tmpValueFormatVersion, _tmpValueGroupingIdentifier, _tmpValueLabelColor,
                              _tmpValueLogoText, _tmpValueMaxDistance, _tmpValueOrganizationName, _tmpValuePassTypeIdentifier, _tmpValueRelevantDate, _tmpValueSharingProhibited, _tmpValueSuppressStripShine, _tmpValueTeamIdentifier, _tmpValueType, _tmpValueTransitType, _tmpValueVoided, _tmpValueWebServiceUrl);
                      // Rows that repeat an id get the same list objects attached.
-                     final List _tmpBarcodes = (List) MapLookup.lookup(_stmt.getString(_cursorIndexOfId), _collectionBarcodes);
-                     final List _tmpLocations = (List) MapLookup.lookup(_stmt.getString(_cursorIndexOfId), _collectionLocations);
-                     final List _tmpAuxiliaryFields = (List) MapLookup.lookup(_stmt.getString(_cursorIndexOfId), _collectionAuxiliaryFields);
-                     final List _tmpBackFields = (List) MapLookup.lookup(_stmt.getString(_cursorIndexOfId), _collectionBackFields);
-                     final List _tmpHeaderFields = (List) MapLookup.lookup(_stmt.getString(_cursorIndexOfId), _collectionHeaderFields);
-                     final List _tmpPrimaryFields = (List) MapLookup.lookup(_stmt.getString(_cursorIndexOfId), _collectionPrimaryFields);
-                     final List _tmpSecondaryFields = (List) MapLookup.lookup(_stmt.getString(_cursorIndexOfId), _collectionSecondaryFields);
+                     final List _tmpBarcodes = (List) MapsKt.getValue(_collectionBarcodes, _stmt.getText(_cursorIndexOfId));
+                     final List _tmpLocations = (List) MapsKt.getValue(_collectionLocations, _stmt.getText(_cursorIndexOfId));
+                     final List _tmpAuxiliaryFields = (List) MapsKt.getValue(_collectionAuxiliaryFields, _stmt.getText(_cursorIndexOfId));
+                     final List _tmpBackFields = (List) MapsKt.getValue(_collectionBackFields, _stmt.getText(_cursorIndexOfId));
+                     final List _tmpHeaderFields = (List) MapsKt.getValue(_collectionHeaderFields, _stmt.getText(_cursorIndexOfId));
+                     final List _tmpPrimaryFields = (List) MapsKt.getValue(_collectionPrimaryFields, _stmt.getText(_cursorIndexOfId));
+                     final List _tmpSecondaryFields = (List) MapsKt.getValue(_collectionSecondaryFields, _stmt.getText(_cursorIndexOfId));
                      _result.add(new PassWithDetailsEntity(_tmpPass, _tmpBarcodes, _tmpLocations, _tmpAuxiliaryFields, _tmpBackFields, _tmpHeaderFields, _tmpPrimaryFields, _tmpSecondaryFields));
                   }
                } finally {

@@ -1,7 +1,5 @@
 package pass.entity;
 
-import app.holder.TextAppender;
-
 import com.allerex.wallet.core.model.DateStyle;
 import com.allerex.wallet.core.model.NumberStyle;
 import com.allerex.wallet.core.model.PassFieldValueType;
@@ -9,9 +7,7 @@ import com.allerex.wallet.core.model.TextAlignment;
 
 import java.util.List;
 
-import nm.l_2;
-import util.SqlBuilder;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * One stored field of a pass. Equality covers every column, id included, so the same content under
  * different ids is unequal.
@@ -48,10 +44,10 @@ public final class AuxiliaryFieldEntity {
      * no null check.
      */
     public AuxiliaryFieldEntity(long id, String passId, String attributedValue, PassFieldValueType attributedValueType, String changeMessage, String currencyCode, List dataDetectorTypes, DateStyle dateStyle, Boolean ignoresTimeZone, Boolean isRelative, String key, String label, NumberStyle numberStyle, Integer row, TextAlignment textAlignment, DateStyle timeStyle, String value, PassFieldValueType valueType) {
-        l_2.f(passId, "passId");
-        l_2.f(key, "key");
-        l_2.f(value, "value");
-        l_2.f(valueType, "valueType");
+        Intrinsics.checkNotNullParameter(passId, "passId");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(valueType, "valueType");
         this.id = id;
         this.passId = passId;
         this.attributedValue = attributedValue;
@@ -85,10 +81,10 @@ public final class AuxiliaryFieldEntity {
         if (this.id != auxiliaryFieldEntity.id) {
             return false;
         }
-        if (!l_2.a(this.passId, auxiliaryFieldEntity.passId)) {
+        if (!Intrinsics.areEqual(this.passId, auxiliaryFieldEntity.passId)) {
             return false;
         }
-        if (!l_2.a(this.attributedValue, auxiliaryFieldEntity.attributedValue)) {
+        if (!Intrinsics.areEqual(this.attributedValue, auxiliaryFieldEntity.attributedValue)) {
             return false;
         }
         // Enum fields compare by identity with ==. Strings, lists and boxed values go through
@@ -96,34 +92,34 @@ public final class AuxiliaryFieldEntity {
         if (this.attributedValueType != auxiliaryFieldEntity.attributedValueType) {
             return false;
         }
-        if (!l_2.a(this.changeMessage, auxiliaryFieldEntity.changeMessage)) {
+        if (!Intrinsics.areEqual(this.changeMessage, auxiliaryFieldEntity.changeMessage)) {
             return false;
         }
-        if (!l_2.a(this.currencyCode, auxiliaryFieldEntity.currencyCode)) {
+        if (!Intrinsics.areEqual(this.currencyCode, auxiliaryFieldEntity.currencyCode)) {
             return false;
         }
-        if (!l_2.a(this.dataDetectorTypes, auxiliaryFieldEntity.dataDetectorTypes)) {
+        if (!Intrinsics.areEqual(this.dataDetectorTypes, auxiliaryFieldEntity.dataDetectorTypes)) {
             return false;
         }
         if (this.dateStyle != auxiliaryFieldEntity.dateStyle) {
             return false;
         }
-        if (!l_2.a(this.ignoresTimeZone, auxiliaryFieldEntity.ignoresTimeZone)) {
+        if (!Intrinsics.areEqual(this.ignoresTimeZone, auxiliaryFieldEntity.ignoresTimeZone)) {
             return false;
         }
-        if (!l_2.a(this.isRelative, auxiliaryFieldEntity.isRelative)) {
+        if (!Intrinsics.areEqual(this.isRelative, auxiliaryFieldEntity.isRelative)) {
             return false;
         }
-        if (!l_2.a(this.key, auxiliaryFieldEntity.key)) {
+        if (!Intrinsics.areEqual(this.key, auxiliaryFieldEntity.key)) {
             return false;
         }
-        if (!l_2.a(this.label, auxiliaryFieldEntity.label)) {
+        if (!Intrinsics.areEqual(this.label, auxiliaryFieldEntity.label)) {
             return false;
         }
         if (this.numberStyle != auxiliaryFieldEntity.numberStyle) {
             return false;
         }
-        if (!l_2.a(this.row, auxiliaryFieldEntity.row)) {
+        if (!Intrinsics.areEqual(this.row, auxiliaryFieldEntity.row)) {
             return false;
         }
         if (this.textAlignment != auxiliaryFieldEntity.textAlignment) {
@@ -132,7 +128,7 @@ public final class AuxiliaryFieldEntity {
         if (this.timeStyle != auxiliaryFieldEntity.timeStyle) {
             return false;
         }
-        if (!l_2.a(this.value, auxiliaryFieldEntity.value)) {
+        if (!Intrinsics.areEqual(this.value, auxiliaryFieldEntity.value)) {
             return false;
         }
         return this.valueType == auxiliaryFieldEntity.valueType;
@@ -142,7 +138,7 @@ public final class AuxiliaryFieldEntity {
     public final int hashCode() {
         // Any field added to equals must also be folded in here. Each step is (acc + hash) * 31,
         // with null counting as 0. For id 1 the seed is 1 * 31 = 31.
-        int afterPassId = SqlBuilder.hashWith(Long.hashCode(this.id) * 31, 31, this.passId);
+        int afterPassId = (Long.hashCode(this.id) * 31 + this.passId.hashCode()) * 31;
         String attributedValue = this.attributedValue;
         int afterAttributedValue = (afterPassId + (attributedValue == null ? 0 : attributedValue.hashCode())) * 31;
         PassFieldValueType attributedValueType = this.attributedValueType;
@@ -160,8 +156,8 @@ public final class AuxiliaryFieldEntity {
         Boolean ignoresTimeZone = this.ignoresTimeZone;
         int afterIgnoresTimeZone = (afterDateStyle + (ignoresTimeZone == null ? 0 : ignoresTimeZone.hashCode())) * 31;
         Boolean isRelative = this.isRelative;
-        // key enters through SqlBuilder.hashWith, as passId and value do.
-        int afterKey = SqlBuilder.hashWith((afterIgnoresTimeZone + (isRelative == null ? 0 : isRelative.hashCode())) * 31, 31, this.key);
+        // key enters through the same step as passId and value do.
+        int afterKey = ((afterIgnoresTimeZone + (isRelative == null ? 0 : isRelative.hashCode())) * 31 + this.key.hashCode()) * 31;
         String label = this.label;
         int afterLabel = (afterKey + (label == null ? 0 : label.hashCode())) * 31;
         NumberStyle numberStyle = this.numberStyle;
@@ -172,7 +168,7 @@ public final class AuxiliaryFieldEntity {
         int afterTextAlignment = (afterRow + (textAlignment == null ? 0 : textAlignment.hashCode())) * 31;
         DateStyle timeStyle = this.timeStyle;
         // valueType is added last, with no further * 31.
-        return this.valueType.hashCode() + SqlBuilder.hashWith((afterTextAlignment + (timeStyle != null ? timeStyle.hashCode() : 0)) * 31, 31, this.value);
+        return this.valueType.hashCode() + ((afterTextAlignment + (timeStyle != null ? timeStyle.hashCode() : 0)) * 31 + this.value.hashCode()) * 31;
     }
 
     @Override
@@ -186,7 +182,7 @@ public final class AuxiliaryFieldEntity {
         sb.append(this.attributedValue);
         sb.append(", attributedValueType=");
         sb.append(this.attributedValueType);
-        TextAppender.appendAll(sb, ", changeMessage=", this.changeMessage, ", currencyCode=", this.currencyCode);
+        sb.append(", changeMessage=").append(this.changeMessage).append(", currencyCode=").append(this.currencyCode);
         sb.append(", dataDetectorTypes=");
         sb.append(this.dataDetectorTypes);
         sb.append(", dateStyle=");
@@ -195,7 +191,7 @@ public final class AuxiliaryFieldEntity {
         sb.append(this.ignoresTimeZone);
         sb.append(", isRelative=");
         sb.append(this.isRelative);
-        TextAppender.appendAll(sb, ", key=", this.key, ", label=", this.label);
+        sb.append(", key=").append(this.key).append(", label=").append(this.label);
         sb.append(", numberStyle=");
         sb.append(this.numberStyle);
         sb.append(", row=");

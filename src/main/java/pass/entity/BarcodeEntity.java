@@ -1,12 +1,8 @@
 package pass.entity;
 
-import app.holder.TextAppender;
-
 import com.allerex.wallet.core.model.BarcodeFormat;
 
-import nm.l_2;
-import util.SqlBuilder;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * One stored barcode of a pass. Equality covers all six columns, id included.
  */
@@ -23,10 +19,10 @@ public final class BarcodeEntity {
      * Only altText may be null. hashCode reads format and messageEncoding with no null check.
      */
     public BarcodeEntity(long id, String passId, String altText, BarcodeFormat format, String message, String messageEncoding) {
-        l_2.f(passId, "passId");
-        l_2.f(format, "format");
-        l_2.f(message, "message");
-        l_2.f(messageEncoding, "messageEncoding");
+        Intrinsics.checkNotNullParameter(passId, "passId");
+        Intrinsics.checkNotNullParameter(format, "format");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(messageEncoding, "messageEncoding");
         this.id = id;
         this.passId = passId;
         this.altText = altText;
@@ -47,31 +43,31 @@ public final class BarcodeEntity {
         if (this.id != barcodeEntity.id) {
             return false;
         }
-        if (!l_2.a(this.passId, barcodeEntity.passId)) {
+        if (!Intrinsics.areEqual(this.passId, barcodeEntity.passId)) {
             return false;
         }
-        if (!l_2.a(this.altText, barcodeEntity.altText)) {
+        if (!Intrinsics.areEqual(this.altText, barcodeEntity.altText)) {
             return false;
         }
         // format is an enum, so == is enough. The string fields go through l_2.a.
         if (this.format != barcodeEntity.format) {
             return false;
         }
-        if (!l_2.a(this.message, barcodeEntity.message)) {
+        if (!Intrinsics.areEqual(this.message, barcodeEntity.message)) {
             return false;
         }
-        return l_2.a(this.messageEncoding, barcodeEntity.messageEncoding);
+        return Intrinsics.areEqual(this.messageEncoding, barcodeEntity.messageEncoding);
     }
 
     @Override
     public final int hashCode() {
         // Folds id, passId, altText, format, message and messageEncoding in that order. A null
         // altText counts as 0, and for id 1 the seed is 31.
-        int afterPassId = SqlBuilder.hashWith(Long.hashCode(this.id) * 31, 31, this.passId);
+        int afterPassId = (Long.hashCode(this.id) * 31 + this.passId.hashCode()) * 31;
         String altText = this.altText;
         // format's enum hash is identity-based, so the result differs between runs and must not be
         // persisted.
-        return this.messageEncoding.hashCode() + SqlBuilder.hashWith((this.format.hashCode() + ((afterPassId + (altText == null ? 0 : altText.hashCode())) * 31)) * 31, 31, this.message);
+        return this.messageEncoding.hashCode() + ((this.format.hashCode() + ((afterPassId + (altText == null ? 0 : altText.hashCode())) * 31)) * 31 + this.message.hashCode()) * 31;
     }
 
     @Override
@@ -85,7 +81,7 @@ public final class BarcodeEntity {
         sb.append(this.altText);
         sb.append(", format=");
         sb.append(this.format);
-        TextAppender.appendAll(sb, ", message=", this.message, ", messageEncoding=", this.messageEncoding);
+        sb.append(", message=").append(this.message).append(", messageEncoding=").append(this.messageEncoding);
         sb.append(")");
         return sb.toString();
     }

@@ -1,7 +1,5 @@
 package pass.entity;
 
-import app.holder.TextAppender;
-
 import com.allerex.wallet.core.model.DateStyle;
 import com.allerex.wallet.core.model.NumberStyle;
 import com.allerex.wallet.core.model.PassFieldValueType;
@@ -9,9 +7,7 @@ import com.allerex.wallet.core.model.TextAlignment;
 
 import java.util.List;
 
-import nm.l_2;
-import util.SqlBuilder;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * One stored header field of a pass. Equality covers every column, id included, so the same
  * content under different ids is unequal.
@@ -44,10 +40,10 @@ public final class HeaderFieldEntity {
      * no null check.
      */
     public HeaderFieldEntity(long id, String passId, String attributedValue, PassFieldValueType attributedValueType, String changeMessage, String currencyCode, List dataDetectorTypes, DateStyle dateStyle, Boolean ignoresTimeZone, Boolean isRelative, String key, String label, NumberStyle numberStyle, TextAlignment textAlignment, DateStyle timeStyle, String value, PassFieldValueType valueType) {
-        l_2.f(passId, "passId");
-        l_2.f(key, "key");
-        l_2.f(value, "value");
-        l_2.f(valueType, "valueType");
+        Intrinsics.checkNotNullParameter(passId, "passId");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(valueType, "valueType");
         this.id = id;
         this.passId = passId;
         this.attributedValue = attributedValue;
@@ -80,10 +76,10 @@ public final class HeaderFieldEntity {
         if (this.id != headerFieldEntity.id) {
             return false;
         }
-        if (!l_2.a(this.passId, headerFieldEntity.passId)) {
+        if (!Intrinsics.areEqual(this.passId, headerFieldEntity.passId)) {
             return false;
         }
-        if (!l_2.a(this.attributedValue, headerFieldEntity.attributedValue)) {
+        if (!Intrinsics.areEqual(this.attributedValue, headerFieldEntity.attributedValue)) {
             return false;
         }
         // Enum fields compare by identity with ==. Strings, lists and boxed values go through
@@ -91,28 +87,28 @@ public final class HeaderFieldEntity {
         if (this.attributedValueType != headerFieldEntity.attributedValueType) {
             return false;
         }
-        if (!l_2.a(this.changeMessage, headerFieldEntity.changeMessage)) {
+        if (!Intrinsics.areEqual(this.changeMessage, headerFieldEntity.changeMessage)) {
             return false;
         }
-        if (!l_2.a(this.currencyCode, headerFieldEntity.currencyCode)) {
+        if (!Intrinsics.areEqual(this.currencyCode, headerFieldEntity.currencyCode)) {
             return false;
         }
-        if (!l_2.a(this.dataDetectorTypes, headerFieldEntity.dataDetectorTypes)) {
+        if (!Intrinsics.areEqual(this.dataDetectorTypes, headerFieldEntity.dataDetectorTypes)) {
             return false;
         }
         if (this.dateStyle != headerFieldEntity.dateStyle) {
             return false;
         }
-        if (!l_2.a(this.ignoresTimeZone, headerFieldEntity.ignoresTimeZone)) {
+        if (!Intrinsics.areEqual(this.ignoresTimeZone, headerFieldEntity.ignoresTimeZone)) {
             return false;
         }
-        if (!l_2.a(this.isRelative, headerFieldEntity.isRelative)) {
+        if (!Intrinsics.areEqual(this.isRelative, headerFieldEntity.isRelative)) {
             return false;
         }
-        if (!l_2.a(this.key, headerFieldEntity.key)) {
+        if (!Intrinsics.areEqual(this.key, headerFieldEntity.key)) {
             return false;
         }
-        if (!l_2.a(this.label, headerFieldEntity.label)) {
+        if (!Intrinsics.areEqual(this.label, headerFieldEntity.label)) {
             return false;
         }
         if (this.numberStyle != headerFieldEntity.numberStyle) {
@@ -124,7 +120,7 @@ public final class HeaderFieldEntity {
         if (this.timeStyle != headerFieldEntity.timeStyle) {
             return false;
         }
-        if (!l_2.a(this.value, headerFieldEntity.value)) {
+        if (!Intrinsics.areEqual(this.value, headerFieldEntity.value)) {
             return false;
         }
         return this.valueType == headerFieldEntity.valueType;
@@ -134,7 +130,7 @@ public final class HeaderFieldEntity {
     public final int hashCode() {
         // Any field added to equals must also be folded in here. Each step is (acc + hash) * 31,
         // with null counting as 0. For id 1 the seed is 1 * 31 = 31.
-        int afterPassId = SqlBuilder.hashWith(Long.hashCode(this.id) * 31, 31, this.passId);
+        int afterPassId = (Long.hashCode(this.id) * 31 + this.passId.hashCode()) * 31;
         String attributedValue = this.attributedValue;
         int afterAttributedValue = (afterPassId + (attributedValue == null ? 0 : attributedValue.hashCode())) * 31;
         PassFieldValueType attributedValueType = this.attributedValueType;
@@ -152,8 +148,8 @@ public final class HeaderFieldEntity {
         Boolean ignoresTimeZone = this.ignoresTimeZone;
         int afterIgnoresTimeZone = (afterDateStyle + (ignoresTimeZone == null ? 0 : ignoresTimeZone.hashCode())) * 31;
         Boolean isRelative = this.isRelative;
-        // key enters through SqlBuilder.hashWith, as passId and value do.
-        int afterKey = SqlBuilder.hashWith((afterIgnoresTimeZone + (isRelative == null ? 0 : isRelative.hashCode())) * 31, 31, this.key);
+        // key enters through the same step as passId and value do.
+        int afterKey = ((afterIgnoresTimeZone + (isRelative == null ? 0 : isRelative.hashCode())) * 31 + this.key.hashCode()) * 31;
         String label = this.label;
         int afterLabel = (afterKey + (label == null ? 0 : label.hashCode())) * 31;
         NumberStyle numberStyle = this.numberStyle;
@@ -162,7 +158,7 @@ public final class HeaderFieldEntity {
         int afterTextAlignment = (afterNumberStyle + (textAlignment == null ? 0 : textAlignment.hashCode())) * 31;
         DateStyle timeStyle = this.timeStyle;
         // valueType is added last, with no further * 31.
-        return this.valueType.hashCode() + SqlBuilder.hashWith((afterTextAlignment + (timeStyle != null ? timeStyle.hashCode() : 0)) * 31, 31, this.value);
+        return this.valueType.hashCode() + ((afterTextAlignment + (timeStyle != null ? timeStyle.hashCode() : 0)) * 31 + this.value.hashCode()) * 31;
     }
 
     @Override
@@ -176,7 +172,7 @@ public final class HeaderFieldEntity {
         sb.append(this.attributedValue);
         sb.append(", attributedValueType=");
         sb.append(this.attributedValueType);
-        TextAppender.appendAll(sb, ", changeMessage=", this.changeMessage, ", currencyCode=", this.currencyCode);
+        sb.append(", changeMessage=").append(this.changeMessage).append(", currencyCode=").append(this.currencyCode);
         sb.append(", dataDetectorTypes=");
         sb.append(this.dataDetectorTypes);
         sb.append(", dateStyle=");
@@ -185,7 +181,7 @@ public final class HeaderFieldEntity {
         sb.append(this.ignoresTimeZone);
         sb.append(", isRelative=");
         sb.append(this.isRelative);
-        TextAppender.appendAll(sb, ", key=", this.key, ", label=", this.label);
+        sb.append(", key=").append(this.key).append(", label=").append(this.label);
         sb.append(", numberStyle=");
         sb.append(this.numberStyle);
         sb.append(", textAlignment=");

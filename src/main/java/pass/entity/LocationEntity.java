@@ -1,10 +1,6 @@
 package pass.entity;
 
-import app.holder.TextAppender;
-
 import kotlin.jvm.internal.Intrinsics;
-
-import sql.SqlBuilder;
 
 /**
  * One stored location belonging to a pass. passId is required; altitude and relevantText may be
@@ -73,7 +69,7 @@ public final class LocationEntity {
     public final int hashCode() {
         // Folds the fields in the order equals checks them, multiplying by 31 after each one. A
         // null altitude or relevantText adds 0.
-        int passIdHash = SqlBuilder.hashString(Long.hashCode(this.locationId) * 31, 31, this.passId);
+        int passIdHash = (Long.hashCode(this.locationId) * 31 + this.passId.hashCode()) * 31;
         Double altitude = this.altitude;
         int altitudeHash = (passIdHash + (altitude == null ? 0 : altitude.hashCode())) * 31;
         int latitudeHash = (Double.hashCode(this.latitude) + altitudeHash) * 31;
@@ -96,6 +92,6 @@ public final class LocationEntity {
         sb.append(", longitude=");
         sb.append(this.longitude);
         sb.append(", relevantText=");
-        return TextAppender.appendAndBuild(sb, this.relevantText, ")");
+        return sb.append(this.relevantText).append(")").toString();
     }
 }

@@ -1,7 +1,5 @@
 package pass.entity;
 
-import app.transition.ViewVisibilityUtils;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -50,7 +48,7 @@ public final class NotificationsSettingsEntity {
      */
     @Override
     public final int hashCode() {
-        return Boolean.hashCode(this.allowNotifications) + ViewVisibilityUtils.hashBoolean(this.passId.hashCode() * 31, 31, this.automaticUpdates);
+        return Boolean.hashCode(this.allowNotifications) + (this.passId.hashCode() * 31 + Boolean.hashCode(this.automaticUpdates)) * 31;
     }
 
     @Override

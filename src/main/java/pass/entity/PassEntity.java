@@ -1,17 +1,11 @@
 package pass.entity;
 
-import app.holder.TextAppender;
-
 import com.allerex.wallet.core.model.PassType;
 import com.allerex.wallet.core.model.TransitType;
-
-import app.transition.ViewVisibilityUtils;
 
 import java.time.Instant;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import sql.SqlBuilder;
 
 /**
  * A stored pass row. Only id, serialNumber, description, organizationName, passTypeIdentifier,
@@ -196,7 +190,7 @@ public final class PassEntity {
      */
     @Override
     public final int hashCode() {
-        int serialNumberHash = SqlBuilder.hashString(this.passId.hashCode() * 31, 31, this.serialNumber);
+        int serialNumberHash = (this.passId.hashCode() * 31 + this.serialNumber.hashCode()) * 31;
         // Stays 0 when webServiceUrl is null, so a missing URL adds nothing after the final
         // multiplication.
         int webServiceUrlHash = 0;
@@ -205,11 +199,11 @@ public final class PassEntity {
         String authenticationToken = this.authenticationToken;
         int authenticationTokenHash = (appLaunchUrlHash + (authenticationToken == null ? 0 : authenticationToken.hashCode())) * 31;
         Integer backgroundColor = this.backgroundColor;
-        int descriptionHash = SqlBuilder.hashString((authenticationTokenHash + (backgroundColor == null ? 0 : backgroundColor.hashCode())) * 31, 31, this.description);
+        int descriptionHash = ((authenticationTokenHash + (backgroundColor == null ? 0 : backgroundColor.hashCode())) * 31 + this.description.hashCode()) * 31;
         Instant expirationDate = this.expirationDate;
         int expirationDateHash = (descriptionHash + (expirationDate == null ? 0 : expirationDate.hashCode())) * 31;
         Integer foregroundColor = this.foregroundColor;
-        int formatVersionHash = ViewVisibilityUtils.hashInt(this.formatVersion, (expirationDateHash + (foregroundColor == null ? 0 : foregroundColor.hashCode())) * 31, 31);
+        int formatVersionHash = ((expirationDateHash + (foregroundColor == null ? 0 : foregroundColor.hashCode())) * 31 + Integer.hashCode(this.formatVersion)) * 31;
         String groupingIdentifier = this.groupingIdentifier;
         int groupingIdentifierHash = (formatVersionHash + (groupingIdentifier == null ? 0 : groupingIdentifier.hashCode())) * 31;
         Integer labelColor = this.labelColor;
@@ -217,7 +211,7 @@ public final class PassEntity {
         String logoText = this.logoText;
         int logoTextHash = (labelColorHash + (logoText == null ? 0 : logoText.hashCode())) * 31;
         Double maxDistance = this.maxDistance;
-        int passTypeIdentifierHash = SqlBuilder.hashString(SqlBuilder.hashString((logoTextHash + (maxDistance == null ? 0 : maxDistance.hashCode())) * 31, 31, this.organizationName), 31, this.passTypeIdentifier);
+        int passTypeIdentifierHash = (((logoTextHash + (maxDistance == null ? 0 : maxDistance.hashCode())) * 31 + this.organizationName.hashCode()) * 31 + this.passTypeIdentifier.hashCode()) * 31;
         Instant relevantDate = this.relevantDate;
         int relevantDateHash = (passTypeIdentifierHash + (relevantDate == null ? 0 : relevantDate.hashCode())) * 31;
         Boolean sharingProhibited = this.sharingProhibited;
@@ -225,7 +219,7 @@ public final class PassEntity {
         Boolean suppressStripShine = this.suppressStripShine;
         // passType is required, so its hash is taken directly. teamIdentifier is folded in just
         // before it.
-        int passTypeHash = (this.passType.hashCode() + SqlBuilder.hashString((sharingProhibitedHash + (suppressStripShine == null ? 0 : suppressStripShine.hashCode())) * 31, 31, this.teamIdentifier)) * 31;
+        int passTypeHash = (this.passType.hashCode() + ((sharingProhibitedHash + (suppressStripShine == null ? 0 : suppressStripShine.hashCode())) * 31 + this.teamIdentifier.hashCode()) * 31) * 31;
         TransitType transitType = this.transitType;
         // transitType is optional and adds 0 when null.
         int transitTypeHash = (passTypeHash + (transitType == null ? 0 : transitType.hashCode())) * 31;
@@ -251,7 +245,7 @@ public final class PassEntity {
         sb.append(", appLaunchURL=");
         // The arguments alternate between a value and the next label. They end on the
         // backgroundColor label, which the following append completes.
-        TextAppender.appendAll(sb, this.appLaunchUrl, ", authenticationToken=", this.authenticationToken, ", backgroundColor=");
+        sb.append(this.appLaunchUrl).append(", authenticationToken=").append(this.authenticationToken).append(", backgroundColor=");
         sb.append(this.backgroundColor);
         sb.append(", description=");
         sb.append(this.description);
@@ -288,6 +282,6 @@ public final class PassEntity {
         sb.append(", voided=");
         sb.append(this.voided);
         sb.append(", webServiceURL=");
-        return TextAppender.appendAndBuild(sb, this.webServiceUrl, ")");
+        return sb.append(this.webServiceUrl).append(")").toString();
     }
 }

@@ -2,8 +2,6 @@ package pass.entity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import sql.SqlBuilder;
-
 /**
  * Marks a pass by passId alone. The constructor rejects a null passId.
  */
@@ -42,6 +40,6 @@ public final class PassExpiredExceptionEntity {
 
     @Override
     public final String toString() {
-        return SqlBuilder.concat("PassExpiredExceptionEntity(passId=", this.passId, ")");
+        return "PassExpiredExceptionEntity(passId=" + this.passId + ")";
     }
 }

@@ -2,11 +2,7 @@ package pass.entity;
 
 import java.time.Instant;
 
-import animation.FlingAnimator;
-
 import kotlin.jvm.internal.Intrinsics;
-
-import sql.SqlBuilder;
 
 /**
  * The last update time of one pass. passId and passTypeIdentifier are required.
@@ -56,7 +52,7 @@ public final class PassLastUpdateInfoEntity {
     public final int hashCode() {
         int updatedTimeHash = this.updatedTime.hashCode();
         // the always-null previousLastUpdated adds 0 after the last multiplication
-        return (SqlBuilder.hashString(this.passId.hashCode() * 31, 31, this.passTypeIdentifier) + updatedTimeHash) * 31;
+        return ((this.passId.hashCode() * 31 + this.passTypeIdentifier.hashCode()) * 31 + updatedTimeHash) * 31;
     }
 
     /**
@@ -64,6 +60,6 @@ public final class PassLastUpdateInfoEntity {
      */
     @Override
     public final String toString() {
-        return FlingAnimator.builderOf("PassLastUpdateInfoEntity(passId=", this.passId, ", passTypeIdentifier=", this.passTypeIdentifier, ", updatedTime=").append(this.updatedTime).append(", previousLastUpdated=null)").toString();
+        return new StringBuilder("PassLastUpdateInfoEntity(passId=").append(this.passId).append(", passTypeIdentifier=").append(this.passTypeIdentifier).append(", updatedTime=").append(this.updatedTime).append(", previousLastUpdated=null)").toString();
     }
 }

@@ -1,7 +1,5 @@
 package pass.entity;
 
-import app.transition.ViewVisibilityUtils;
-
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -94,7 +92,7 @@ public final class PassWithDetailsEntity {
      */
     @Override
     public final int hashCode() {
-        return this.secondaryFields.hashCode() + ViewVisibilityUtils.hashList(this.primaryFields, ViewVisibilityUtils.hashList(this.headerFields, ViewVisibilityUtils.hashList(this.backFields, ViewVisibilityUtils.hashList(this.auxiliaryFields, ViewVisibilityUtils.hashList(this.locations, ViewVisibilityUtils.hashList(this.barcodes, this.pass.hashCode() * 31, 31), 31), 31), 31), 31), 31);
+        return this.secondaryFields.hashCode() + ((((((this.pass.hashCode() * 31 + this.barcodes.hashCode()) * 31 + this.locations.hashCode()) * 31 + this.auxiliaryFields.hashCode()) * 31 + this.backFields.hashCode()) * 31 + this.headerFields.hashCode()) * 31 + this.primaryFields.hashCode()) * 31;
     }
 
     /**

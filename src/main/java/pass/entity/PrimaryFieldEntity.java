@@ -1,7 +1,5 @@
 package pass.entity;
 
-import app.holder.TextAppender;
-
 import com.allerex.wallet.core.model.DateStyle;
 import com.allerex.wallet.core.model.NumberStyle;
 import com.allerex.wallet.core.model.PassFieldValueType;
@@ -10,8 +8,6 @@ import com.allerex.wallet.core.model.TextAlignment;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import sql.SqlBuilder;
 
 /**
  * One primary field of a pass. passId, key, value and valueType are required; the remaining
@@ -156,7 +152,7 @@ public final class PrimaryFieldEntity {
      */
     @Override
     public final int hashCode() {
-        int passIdHash = SqlBuilder.hashString(Long.hashCode(this.fieldId) * 31, 31, this.passId);
+        int passIdHash = (Long.hashCode(this.fieldId) * 31 + this.passId.hashCode()) * 31;
         // Stays 0 when timeStyle is null.
         int timeStyleHash = 0;
         String attributedValue = this.attributedValue;
@@ -174,7 +170,7 @@ public final class PrimaryFieldEntity {
         Boolean ignoresTimeZone = this.ignoresTimeZone;
         int ignoresTimeZoneHash = (dateStyleHash + (ignoresTimeZone == null ? 0 : ignoresTimeZone.hashCode())) * 31;
         Boolean isRelative = this.isRelative;
-        int keyHash = SqlBuilder.hashString((ignoresTimeZoneHash + (isRelative == null ? 0 : isRelative.hashCode())) * 31, 31, this.key);
+        int keyHash = ((ignoresTimeZoneHash + (isRelative == null ? 0 : isRelative.hashCode())) * 31 + this.key.hashCode()) * 31;
         String label = this.label;
         int labelHash = (keyHash + (label == null ? 0 : label.hashCode())) * 31;
         NumberStyle numberStyle = this.numberStyle;
@@ -187,7 +183,7 @@ public final class PrimaryFieldEntity {
         }
         // valueType is required, so its hash is taken directly and added last without a
         // multiplication. value is folded in just before it.
-        return this.valueType.hashCode() + SqlBuilder.hashString((textAlignmentHash + timeStyleHash) * 31, 31, this.value);
+        return this.valueType.hashCode() + ((textAlignmentHash + timeStyleHash) * 31 + this.value.hashCode()) * 31;
     }
 
     @Override
@@ -203,7 +199,7 @@ public final class PrimaryFieldEntity {
         sb.append(this.attributedValueType);
         // The arguments alternate between a label and its value, covering changeMessage and
         // currencyCode in one call.
-        TextAppender.appendAll(sb, ", changeMessage=", this.changeMessage, ", currencyCode=", this.currencyCode);
+        sb.append(", changeMessage=").append(this.changeMessage).append(", currencyCode=").append(this.currencyCode);
         sb.append(", dataDetectorTypes=");
         sb.append(this.dataDetectorTypes);
         sb.append(", dateStyle=");

@@ -5,13 +5,9 @@ import com.allerex.wallet.core.model.NumberStyle;
 import com.allerex.wallet.core.model.PassFieldValueType;
 import com.allerex.wallet.core.model.TextAlignment;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
-
-import sql.SqlBuilder;
-
-import app.holder.TextAppender;
 
 /**
  * Immutable row for one secondary field of a pass. Equality and hashing cover all seventeen
@@ -134,7 +130,7 @@ public final class SecondaryFieldEntity {
      */
     @Override
     public final int hashCode() {
-        int hash = SqlBuilder.combineHash(Long.hashCode(this.id) * 31, 31, this.passId);
+        int hash = (Long.hashCode(this.id) * 31 + this.passId.hashCode()) * 31;
         String attributedValue = this.attributedValue;
         int hash2 = (hash + (attributedValue == null ? 0 : attributedValue.hashCode())) * 31;
         PassFieldValueType attributedValueType = this.attributedValueType;
@@ -150,7 +146,7 @@ public final class SecondaryFieldEntity {
         Boolean ignoresTimeZone = this.ignoresTimeZone;
         int hash8 = (hash7 + (ignoresTimeZone == null ? 0 : ignoresTimeZone.hashCode())) * 31;
         Boolean isRelative = this.isRelative;
-        int hash9 = SqlBuilder.combineHash((hash8 + (isRelative == null ? 0 : isRelative.hashCode())) * 31, 31, this.key);
+        int hash9 = ((hash8 + (isRelative == null ? 0 : isRelative.hashCode())) * 31 + this.key.hashCode()) * 31;
         String label = this.label;
         int hash10 = (hash9 + (label == null ? 0 : label.hashCode())) * 31;
         NumberStyle numberStyle = this.numberStyle;
@@ -159,7 +155,7 @@ public final class SecondaryFieldEntity {
         int hash12 = (hash11 + (textAlignment == null ? 0 : textAlignment.hashCode())) * 31;
         DateStyle timeStyle = this.timeStyle;
         // valueType is added last, with no further multiply by 31.
-        return this.valueType.hashCode() + SqlBuilder.combineHash((hash12 + (timeStyle != null ? timeStyle.hashCode() : 0)) * 31, 31, this.value);
+        return this.valueType.hashCode() + ((hash12 + (timeStyle != null ? timeStyle.hashCode() : 0)) * 31 + this.value.hashCode()) * 31;
     }
 
     /**
@@ -176,7 +172,7 @@ public final class SecondaryFieldEntity {
         builder.append(this.attributedValue);
         builder.append(", attributedValueType=");
         builder.append(this.attributedValueType);
-        TextAppender.appendPairs(builder, ", changeMessage=", this.changeMessage, ", currencyCode=", this.currencyCode);
+        builder.append(", changeMessage=").append(this.changeMessage).append(", currencyCode=").append(this.currencyCode);
         builder.append(", dataDetectorTypes=");
         builder.append(this.dataDetectorTypes);
         builder.append(", dateStyle=");
@@ -185,7 +181,7 @@ public final class SecondaryFieldEntity {
         builder.append(this.ignoresTimeZone);
         builder.append(", isRelative=");
         builder.append(this.isRelative);
-        TextAppender.appendPairs(builder, ", key=", this.key, ", label=", this.label);
+        builder.append(", key=").append(this.key).append(", label=").append(this.label);
         builder.append(", numberStyle=");
         builder.append(this.numberStyle);
         builder.append(", textAlignment=");
