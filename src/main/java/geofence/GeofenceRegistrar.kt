@@ -59,7 +59,7 @@ class GeofenceRegistrar {
 
         context.geofencingClient
             .addGeofences(geofencingRequest, context.geofencePendingIntent.value)
-            .apply { a(initGeofences) }
+            .addOnFailureListener(initGeofences)
             .await()
     }
 
@@ -77,7 +77,7 @@ class GeofenceRegistrar {
                     }
                 },
             )
-            .apply { a(clearGeofences) }
+            .addOnFailureListener(clearGeofences)
             .await()
     }
 }

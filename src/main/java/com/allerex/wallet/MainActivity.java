@@ -1,6 +1,6 @@
 package com.allerex.wallet;
 
-import activity.BaseActivity;
+import androidx.activity.ComponentActivity;
 import activity.ColorSupplier;
 import activity.EdgeToEdgeApi21;
 import activity.EdgeToEdgeApi26;
@@ -18,19 +18,29 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import androidx.lifecycle.e1_2;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import com.ibm.icu.util.l0_2;
 
-import components.ComponentManager;
-import components.HolderEntryPoint;
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import composition.ComposableContent;
 
 import content.ContentDefaults;
 
-import coroutines.DelayKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.di.ActivityInitializer;
 import app.di.ActivityProvider;
@@ -40,8 +50,6 @@ import di.RateUsCommand;
 import app.di.ViewModelMapProvider;
 
 import app.pass.download.PassSuspendLambda;
-
-import extras.ExtrasHolder;
 
 import flags.ResourceFlagLookup;
 
@@ -58,35 +66,28 @@ import layout.Direction;
 
 import maps.ViewModelMap;
 
-import app.provider.ValueProvider;
-
-import runtime.Intrinsics;
-import runtime.KClass;
-import runtime.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import splash.EdgeToEdgeApi31;
 
-import state.SavedStateHolder;
-
 import support.EdgeToEdgeImpl;
-import support.EntryPoints;
-import support.ViewTreeSavedState;
 
 import ui.ComposeHostView;
 
 import app.util2.MultiKindHolder;
 import util.StartupScreen;
 
-import viewmodel.ViewModelFactoryImpl;
 import viewmodel.ViewModelMapEntryPoint;
 
 /**
  * Activity that hosts the Compose UI and hands out its generated component through produce().
  */
-public final class MainActivity extends BaseActivity implements ValueProvider {
+public final class MainActivity extends ComponentActivity implements GeneratedComponentManager {
     public static final int initialFlag = 0;
-    public SavedStateHolder savedStateHolder;
-    public volatile ComponentManager componentManager;
+    public SavedStateHandleHolder savedStateHolder;
+    public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
     public final l0_2 viewModelProvider;
@@ -143,33 +144,33 @@ public final class MainActivity extends BaseActivity implements ValueProvider {
     }
 
     @Override
-    public final Object produce() {
+    public final Object generatedComponent() {
         // The component manager is created lazily on first use.
         return getComponentManager().generatedComponent();
     }
 
     @Override
-    public final e1_2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The default factory is wrapped, and requireNonNull throws if the superclass returns
         // null.
-        e1_2 defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        ViewModelMapEntryPoint viewModelMapEntryPoint = (ViewModelMapEntryPoint) EntryPoints.get(ViewModelMapEntryPoint.class, this);
+        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        ViewModelMapEntryPoint viewModelMapEntryPoint = (ViewModelMapEntryPoint) EntryPoints.get(this, ViewModelMapEntryPoint.class);
         ViewModelMapProvider viewModelMapProvider = (ViewModelMapProvider) viewModelMapEntryPoint;
         ViewModelMap createViewModelMap = viewModelMapProvider.createViewModelMap();
         MultiKindHolder multiKindHolder = new MultiKindHolder(2, viewModelMapProvider.component, viewModelMapProvider.providers);
         Objects.requireNonNull(defaultViewModelProviderFactory);
-        return new ViewModelFactoryImpl(createViewModelMap, defaultViewModelProviderFactory, multiKindHolder);
+        return new HiltViewModelFactory(createViewModelMap, defaultViewModelProviderFactory, multiKindHolder);
     }
 
     /**
      * This is double-checked locking. The volatile field makes a manager built by one thread
      * visible to others, and the lock ensures only one is created.
      */
-    public final ComponentManager getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this, 0);
+                    this.componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -223,16 +224,16 @@ public final class MainActivity extends BaseActivity implements ValueProvider {
         composeView.setParentCompositionContext(null);
         composeView.setContent(content);
         View decorView2 = getWindow().getDecorView();
-        if (w0_2.d(decorView2) == null) {
-            w0_2.j(decorView2, this);
+        if (ViewTreeLifecycleOwner.get(decorView2) == null) {
+            ViewTreeLifecycleOwner.set(decorView2, this);
         }
-        if (w0_2.e(decorView2) == null) {
-            w0_2.k(decorView2, this);
+        if (ViewTreeViewModelStoreOwner.get(decorView2) == null) {
+            ViewTreeViewModelStoreOwner.set(decorView2, this);
         }
         // Owners are attached to the decor view only when none is set, so existing owners are not
         // replaced.
-        if (ViewTreeSavedState.get(decorView2) == null) {
-            ViewTreeSavedState.set(decorView2, this);
+        if (ViewTreeSavedStateRegistryOwner.get(decorView2) == null) {
+            ViewTreeSavedStateRegistryOwner.set(decorView2, this);
         }
         setContentView(composeView, ContentDefaults.layoutParams);
     }
@@ -242,9 +243,9 @@ public final class MainActivity extends BaseActivity implements ValueProvider {
         // Clearing the extras lets the next initInjection attach fresh ones, because it only
         // assigns extras while they are null.
         super.onDestroy();
-        SavedStateHolder savedStateHolder = this.savedStateHolder;
+        SavedStateHandleHolder savedStateHolder = this.savedStateHolder;
         if (savedStateHolder != null) {
-            savedStateHolder.extras = null;
+            savedStateHolder.clear();
         }
     }
 
@@ -259,7 +260,7 @@ public final class MainActivity extends BaseActivity implements ValueProvider {
             LaunchUtils.launchWithErrorHandler(viewModel, null, null, new RateUsCommand(viewModel, null, 0), 7);
         } else {
             // Every other intent, including pass links and files, is handed to a coroutine.
-            DelayKt.launch(w0_2.f(this), null, null, new PassSuspendLambda(this, intent, null, 4), 3);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new PassSuspendLambda(this, intent, null, 4));
         }
     }
 
@@ -270,18 +271,13 @@ public final class MainActivity extends BaseActivity implements ValueProvider {
     public final void initInjection(Bundle bundle) {
         // The superclass onCreate runs before the saved-state holder is read.
         super.onCreate(bundle);
-        ComponentManager ownerManager = (ComponentManager) getComponentManager().owner;
-        SavedStateHolder holder = ((HolderEntryPoint) ComponentManager.viewModelProvider(ownerManager.source, (MainActivity) ownerManager.owner).get(Reflection.getOrCreateKotlinClass(HolderEntryPoint.class))).savedStateHolder;
+        SavedStateHandleHolder holder = getComponentManager().getSavedStateHandleHolder();
         this.savedStateHolder = holder;
         // Creation extras are attached only once, on first creation.
-        if ((ExtrasHolder) holder.extras == null) {
-            ExtrasHolder extras = getDefaultCreationExtras();
-            // Throws only on the first creation, when extras are still unset and the holder was
-            // not made for a ComponentActivity.
-            if (!holder.fromComponentActivity) {
-                throw new IllegalStateException("setExtras should only be called for an Activity that extends ComponentActivity");
-            }
-            holder.extras = extras;
+        if (holder.isInvalid()) {
+            CreationExtras extras = getDefaultViewModelCreationExtras();
+            // setExtras throws when the holder was not made for a ComponentActivity.
+            holder.setExtras(extras);
         }
     }
 }
