@@ -39,9 +39,9 @@ import com.google.android.gms.internal.measurement.h5_2
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.ibm.icu.util.x_2
 import d4.v_2
-import dao.PassDao
-import dao.PassListQuery
-import dao.PassLookupQuery
+import app.pass.PassFieldDao as PassDao
+import app.pass.PassListLoader as PassListQuery
+import app.pass.PassQuery as PassLookupQuery
 import pass.entity.PassEntity
 import entity.PassRegistration
 import entity.RegistrationFlagUpdate
@@ -76,11 +76,11 @@ import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.TimeoutException
 import mapper.PassMapper
-import app.camera.ad_2
+import androidx.room.coroutines.createFlow
+import androidx.room.util.appendPlaceholders
+import androidx.room.util.performSuspending
 import app.camera.df_2
-import app.camera.i1_2
 import app.camera.n1_2
-import app.camera.tc_2
 import app.pass.ui2.u8_2
 import queries.PassTypeQuery
 import queries.PendingRegistrationsQuery
@@ -851,7 +851,7 @@ class MultiTaskHost : j0.c_2, bk.r_2, u_2, m9.a_2, mo.m_2, o8.e_2, sk.u_2 {
 
     suspend fun loadPassesWithDrafts(p: String) {
         val dao = primary as PassDao
-        val registrations = tc_2.d(dao.database, PendingRegistrationsQuery(dao), true, false) as List<*>
+        val registrations = performSuspending(dao.database, PendingRegistrationsQuery(dao), true, false) as List<*>
         for (item in registrations) {
             val registration = item as PassRegistration
             try {
@@ -867,7 +867,7 @@ class MultiTaskHost : j0.c_2, bk.r_2, u_2, m9.a_2, mo.m_2, o8.e_2, sk.u_2 {
                 // registration stays unflagged.
                 val currentDao = primary as PassDao
                 val update = RegistrationFlagUpdate(registration.id, true)
-                tc_2.d(currentDao.database, DaoWriteAction(22, currentDao, update), false, true)
+                performSuspending(currentDao.database, DaoWriteAction(22, currentDao, update), false, true)
             } catch (e: Throwable) {
                 // A failure, including a null serviceUrl or passTypeIdentifier, affects only that
                 // registration, and the loop goes on.
@@ -877,7 +877,7 @@ class MultiTaskHost : j0.c_2, bk.r_2, u_2, m9.a_2, mo.m_2, o8.e_2, sk.u_2 {
     }
 
     suspend fun dispatchAndWait(name: String, version: String) {
-        tc_2.d((primary as PassDao).database, DaoWriteAction(16, version, name), false, true)
+        performSuspending((primary as PassDao).database, DaoWriteAction(16, version, name), false, true)
     }
 
     override fun a(options: BitmapFactory.Options?): Bitmap? {
@@ -1371,10 +1371,10 @@ class MultiTaskHost : j0.c_2, bk.r_2, u_2, m9.a_2, mo.m_2, o8.e_2, sk.u_2 {
         val dao = primary as PassDao
         // Both lookups use the same passType with different selectors. Either result may be null
         // and is passed to the web service as is.
-        val snPrefix = tc_2.d(dao.database, PassTypeQuery(passType, 5), true, false) as String?
+        val snPrefix = performSuspending(dao.database, PassTypeQuery(passType, 5), true, false) as String?
 
         val secondDao = primary as PassDao
-        val updatedSince = tc_2.d(secondDao.database, PassTypeQuery(passType, 2), true, false) as String?
+        val updatedSince = performSuspending(secondDao.database, PassTypeQuery(passType, 2), true, false) as String?
 
         val response = (secondary as PassWebService)
             .getSerialNumbers(snPrefix, supportedPassStyle, passType, updatedSince) as SerialNumbersResponse
@@ -1397,7 +1397,7 @@ class MultiTaskHost : j0.c_2, bk.r_2, u_2, m9.a_2, mo.m_2, o8.e_2, sk.u_2 {
 
     suspend fun fetchBadgeImage(uuid: String): Any? {
         val dao = primary as PassDao
-        val entity = tc_2.d(dao.database, PassLookupQuery(uuid, dao, 0), true, true) as PassEntity?
+        val entity = performSuspending(dao.database, PassLookupQuery(uuid, dao, 0), true, true) as PassEntity?
         if (entity != null) {
             return PassMapper.toPass(entity)
         }
@@ -1406,12 +1406,12 @@ class MultiTaskHost : j0.c_2, bk.r_2, u_2, m9.a_2, mo.m_2, o8.e_2, sk.u_2 {
 
     fun queryPasses(evictIfExpired: Boolean): bn.i_2 {
         val dao = primary as PassDao
-        val flow: c7.j
+        val flow: kotlinx.coroutines.flow.Flow<Any?>
         // Both variants list the same tables except that the second adds pass_order. The current
         // time is captured once here and passed to the query.
         if (evictIfExpired) {
             val now = Instant.now()
-            flow = i1_2.a(
+            flow = createFlow(
                 dao.database,
                 true,
                 arrayOf(
@@ -1429,7 +1429,7 @@ class MultiTaskHost : j0.c_2, bk.r_2, u_2, m9.a_2, mo.m_2, o8.e_2, sk.u_2 {
             )
         } else {
             val now = Instant.now()
-            flow = i1_2.a(
+            flow = createFlow(
                 dao.database,
                 true,
                 arrayOf(
@@ -1455,12 +1455,12 @@ class MultiTaskHost : j0.c_2, bk.r_2, u_2, m9.a_2, mo.m_2, o8.e_2, sk.u_2 {
         val builder = StringBuilder("\n        SELECT * FROM pass\n        WHERE pass_type_identifier = ? AND serial_number IN (")
         // The IN list is built for serialNumbers.size entries. Only passes whose notification
         // settings have automatic_updates = 1 are returned.
-        ad_2.a(serialNumbers.size, builder)
+        appendPlaceholders(builder, serialNumbers.size)
         val query = builder.append(") AND id IN (").append("\n")
             .append("            SELECT pass_id FROM notification_settings WHERE automatic_updates = 1")
             .append("\n").append("        )").append("\n").append("         ").toString()
 
-        val rows = tc_2.d(
+        val rows = performSuspending(
             dao.database,
             NotifiedPassesQuery(
                 query,

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.room.Room;
+import androidx.room.coroutines.FlowUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -20,6 +21,11 @@ import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,9 +73,28 @@ public class PassDatabaseTest {
         });
     }
 
+    private static AppDatabase open() {
+        return Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class).allowMainThreadQueries().build();
+    }
+
+    /** The home list is a Room flow over the active query: a stored pass makes it run again. */
+    @Test(timeout = 30000)
+    public void activeListFlowRunsAgainWhenAPassIsStored() throws Exception {
+        AppDatabase db = open();
+        Flow active = FlowUtil.createFlow(db, true, new String[]{"pass", "pass_order"}, new PassListLoader(db.getDao(), Instant.now(), 2));
+        Object list = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(active, (passes, c2) -> {
+            if (((List) passes).isEmpty()) {
+                store(db, pass("p1", null), 1);
+            }
+            return !((List) passes).isEmpty();
+        }, c));
+        assertEquals("p1", ((PassWithDetailsEntity) ((List) list).get(0)).pass.passId);
+        db.close();
+    }
+
     @Test
     public void storesAPassWithItsRowsAndListsItByOrderAndExpiry() {
-        AppDatabase db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class).allowMainThreadQueries().build();
+        AppDatabase db = open();
         PassFieldDao dao = db.getDao();
         List<DataDetectorType> detectors = List.of(DataDetectorType.LINK, DataDetectorType.ADDRESS);
         store(db, pass("p1", null), 1);
