@@ -1,35 +1,32 @@
 package serializers;
 
-import serialization.KSerializer;
-import serialization.SerializationException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationException;
 
-import descriptors.PrimitiveKind;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.Decoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialsupport.InlineClassDescriptor;
-import serialsupport.PrimitiveSerialDescriptor;
 
-import app.camera.PrimitiveDescriptors;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
-import json.JsonElement;
-import json.JsonElements;
-import json.JsonPrimitive;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonPrimitive;
 
-import app.pass.ui2.Encoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import jsonsupport.JsonDecoder;
-import jsonsupport.StringOps;
+import kotlinx.serialization.json.JsonDecoder;
 
 /**
  * Reads booleans leniently from JSON input. Any other decoder gets its own plain boolean decoding.
  */
 public final class BooleanSerializer implements KSerializer {
   public static final BooleanSerializer INSTANCE = new BooleanSerializer();
-  public static final PrimitiveSerialDescriptor descriptor = PrimitiveDescriptors.create("BooleanSerializer", PrimitiveKind.BOOLEAN);
+  public static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("BooleanSerializer", PrimitiveKind.BOOLEAN.INSTANCE);
 
   @Override
   public final Object deserialize(Decoder decoder) {
@@ -42,9 +39,7 @@ public final class BooleanSerializer implements KSerializer {
       if (z) {
         // Accepts "true"/"false" in any letter case.
         JsonPrimitive primitive = (JsonPrimitive) element;
-        InlineClassDescriptor jsonFactory = JsonElements.UNQUOTED_LITERAL_DESCRIPTOR;
         String content = primitive.getContent();
-        String[] serialNames = StringOps.ESCAPE_STRINGS;
         Intrinsics.checkNotNullParameter(content, "<this>");
         boolean equalsIgnoreCase = content.equalsIgnoreCase("true");
         Boolean parsed = null;
@@ -72,14 +67,14 @@ public final class BooleanSerializer implements KSerializer {
         if (z) {
           JsonPrimitive primitive = (JsonPrimitive) element;
           try {
-            if (JsonElements.getIntOrNull(primitive) == null) {
+            if (JsonElementKt.getIntOrNull(primitive) == null) {
               break l1;
             }
           } catch (Exception e) {
             e.printStackTrace();
             break l1;
           }
-          booleanValue = JsonElements.getInt(primitive) != 0;
+          booleanValue = JsonElementKt.getInt(primitive) != 0;
           return booleanValue;
         }
       }

@@ -5,59 +5,58 @@ import android.graphics.Color;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import descriptors.PrimitiveKind;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.Decoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
-import serialsupport.PrimitiveSerialDescriptor;
 
-import app.camera.PrimitiveDescriptors;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
-import app.pass.ui2.Encoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import strings.FlingAnimator;
-import strings.GroupValueList;
-import strings.MatcherMatchResult;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 /**
  * Colors travel as strings in "rgb(r, g, b)" or "#..." form and are held as packed int colors.
  */
 public final class ColorSerializer implements KSerializer {
   public static final ColorSerializer INSTANCE = new ColorSerializer();
-  public static final PrimitiveSerialDescriptor descriptor = PrimitiveDescriptors.create("Color", PrimitiveKind.STRING);
+  public static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("Color", PrimitiveKind.STRING.INSTANCE);
 
   @Override
   public final Object deserialize(Decoder decoder) {
     String colorString = decoder.decodeString();
     int rgb;
-    if (FlingAnimator.startsWith(colorString, "rgb(", false)) {
+    if (StringsKt.startsWith(colorString, "rgb(", false)) {
       // Accepts digits only, with no alpha, and allows whitespace only after the commas. Example:
       // "rgb(255, 0, 0)" matches, "rgb( 255,0,0)" does not.
       Pattern pattern = Pattern.compile("rgb\\((\\d+),\\s*(\\d+),\\s*(\\d+)\\)");
       Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
       Matcher matcher = pattern.matcher(colorString);
       Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
-      MatcherMatchResult match;
+      MatchResult match;
       if (!matcher.matches()) {
         match = null;
       } else {
-        match = new MatcherMatchResult(matcher, colorString);
+        match = new Regex(pattern).matchEntire(colorString);
       }
       if (match == null) {
         throw new IllegalArgumentException("Invalid RGB color format: ".concat(colorString));
       }
-      String redText = (String) ((GroupValueList) match.getGroupValues()).get(1);
-      String greenText = (String) ((GroupValueList) match.getGroupValues()).get(2);
-      String blueText = (String) ((GroupValueList) match.getGroupValues()).get(3);
+      String redText = match.getGroupValues().get(1);
+      String greenText = match.getGroupValues().get(2);
+      String blueText = match.getGroupValues().get(3);
       // Integer.parseInt throws NumberFormatException for a digit run that overflows int.
       rgb = Color.rgb(Integer.parseInt(redText), Integer.parseInt(greenText), Integer.parseInt(blueText));
     } else {
-      if (!FlingAnimator.startsWith(colorString, "#", false)) {
+      if (!StringsKt.startsWith(colorString, "#", false)) {
         throw new IllegalArgumentException("Unsupported color format: ".concat(colorString));
       }
       try {
@@ -83,6 +82,6 @@ public final class ColorSerializer implements KSerializer {
     int red = Color.red(intValue);
     int green = Color.green(intValue);
     int blue = Color.blue(intValue);
-    encoder.encodeString(util.StringBuilders.of("rgb(", red, ", ", green, ", ").append(blue).append(")").toString());
+    encoder.encodeString(new StringBuilder("rgb(").append(red).append(", ").append(green).append(", ").append(blue).append(")").toString());
   }
 }

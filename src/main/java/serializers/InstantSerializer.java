@@ -3,24 +3,23 @@ package serializers;
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
 
-import descriptors.PrimitiveKind;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.Decoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
-import serialsupport.PrimitiveSerialDescriptor;
 
-import app.camera.PrimitiveDescriptors;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
-import app.pass.ui2.Encoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class InstantSerializer implements KSerializer {
   public static final InstantSerializer INSTANCE = new InstantSerializer();
-  public static final PrimitiveSerialDescriptor descriptor = PrimitiveDescriptors.create("Instant", PrimitiveKind.STRING);
+  public static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("Instant", PrimitiveKind.STRING.INSTANCE);
 
   @Override
   public final Object deserialize(Decoder decoder) {

@@ -10,46 +10,45 @@ import java.time.Instant;
 import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
 
-import serialization.KSerializer;
-import serialization.SerializationException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationException;
 
-import descriptors.ClassSerialDescriptorBuilder;
-import descriptors.SerialDescriptor;
-import descriptors.SerialDescriptorImpl;
-import descriptors.SerialKind;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.SerialKind;
 
-import encoding.Decoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import json.JsonElement;
-import json.JsonElements;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 
-import app.pass.ui2.Encoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import jsonsupport.JsonDecoder;
+import kotlinx.serialization.json.JsonDecoder;
 
-import strings.AvailabilityCallbackAdapter;
-import strings.Offset;
+import kotlin.text.StringsKt;
 
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a JSON primitive to a typed field value: date, text, int or double. Only JSON decoding is
  * supported.
  */
-public final class PassFieldValueSerializer implements KSerializer {
+public final class PassFieldValueSerializer implements KSerializer<Object> {
   public static final PassFieldValueSerializer INSTANCE = new PassFieldValueSerializer();
   public static final SerialDescriptorImpl descriptor;
 
   static {
     SerialDescriptor[] typeParams = new SerialDescriptor[0];
-    if (AvailabilityCallbackAdapter.isBlank("PassFieldValueJson")) {
+    if (StringsKt.isBlank("PassFieldValueJson")) {
       throw new IllegalArgumentException("Blank serial names are prohibited");
     }
     ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder("PassFieldValueJson");
     // Contextual kind, with no elements and no type parameters.
-    descriptor = new SerialDescriptorImpl("PassFieldValueJson", SerialKind.CONTEXTUAL, builder.elementNames.size(), ArrayUtils.toList(typeParams), builder);
+    descriptor = new SerialDescriptorImpl("PassFieldValueJson", SerialKind.CONTEXTUAL.INSTANCE, builder.getElementNames$kotlinx_serialization_core().size(), ArraysKt.toList(typeParams), builder);
   }
 
   @Override
@@ -67,9 +66,9 @@ public final class PassFieldValueSerializer implements KSerializer {
     }
     JsonElement element = jsonDecoder.decodeJsonElement();
     // Quoted strings are checked first, so "42" in quotes becomes text, not an int.
-    if (JsonElements.getJsonPrimitive(element).isString()) {
+    if (JsonElementKt.getJsonPrimitive(element).isString()) {
       // Strings that parse as ISO-8601 timestamps become dates, all others stay text.
-      String stringValue = JsonElements.getJsonPrimitive(element).getContent();
+      String stringValue = JsonElementKt.getJsonPrimitive(element).getContent();
       Intrinsics.checkNotNullParameter(stringValue, "stringValue");
       DateTimeFormatter formatter;
       try {
@@ -77,22 +76,22 @@ public final class PassFieldValueSerializer implements KSerializer {
         // This parse only probes the format. On success the string is parsed again below.
         Intrinsics.checkNotNullExpressionValue(Instant.from(formatter.parse(stringValue)), "from(...)");
       } catch (DateTimeParseException e) {
-        String text = JsonElements.getJsonPrimitive(element).getContent();
+        String text = JsonElementKt.getJsonPrimitive(element).getContent();
         return new StringValueJson(text);
       }
       Instant instant = Instant.from(formatter.parse(stringValue));
       Intrinsics.checkNotNullExpressionValue(instant, "from(...)");
       return new DateFieldValueJson(instant);
-    } else if (JsonElements.getIntOrNull(JsonElements.getJsonPrimitive(element)) != null) {
-      int intValue = JsonElements.getInt(JsonElements.getJsonPrimitive(element));
+    } else if (JsonElementKt.getIntOrNull(JsonElementKt.getJsonPrimitive(element)) != null) {
+      int intValue = JsonElementKt.getInt(JsonElementKt.getJsonPrimitive(element));
       return new IntValueJson(intValue);
     } else {
-      String numberText = JsonElements.getJsonPrimitive(element).getContent();
+      String numberText = JsonElementKt.getJsonPrimitive(element).getContent();
       Intrinsics.checkNotNullParameter(numberText, "<this>");
       try {
         // Content that fails here, whether rejected or throwing NumberFormatException, leaves
         // doubleValue null and ends in SerializationException.
-        if (Offset.isValidDouble(numberText)) {
+        if (StringsKt.toDoubleOrNull(numberText) != null) {
           doubleValue = Double.parseDouble(numberText);
         }
       } catch (NumberFormatException e) {
@@ -101,7 +100,7 @@ public final class PassFieldValueSerializer implements KSerializer {
         String message = "Unsupported JSON type: " + element;
         throw new SerializationException(message);
       }
-      double parseDouble = Double.parseDouble(JsonElements.getJsonPrimitive(element).getContent());
+      double parseDouble = Double.parseDouble(JsonElementKt.getJsonPrimitive(element).getContent());
       return new DoubleFieldValueJson(parseDouble);
     }
   }

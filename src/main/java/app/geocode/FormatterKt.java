@@ -2,12 +2,12 @@ package app.geocode;
 
 import android.text.format.DateUtils;
 
-import cg.p_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import com.allerex.wallet.core.model.DateStyle;
 import com.allerex.wallet.core.model.NumberStyle;
-import com.ibm.icu.text.f2_2;
-import com.ibm.icu.util.o0_2;
+import com.ibm.icu.text.RuleBasedNumberFormat;
+import com.ibm.icu.util.ULocale;
 
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
@@ -18,7 +18,7 @@ import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
 import java.util.Locale;
 
-import nm.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FormatterKt {
     // mask: bit 8 clears relative, bit 16 clears utc (Kotlin default arguments)
@@ -26,8 +26,8 @@ public final class FormatterKt {
         boolean useRelative = (mask & 8) != 0 ? false : relative;
         boolean useUtc = (mask & 16) != 0 ? false : utc;
         Locale defaultLocale = Locale.getDefault();
-        l_2.f(instant, "instant");
-        l_2.f(defaultLocale, "locale");
+        Intrinsics.checkNotNullParameter(instant, "instant");
+        Intrinsics.checkNotNullParameter(defaultLocale, "locale");
         ZoneId zoneId = useUtc ? ZoneId.of("UTC") : ZoneId.systemDefault();
         if (useRelative) {
             // Uses one-minute resolution, so spans shorter than a minute are still shown in
@@ -60,20 +60,20 @@ public final class FormatterKt {
     public static String formatFixedDecimal(double value) {
         RoundingMode roundingMode = RoundingMode.HALF_UP;
         Locale locale = Locale.getDefault();
-        l_2.f(roundingMode, "roundingMode");
-        l_2.f(locale, "locale");
+        Intrinsics.checkNotNullParameter(roundingMode, "roundingMode");
+        Intrinsics.checkNotNullParameter(locale, "locale");
         NumberFormat numberInstance = NumberFormat.getNumberInstance(locale);
         numberInstance.setMinimumFractionDigits(2);
         numberInstance.setMaximumFractionDigits(2);
         numberInstance.setRoundingMode(roundingMode);
         String format = numberInstance.format(value);
-        l_2.e(format, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         return format;
     }
 
     public static String formatNumber(double value, NumberStyle numberStyle) {
         Locale defaultLocale = Locale.getDefault();
-        l_2.f(defaultLocale, "locale");
+        Intrinsics.checkNotNullParameter(defaultLocale, "locale");
         // A null style gives -1 and plain String.valueOf output. Indexes 1 to 4 pick fixed,
         // percent, scientific and f2_2 formatting. Any other index throws.
         int i = numberStyle == null ? -1 : NumberStyleSwitchMap.$SwitchMap$com$allerex$wallet$core$model$NumberStyle[numberStyle.ordinal()];
@@ -82,22 +82,22 @@ public final class FormatterKt {
                 if (i != 2) {
                     if (i != 3) {
                         if (i == 4) {
-                            f2_2 formatter = new f2_2(o0_2.f(defaultLocale), 1);
-                            String text = formatter.b(value);
-                            l_2.c(text);
+                            RuleBasedNumberFormat formatter = new RuleBasedNumberFormat(ULocale.forLocale(defaultLocale), RuleBasedNumberFormat.SPELLOUT);
+                            String text = formatter.format(value);
+                            Intrinsics.checkNotNull(text);
                             return text;
                         }
-                        throw new p_2();
+                        throw new NoWhenBranchMatchedException();
                     } else {
                         // Up to six mantissa fraction digits, so 12345 gives "1.2345E4".
                         String format = new DecimalFormat("0.######E0").format(value);
-                        l_2.c(format);
+                        Intrinsics.checkNotNull(format);
                         return format;
                     }
                 } else {
                     // The value is a fraction: 0.25 formats as "25%".
                     String format2 = NumberFormat.getPercentInstance(defaultLocale).format(value);
-                    l_2.c(format2);
+                    Intrinsics.checkNotNull(format2);
                     return format2;
                 }
             } else {
@@ -123,7 +123,7 @@ public final class FormatterKt {
             case FULL:
                 return FormatStyle.FULL;
             default:
-                throw new p_2();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

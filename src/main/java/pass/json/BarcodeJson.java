@@ -1,15 +1,18 @@
 package pass.json;
 
-import nn.a1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-@jn.e_2
+@Serializable
 public final class BarcodeJson {
     public static final BarcodeJsonCompanion Companion = new BarcodeJsonCompanion();
     /**
      * Indexed by descriptor position; only slot 1 (format) holds a serializer, and the other slots
      * stay null.
      */
-    public static final jn.a_2[] fieldSerializers = {null, BarcodeFormatJson.Companion.serializer(), null, null};
+    public static final KSerializer[] fieldSerializers = {null, BarcodeFormatJson.Companion.serializer(), null, null};
     public final String altText;
     public final BarcodeFormatJson format;
     public final String message;
@@ -20,7 +23,7 @@ public final class BarcodeJson {
         // 14 is bits 2, 4 and 8 (format, message, messageEncoding), so mask 15 or 14 passes and
         // mask 6 fails.
         if (14 != (mask & 14)) {
-            a1_2.k(mask, 14, BarcodeJsonSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(mask, 14, BarcodeJsonSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // With bit 0 clear, altText is null whatever argument was passed.
@@ -43,7 +46,7 @@ public final class BarcodeJson {
             return false;
         }
         BarcodeJson barcodeJson = (BarcodeJson) obj;
-        return nm.l_2.a(this.altText, barcodeJson.altText) && this.format == barcodeJson.format && nm.l_2.a(this.message, barcodeJson.message) && nm.l_2.a(this.messageEncoding, barcodeJson.messageEncoding);
+        return Intrinsics.areEqual(this.altText, barcodeJson.altText) && this.format == barcodeJson.format && Intrinsics.areEqual(this.message, barcodeJson.message) && Intrinsics.areEqual(this.messageEncoding, barcodeJson.messageEncoding);
     }
 
     @Override
@@ -51,7 +54,7 @@ public final class BarcodeJson {
         String altText = this.altText;
         // Fields combine as altText, format, message, messageEncoding with multiplier 31, and a
         // null altText contributes 0.
-        return this.messageEncoding.hashCode() + n6.d_2.c((this.format.hashCode() + ((altText == null ? 0 : altText.hashCode()) * 31)) * 31, 31, this.message);
+        return this.messageEncoding.hashCode() + (((this.format.hashCode() + ((altText == null ? 0 : altText.hashCode()) * 31)) * 31) + this.message.hashCode()) * 31;
     }
 
     @Override

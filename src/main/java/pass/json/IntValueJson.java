@@ -1,8 +1,9 @@
 package pass.json;
 
-import nn.a1_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
 
-@jn.e_2
+@Serializable
 public final class IntValueJson extends PassFieldValueJson {
     public static final IntValueJsonCompanion Companion = new IntValueJsonCompanion();
     public final int value;
@@ -13,7 +14,7 @@ public final class IntValueJson extends PassFieldValueJson {
         // Bit 0 must be set, so a decoded IntValue with no "value" key is rejected before any
         // field is assigned.
         if (1 != (mask & 1)) {
-            a1_2.k(mask, 1, IntValueJsonSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, IntValueJsonSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.value = value;
@@ -37,7 +38,7 @@ public final class IntValueJson extends PassFieldValueJson {
 
     @Override
     public final String toString() {
-        return t.w_2.d(this.value, "IntValue(value=", ")");
+        return "IntValue(value=" + this.value + ")";
     }
 
     /**

@@ -1,6 +1,6 @@
 package pass.json;
 
-import jn.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ItemCompanion {
     /**

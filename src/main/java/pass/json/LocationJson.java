@@ -1,6 +1,5 @@
 package pass.json;
 
-import app.holder.TextAppender;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -84,6 +83,6 @@ public final class LocationJson {
         sb.append(", longitude=");
         sb.append(this.longitude);
         sb.append(", relevantText=");
-        return TextAppender.append(sb, this.relevantText, ")");
+        return sb.append(this.relevantText).append(")").toString();
     }
 }

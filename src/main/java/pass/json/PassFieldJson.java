@@ -2,10 +2,10 @@ package pass.json;
 
 import java.util.List;
 
-import hashing.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
@@ -21,7 +21,7 @@ public final class PassFieldJson {
      * are DateStyleJson, 9 is NumberStyleJson and 11 is TextAlignmentJson. Null slots are filled
      * in by the serializer itself. Positions must stay in step with the descriptor.
      */
-    public static final KSerializer[] childSerializers = {null, null, null, new nn.c_2(DataDetectorTypeJson.Companion.serializer(), 0), DateStyleJson.Companion.serializer(), null, null, null, null, NumberStyleJson.Companion.serializer(), null, TextAlignmentJson.Companion.serializer(), DateStyleJson.Companion.serializer(), null};
+    public static final KSerializer[] childSerializers = {null, null, null, new ArrayListSerializer(DataDetectorTypeJson.Companion.serializer()), DateStyleJson.Companion.serializer(), null, null, null, null, NumberStyleJson.Companion.serializer(), null, TextAlignmentJson.Companion.serializer(), DateStyleJson.Companion.serializer(), null};
     public final String currencyCode;
     public final List dataDetectorTypes;
     public final DateStyleJson dateStyle;
@@ -181,7 +181,7 @@ public final class PassFieldJson {
         Boolean bool2 = this.isRelative;
         // key's contribution comes from HashCombiner.combine. key is required, so there is no null
         // branch.
-        int keyHash = HashCombiner.combine((ignoresTimeZoneHash + (bool2 == null ? 0 : bool2.hashCode())) * 31, 31, this.key);
+        int keyHash = (((ignoresTimeZoneHash + (bool2 == null ? 0 : bool2.hashCode())) * 31) + this.key.hashCode()) * 31;
         String str3 = this.label;
         int labelHash = (keyHash + (str3 == null ? 0 : str3.hashCode())) * 31;
         NumberStyleJson numberStyleJson = this.numberStyle;

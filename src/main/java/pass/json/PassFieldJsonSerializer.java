@@ -8,7 +8,9 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -166,53 +168,58 @@ public final class PassFieldJsonSerializer implements GeneratedSerializer {
     }
 
     @Override // kotlinx.serialization.SerializationStrategy
-    public final void d(pf.t_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         PassFieldJson passFieldJson = (PassFieldJson) obj;
         Intrinsics.checkNotNullParameter(passFieldJson, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        pf.t_2 compositeEncoder = encoder.a(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         KSerializer[] kSerializerArr = PassFieldJson.childSerializers;
         // Optional properties are written only when set or when defaults must be encoded.
-        if (compositeEncoder.z(serialDescriptor) || passFieldJson.attributedValue != null) {
-            compositeEncoder.q(serialDescriptor, 0, PassFieldValueSerializer.INSTANCE, passFieldJson.attributedValue);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || passFieldJson.attributedValue != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, PassFieldValueSerializer.INSTANCE, passFieldJson.attributedValue);
         }
-        if (compositeEncoder.z(serialDescriptor) || passFieldJson.changeMessage != null) {
-            compositeEncoder.q(serialDescriptor, 1, StringSerializer.INSTANCE, passFieldJson.changeMessage);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || passFieldJson.changeMessage != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, passFieldJson.changeMessage);
         }
-        if (compositeEncoder.z(serialDescriptor) || passFieldJson.currencyCode != null) {
-            compositeEncoder.q(serialDescriptor, 2, StringSerializer.INSTANCE, passFieldJson.currencyCode);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || passFieldJson.currencyCode != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, passFieldJson.currencyCode);
         }
-        if (compositeEncoder.z(serialDescriptor) || passFieldJson.dataDetectorTypes != null) {
-            compositeEncoder.q(serialDescriptor, 3, kSerializerArr[3], passFieldJson.dataDetectorTypes);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || passFieldJson.dataDetectorTypes != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, kSerializerArr[3], passFieldJson.dataDetectorTypes);
         }
-        if (compositeEncoder.z(serialDescriptor) || passFieldJson.dateStyle != null) {
-            compositeEncoder.q(serialDescriptor, 4, kSerializerArr[4], passFieldJson.dateStyle);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || passFieldJson.dateStyle != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, kSerializerArr[4], passFieldJson.dateStyle);
         }
-        if (compositeEncoder.z(serialDescriptor) || passFieldJson.ignoresTimeZone != null) {
-            compositeEncoder.q(serialDescriptor, 5, BooleanSerializer.INSTANCE, passFieldJson.ignoresTimeZone);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || passFieldJson.ignoresTimeZone != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, passFieldJson.ignoresTimeZone);
         }
-        if (compositeEncoder.z(serialDescriptor) || passFieldJson.isRelative != null) {
-            compositeEncoder.q(serialDescriptor, 6, BooleanSerializer.INSTANCE, passFieldJson.isRelative);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || passFieldJson.isRelative != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, BooleanSerializer.INSTANCE, passFieldJson.isRelative);
         }
         // key at index 7 is always written, between the guarded elements 6 and 8.
-        compositeEncoder.v(serialDescriptor, 7, passFieldJson.key);
-        if (compositeEncoder.z(serialDescriptor) || passFieldJson.label != null) {
-            compositeEncoder.q(serialDescriptor, 8, StringSerializer.INSTANCE, passFieldJson.label);
+        compositeEncoder.encodeStringElement(serialDescriptor, 7, passFieldJson.key);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || passFieldJson.label != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, passFieldJson.label);
         }
-        if (compositeEncoder.z(serialDescriptor) || passFieldJson.numberStyle != null) {
-            compositeEncoder.q(serialDescriptor, 9, kSerializerArr[9], passFieldJson.numberStyle);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || passFieldJson.numberStyle != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, kSerializerArr[9], passFieldJson.numberStyle);
         }
-        if (compositeEncoder.z(serialDescriptor) || passFieldJson.row != null) {
-            compositeEncoder.q(serialDescriptor, 10, IntSerializer.INSTANCE, passFieldJson.row);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || passFieldJson.row != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, IntSerializer.INSTANCE, passFieldJson.row);
         }
-        if (compositeEncoder.z(serialDescriptor) || passFieldJson.textAlignment != null) {
-            compositeEncoder.q(serialDescriptor, 11, kSerializerArr[11], passFieldJson.textAlignment);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || passFieldJson.textAlignment != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, kSerializerArr[11], passFieldJson.textAlignment);
         }
-        if (compositeEncoder.z(serialDescriptor) || passFieldJson.timeStyle != null) {
-            compositeEncoder.q(serialDescriptor, 12, kSerializerArr[12], passFieldJson.timeStyle);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || passFieldJson.timeStyle != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 12, kSerializerArr[12], passFieldJson.timeStyle);
         }
         // value at index 13 is always written, through the non-nullable serializer.
-        compositeEncoder.r(serialDescriptor, 13, PassFieldValueSerializer.INSTANCE, passFieldJson.value);
-        compositeEncoder.x(serialDescriptor);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 13, PassFieldValueSerializer.INSTANCE, passFieldJson.value);
+        compositeEncoder.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

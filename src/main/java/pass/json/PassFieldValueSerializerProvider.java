@@ -1,9 +1,9 @@
 package pass.json;
 
 public final class PassFieldValueSerializerProvider {
-    public final jn.a_2 serializer() {
-        // Each call resolves SerializerHolder's serializer through getValue() and casts it to
-        // jn.a_2.
-        return (jn.a_2) ((yl.i_2) SerializerHolder.cachedSerializer).getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        // Each call resolves DataDetectorTypeJson's serializer through getValue() and casts it to
+        // KSerializer.
+        return (kotlinx.serialization.KSerializer) ((kotlin.Lazy) DataDetectorTypeJson.cachedSerializer).getValue();
     }
 }

@@ -1,15 +1,19 @@
 package pass.json;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import java.util.List;
 
-@jn.e_2
+@Serializable
 public final class PassFieldsJson {
     public static final PassFieldsJsonCompanion Companion = new PassFieldsJsonCompanion();
     /**
      * Slots 0-4 each wrap PassFieldJsonSerializer.INSTANCE in nn.c_2, and slot 5 is
      * TransitTypeJson's serializer; the order must match descriptor indices.
      */
-    public static final jn.a_2[] fieldSerializers = {new nn.c_2(PassFieldJsonSerializer.INSTANCE, 0), new nn.c_2(PassFieldJsonSerializer.INSTANCE, 0), new nn.c_2(PassFieldJsonSerializer.INSTANCE, 0), new nn.c_2(PassFieldJsonSerializer.INSTANCE, 0), new nn.c_2(PassFieldJsonSerializer.INSTANCE, 0), TransitTypeJson.Companion.serializer()};
+    public static final KSerializer[] fieldSerializers = {new ArrayListSerializer(PassFieldJsonSerializer.INSTANCE), new ArrayListSerializer(PassFieldJsonSerializer.INSTANCE), new ArrayListSerializer(PassFieldJsonSerializer.INSTANCE), new ArrayListSerializer(PassFieldJsonSerializer.INSTANCE), new ArrayListSerializer(PassFieldJsonSerializer.INSTANCE), TransitTypeJson.Companion.serializer()};
     public final List auxiliaryFields;
     public final List backFields;
     public final List headerFields;
@@ -63,7 +67,7 @@ public final class PassFieldsJson {
         }
         PassFieldsJson passFieldsJson = (PassFieldsJson) obj;
         // transitType is compared with ==, while the five lists go through nm.l_2.a.
-        return nm.l_2.a(this.auxiliaryFields, passFieldsJson.auxiliaryFields) && nm.l_2.a(this.backFields, passFieldsJson.backFields) && nm.l_2.a(this.headerFields, passFieldsJson.headerFields) && nm.l_2.a(this.primaryFields, passFieldsJson.primaryFields) && nm.l_2.a(this.secondaryFields, passFieldsJson.secondaryFields) && this.transitType == passFieldsJson.transitType;
+        return Intrinsics.areEqual(this.auxiliaryFields, passFieldsJson.auxiliaryFields) && Intrinsics.areEqual(this.backFields, passFieldsJson.backFields) && Intrinsics.areEqual(this.headerFields, passFieldsJson.headerFields) && Intrinsics.areEqual(this.primaryFields, passFieldsJson.primaryFields) && Intrinsics.areEqual(this.secondaryFields, passFieldsJson.secondaryFields) && this.transitType == passFieldsJson.transitType;
     }
 
     @Override

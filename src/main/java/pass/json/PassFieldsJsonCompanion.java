@@ -1,7 +1,7 @@
 package pass.json;
 
 public final class PassFieldsJsonCompanion {
-    public final jn.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         // Returns the one shared INSTANCE rather than a new serializer per call.
         return PassFieldsJsonSerializer.INSTANCE;
     }

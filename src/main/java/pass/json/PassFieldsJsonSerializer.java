@@ -1,36 +1,43 @@
 package pass.json;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import java.util.List;
 
-import nn.c1_2;
-
-import app.camera.of_2;
-
-public final class PassFieldsJsonSerializer implements nn.c0_2 {
+public final class PassFieldsJsonSerializer implements GeneratedSerializer {
     public static final PassFieldsJsonSerializer INSTANCE;
-    private static final ln.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PassFieldsJsonSerializer passFieldsJsonSerializer = new PassFieldsJsonSerializer();
         INSTANCE = passFieldsJsonSerializer;
         // All six keys are optional, so an empty object decodes with every field null.
-        c1_2 generatedDescriptor = new c1_2("com.allerex.wallet.core.pass.model.PassFieldsJson", passFieldsJsonSerializer, 6);
-        generatedDescriptor.l("auxiliaryFields", true);
-        generatedDescriptor.l("backFields", true);
-        generatedDescriptor.l("headerFields", true);
-        generatedDescriptor.l("primaryFields", true);
-        generatedDescriptor.l("secondaryFields", true);
-        generatedDescriptor.l("transitType", true);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.allerex.wallet.core.pass.model.PassFieldsJson", passFieldsJsonSerializer, 6);
+        generatedDescriptor.addElement("auxiliaryFields", true);
+        generatedDescriptor.addElement("backFields", true);
+        generatedDescriptor.addElement("headerFields", true);
+        generatedDescriptor.addElement("primaryFields", true);
+        generatedDescriptor.addElement("secondaryFields", true);
+        generatedDescriptor.addElement("transitType", true);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final Object a(mn.b_2 decoder) {
-        ln.g_2 desc = descriptor;
-        mn.a_2 composite = decoder.l(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
         // Element serializers come from PassFieldsJson, so a(), b() and d() share one per-index
         // list.
-        jn.a_2[] fieldSerializers = PassFieldsJson.fieldSerializers;
+        KSerializer[] fieldSerializers = PassFieldsJson.fieldSerializers;
         List auxiliaryFields = null;
         List backFields = null;
         List headerFields = null;
@@ -41,7 +48,7 @@ public final class PassFieldsJsonSerializer implements nn.c0_2 {
         int mask = 0;
         while (reading) {
             // -1 ends the object, and indices 0-5 follow the l() registration order above.
-            int index = composite.t(desc);
+            int index = composite.decodeElementIndex(desc);
             switch (index) {
                 case -1:
                     reading = false;
@@ -49,86 +56,91 @@ public final class PassFieldsJsonSerializer implements nn.c0_2 {
                 case 0:
                     // Each list is decoded with its previous value passed in, and the mask bit
                     // marks the key as seen whatever value it held.
-                    auxiliaryFields = (List) composite.z(desc, 0, fieldSerializers[0], auxiliaryFields);
+                    auxiliaryFields = (List) composite.decodeNullableSerializableElement(desc, 0, fieldSerializers[0], auxiliaryFields);
                     mask |= 1;
                     break;
                 case 1:
-                    backFields = (List) composite.z(desc, 1, fieldSerializers[1], backFields);
+                    backFields = (List) composite.decodeNullableSerializableElement(desc, 1, fieldSerializers[1], backFields);
                     mask |= 2;
                     break;
                 case 2:
-                    headerFields = (List) composite.z(desc, 2, fieldSerializers[2], headerFields);
+                    headerFields = (List) composite.decodeNullableSerializableElement(desc, 2, fieldSerializers[2], headerFields);
                     mask |= 4;
                     break;
                 case 3:
-                    primaryFields = (List) composite.z(desc, 3, fieldSerializers[3], primaryFields);
+                    primaryFields = (List) composite.decodeNullableSerializableElement(desc, 3, fieldSerializers[3], primaryFields);
                     mask |= 8;
                     break;
                 case 4:
-                    secondaryFields = (List) composite.z(desc, 4, fieldSerializers[4], secondaryFields);
+                    secondaryFields = (List) composite.decodeNullableSerializableElement(desc, 4, fieldSerializers[4], secondaryFields);
                     mask |= 16;
                     break;
                 case 5:
-                    transitTypeJson = (TransitTypeJson) composite.z(desc, 5, fieldSerializers[5], transitTypeJson);
+                    transitTypeJson = (TransitTypeJson) composite.decodeNullableSerializableElement(desc, 5, fieldSerializers[5], transitTypeJson);
                     mask |= 32;
                     break;
                 // Any index outside 0-5 is rejected with jn.i_2 rather than skipped.
                 default:
-                    throw new jn.i_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        composite.B(desc);
+        composite.endStructure(desc);
         // Mask bits 1-32 map to the six fields in order, and a clear bit makes the constructor
         // store null.
         return new PassFieldsJson(mask, auxiliaryFields, backFields, headerFields, primaryFields, secondaryFields, transitTypeJson);
     }
 
     @Override
-    public final jn.a_2[] b() {
-        jn.a_2[] fieldSerializers = PassFieldsJson.fieldSerializers;
+    public final KSerializer[] childSerializers() {
+        KSerializer[] fieldSerializers = PassFieldsJson.fieldSerializers;
         // Order must match descriptor indices 0-5 and the fieldSerializers slots used in a() and
         // d().
-        return new jn.a_2[]{of_2.b(fieldSerializers[0]), of_2.b(fieldSerializers[1]), of_2.b(fieldSerializers[2]), of_2.b(fieldSerializers[3]), of_2.b(fieldSerializers[4]), of_2.b(fieldSerializers[5])};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(fieldSerializers[0]), BuiltinSerializersKt.getNullable(fieldSerializers[1]), BuiltinSerializersKt.getNullable(fieldSerializers[2]), BuiltinSerializersKt.getNullable(fieldSerializers[3]), BuiltinSerializersKt.getNullable(fieldSerializers[4]), BuiltinSerializersKt.getNullable(fieldSerializers[5])};
     }
 
     @Override
-    public final ln.g_2 c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void d(pf.t_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         PassFieldsJson passFieldsJson = (PassFieldsJson) obj;
-        nm.l_2.f(passFieldsJson, "value");
+        Intrinsics.checkNotNullParameter(passFieldsJson, "value");
         TransitTypeJson transitTypeJson = passFieldsJson.transitType;
         List secondaryFields = passFieldsJson.secondaryFields;
         List primaryFields = passFieldsJson.primaryFields;
         List headerFields = passFieldsJson.headerFields;
         List backFields = passFieldsJson.backFields;
         List auxiliaryFields = passFieldsJson.auxiliaryFields;
-        ln.g_2 desc = descriptor;
-        pf.t_2 composite = encoder.a(desc);
-        jn.a_2[] fieldSerializers = PassFieldsJson.fieldSerializers;
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(desc);
+        KSerializer[] fieldSerializers = PassFieldsJson.fieldSerializers;
         // A null field is omitted unless composite.z(desc) is true, and omitted keys decode back
         // to null because all six are optional.
-        if (composite.z(desc) || auxiliaryFields != null) {
-            composite.q(desc, 0, fieldSerializers[0], auxiliaryFields);
+        if (composite.shouldEncodeElementDefault(desc, 0) || auxiliaryFields != null) {
+            composite.encodeNullableSerializableElement(desc, 0, fieldSerializers[0], auxiliaryFields);
         }
-        if (composite.z(desc) || backFields != null) {
-            composite.q(desc, 1, fieldSerializers[1], backFields);
+        if (composite.shouldEncodeElementDefault(desc, 1) || backFields != null) {
+            composite.encodeNullableSerializableElement(desc, 1, fieldSerializers[1], backFields);
         }
-        if (composite.z(desc) || headerFields != null) {
-            composite.q(desc, 2, fieldSerializers[2], headerFields);
+        if (composite.shouldEncodeElementDefault(desc, 2) || headerFields != null) {
+            composite.encodeNullableSerializableElement(desc, 2, fieldSerializers[2], headerFields);
         }
-        if (composite.z(desc) || primaryFields != null) {
-            composite.q(desc, 3, fieldSerializers[3], primaryFields);
+        if (composite.shouldEncodeElementDefault(desc, 3) || primaryFields != null) {
+            composite.encodeNullableSerializableElement(desc, 3, fieldSerializers[3], primaryFields);
         }
-        if (composite.z(desc) || secondaryFields != null) {
-            composite.q(desc, 4, fieldSerializers[4], secondaryFields);
+        if (composite.shouldEncodeElementDefault(desc, 4) || secondaryFields != null) {
+            composite.encodeNullableSerializableElement(desc, 4, fieldSerializers[4], secondaryFields);
         }
-        if (composite.z(desc) || transitTypeJson != null) {
-            composite.q(desc, 5, fieldSerializers[5], transitTypeJson);
+        if (composite.shouldEncodeElementDefault(desc, 5) || transitTypeJson != null) {
+            composite.encodeNullableSerializableElement(desc, 5, fieldSerializers[5], transitTypeJson);
         }
-        composite.x(desc);
+        composite.endStructure(desc);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

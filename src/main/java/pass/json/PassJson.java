@@ -3,10 +3,11 @@ package pass.json;
 import java.time.Instant;
 import java.util.List;
 
-import jn.KSerializer;
-import jn.Serializable;
-import nm.Intrinsics;
-import nn.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Immutable model with 28 properties. Six are required and non-null when decoded. Every other
@@ -336,6 +337,6 @@ public final class PassJson {
 
     static {
         // element serializers for the list-typed properties (barcodes, locations)
-        childSerializers = new KSerializer[]{null, null, null, null, new nn.c_2(BarcodeJsonSerializer.INSTANCE, 0), null, null, null, null, null, null, null, null, null, null, new nn.c_2(LocationJsonSerializer.INSTANCE, 0), null, null, null, null, null, null, null, null, null, null, null, null};
+        childSerializers = new KSerializer[]{null, null, null, null, new ArrayListSerializer(BarcodeJsonSerializer.INSTANCE), null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(LocationJsonSerializer.INSTANCE), null, null, null, null, null, null, null, null, null, null, null, null};
     }
 }

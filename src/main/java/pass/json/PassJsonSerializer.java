@@ -3,18 +3,19 @@ package pass.json;
 import java.time.Instant;
 import java.util.List;
 
-import jn.KSerializer;
-import jn.UnknownFieldException;
-import ln.SerialDescriptor;
-import mn.CompositeDecoder;
-import mn.Decoder;
-import nn.DoubleSerializer;
-import nn.GeneratedSerializer;
-import nn.IntSerializer;
-import nn.PluginGeneratedSerialDescriptor;
-import nn.StringSerializer;
-import app.camera.BuiltinSerializersKt;
-import app.pass.ui2.t_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 import serializers.BooleanSerializer;
 import serializers.ColorSerializer;
 import serializers.InstantSerializer;
@@ -275,90 +276,95 @@ public final class PassJsonSerializer implements GeneratedSerializer<PassJson> {
     }
 
     @Override
-    public final void serialize(t_2 encoder, PassJson passJson) {
+    public final void serialize(Encoder encoder, PassJson passJson) {
         SerialDescriptor serialDescriptor = descriptor;
-        t_2 compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         KSerializer<Object>[] serializers = PassJson.childSerializers;
         // optional elements are written when non-null or when the format asks for defaults (z)
-        if (compositeEncoder.z(serialDescriptor) || passJson.appLaunchURL != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || passJson.appLaunchURL != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, passJson.appLaunchURL);
         }
-        if (compositeEncoder.z(serialDescriptor) || passJson.authenticationToken != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || passJson.authenticationToken != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, passJson.authenticationToken);
         }
-        if (compositeEncoder.z(serialDescriptor) || passJson.backgroundColor != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || passJson.backgroundColor != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, ColorSerializer.INSTANCE, passJson.backgroundColor);
         }
-        if (compositeEncoder.z(serialDescriptor) || passJson.barcode != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || passJson.barcode != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, BarcodeJsonSerializer.INSTANCE, passJson.barcode);
         }
-        if (compositeEncoder.z(serialDescriptor) || passJson.barcodes != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || passJson.barcodes != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, serializers[4], passJson.barcodes);
         }
-        if (compositeEncoder.z(serialDescriptor) || passJson.boardingPass != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || passJson.boardingPass != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, PassFieldsJsonSerializer.INSTANCE, passJson.boardingPass);
         }
-        if (compositeEncoder.z(serialDescriptor) || passJson.coupon != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || passJson.coupon != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, PassFieldsJsonSerializer.INSTANCE, passJson.coupon);
         }
         // description is required, so it is always written.
         compositeEncoder.encodeStringElement(serialDescriptor, 7, passJson.description);
-        if (compositeEncoder.z(serialDescriptor) || passJson.eventTicket != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || passJson.eventTicket != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, PassFieldsJsonSerializer.INSTANCE, passJson.eventTicket);
         }
-        if (compositeEncoder.z(serialDescriptor) || passJson.expirationDate != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || passJson.expirationDate != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, InstantSerializer.INSTANCE, passJson.expirationDate);
         }
-        if (compositeEncoder.z(serialDescriptor) || passJson.foregroundColor != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || passJson.foregroundColor != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, ColorSerializer.INSTANCE, passJson.foregroundColor);
         }
         // writes formatVersion as an int element
-        compositeEncoder.m(11, passJson.formatVersion, serialDescriptor);
-        if (compositeEncoder.z(serialDescriptor) || passJson.generic != null) {
+        compositeEncoder.encodeIntElement(serialDescriptor, 11, passJson.formatVersion);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || passJson.generic != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 12, PassFieldsJsonSerializer.INSTANCE, passJson.generic);
         }
-        if (compositeEncoder.z(serialDescriptor) || passJson.groupingIdentifier != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || passJson.groupingIdentifier != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, passJson.groupingIdentifier);
         }
-        if (compositeEncoder.z(serialDescriptor) || passJson.labelColor != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || passJson.labelColor != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 14, ColorSerializer.INSTANCE, passJson.labelColor);
         }
-        if (compositeEncoder.z(serialDescriptor) || passJson.locations != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || passJson.locations != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 15, serializers[15], passJson.locations);
         }
-        if (compositeEncoder.z(serialDescriptor) || passJson.logoText != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 16) || passJson.logoText != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, passJson.logoText);
         }
-        if (compositeEncoder.z(serialDescriptor) || passJson.maxDistance != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 17) || passJson.maxDistance != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 17, DoubleSerializer.INSTANCE, passJson.maxDistance);
         }
         // organizationName and passTypeIdentifier are required, so both are always written.
         compositeEncoder.encodeStringElement(serialDescriptor, 18, passJson.organizationName);
         compositeEncoder.encodeStringElement(serialDescriptor, 19, passJson.passTypeIdentifier);
-        if (compositeEncoder.z(serialDescriptor) || passJson.relevantDate != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 20) || passJson.relevantDate != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 20, InstantSerializer.INSTANCE, passJson.relevantDate);
         }
         // serialNumber is required, so it is always written.
         compositeEncoder.encodeStringElement(serialDescriptor, 21, passJson.serialNumber);
-        if (compositeEncoder.z(serialDescriptor) || passJson.sharingProhibited != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 22) || passJson.sharingProhibited != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 22, BooleanSerializer.INSTANCE, passJson.sharingProhibited);
         }
-        if (compositeEncoder.z(serialDescriptor) || passJson.suppressStripShine != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 23) || passJson.suppressStripShine != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 23, BooleanSerializer.INSTANCE, passJson.suppressStripShine);
         }
-        if (compositeEncoder.z(serialDescriptor) || passJson.storeCard != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 24) || passJson.storeCard != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 24, PassFieldsJsonSerializer.INSTANCE, passJson.storeCard);
         }
         // teamIdentifier is required, so it is always written.
         compositeEncoder.encodeStringElement(serialDescriptor, 25, passJson.teamIdentifier);
-        if (compositeEncoder.z(serialDescriptor) || passJson.voided != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 26) || passJson.voided != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 26, BooleanSerializer.INSTANCE, passJson.voided);
         }
-        if (compositeEncoder.z(serialDescriptor) || passJson.webServiceURL != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 27) || passJson.webServiceURL != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 27, StringSerializer.INSTANCE, passJson.webServiceURL);
         }
         // Pairs with beginStructure above and closes the structure after the last element, index
         // 27.
         compositeEncoder.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

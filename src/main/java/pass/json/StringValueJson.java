@@ -1,8 +1,10 @@
 package pass.json;
 
-import nn.a1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
 
-@jn.e_2
+@Serializable
 public final class StringValueJson extends PassFieldValueJson {
     public static final StringValueJsonCompanion Companion = new StringValueJsonCompanion();
     public final String value;
@@ -12,7 +14,7 @@ public final class StringValueJson extends PassFieldValueJson {
         super();
         // Bit 0 is the only bit checked, and without it construction fails before value is set.
         if (1 != (mask & 1)) {
-            a1_2.k(mask, 1, StringValueJsonSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, StringValueJsonSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.value = value;
@@ -26,7 +28,7 @@ public final class StringValueJson extends PassFieldValueJson {
         if (!(obj instanceof StringValueJson)) {
             return false;
         }
-        return nm.l_2.a(this.value, ((StringValueJson) obj).value);
+        return Intrinsics.areEqual(this.value, ((StringValueJson) obj).value);
     }
 
     @Override
@@ -37,7 +39,7 @@ public final class StringValueJson extends PassFieldValueJson {
 
     @Override
     public final String toString() {
-        return n6.d_2.g("StringValue(value=", this.value, ")");
+        return "StringValue(value=" + this.value + ")";
     }
 
     /**
@@ -46,7 +48,7 @@ public final class StringValueJson extends PassFieldValueJson {
      */
     public StringValueJson(String value) {
         super();
-        nm.l_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 }

@@ -4,7 +4,7 @@ public final class StringValueJsonCompanion {
     /**
      * Returns the one shared INSTANCE rather than a new serializer per call.
      */
-    public final jn.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return StringValueJsonSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package wallet.network.requests;
 
-import nm.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import nn.a1_2;
-
-@jn.e_2
+@Serializable
 public final class PushTokenRequest {
     public static final PushTokenRequestCompanion Companion = new PushTokenRequestCompanion();
     public final String pushToken;
@@ -14,7 +14,7 @@ public final class PushTokenRequest {
      */
     public PushTokenRequest(int seen, String pushToken) {
         if (1 != (seen & 1)) {
-            a1_2.k(seen, 1, PushTokenRequestSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, PushTokenRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.pushToken = pushToken;
@@ -29,7 +29,7 @@ public final class PushTokenRequest {
             return false;
         }
         PushTokenRequest request = (PushTokenRequest) other;
-        if (!l_2.a(pushToken, request.pushToken)) {
+        if (!Intrinsics.areEqual(pushToken, request.pushToken)) {
             return false;
         }
         return true;
@@ -44,14 +44,14 @@ public final class PushTokenRequest {
 
     @Override
     public final String toString() {
-        return n6.d_2.g("PushTokenRequest(pushToken=", pushToken, ")");
+        return "PushTokenRequest(pushToken=" + pushToken + ")";
     }
 
     /**
      * Rejects a null token.
      */
     public PushTokenRequest(String pushToken) {
-        l_2.f(pushToken, "pushToken");
+        Intrinsics.checkNotNullParameter(pushToken, "pushToken");
         this.pushToken = pushToken;
     }
 }

@@ -5,7 +5,7 @@ public final class PushTokenRequestCompanion {
     /**
      * Always returns the same shared serializer instance.
      */
-    public final jn.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return PushTokenRequestSerializer.INSTANCE;
     }
 }

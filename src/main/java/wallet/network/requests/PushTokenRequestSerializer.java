@@ -1,73 +1,80 @@
 package wallet.network.requests;
 
-import jn.i_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import nm.l_2;
-
-import nn.c0_2;
-import nn.c1_2;
-import nn.o1_2;
-
-import app.pass.ui2.t_2;
-
-public final class PushTokenRequestSerializer implements c0_2 {
+public final class PushTokenRequestSerializer implements GeneratedSerializer {
     public static final PushTokenRequestSerializer INSTANCE = new PushTokenRequestSerializer();
-    private static final ln.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // One element, at index 0. Indices used in a, b and d must follow this registration order.
-        c1_2 generatedDescriptor = new c1_2("com.allerex.wallet.core.network.model.requests.PushTokenRequest", INSTANCE, 1);
-        generatedDescriptor.l("pushToken", false);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.allerex.wallet.core.network.model.requests.PushTokenRequest", INSTANCE, 1);
+        generatedDescriptor.addElement("pushToken", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final Object a(mn.b_2 decoder) {
-        ln.g_2 descriptor = PushTokenRequestSerializer.descriptor;
-        mn.a_2 composite = decoder.l(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = PushTokenRequestSerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         String pushToken = null;
         int reading = 1;
         // bit 0 is set once pushToken has been read
         int seen = 0;
         // Reads elements until t reports -1. A repeated pushToken overwrites the earlier value.
         while (reading != 0) {
-            int index = composite.t(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index != 0) {
                     // Any index other than 0 is rejected with that index.
-                    throw new i_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                pushToken = composite.e(descriptor, 0);
+                pushToken = composite.decodeStringElement(descriptor, 0);
                 seen = 1;
                 continue;
             }
             reading = 0;
         }
-        composite.B(descriptor);
+        composite.endStructure(descriptor);
         // The constructor rejects the result unless bit 0 of seen is set, so input without
         // pushToken fails here.
         return new PushTokenRequest(seen, pushToken);
     }
 
     @Override
-    public final jn.a_2[] b() {
+    public final KSerializer[] childSerializers() {
         // Entry order must match element indices.
-        return new jn.a_2[]{o1_2.a};
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public final ln.g_2 c() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void d(t_2 encoder, Object o) {
+    public final void serialize(Encoder encoder, Object o) {
         PushTokenRequest request = (PushTokenRequest) o;
         // Rejects a null request before anything is written.
-        l_2.f(request, "value");
-        ln.g_2 descriptor = PushTokenRequestSerializer.descriptor;
-        t_2 composite = encoder.a(descriptor);
-        composite.v(descriptor, 0, request.pushToken);
-        composite.x(descriptor);
+        Intrinsics.checkNotNullParameter(request, "value");
+        SerialDescriptor descriptor = PushTokenRequestSerializer.descriptor;
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        composite.encodeStringElement(descriptor, 0, request.pushToken);
+        composite.endStructure(descriptor);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

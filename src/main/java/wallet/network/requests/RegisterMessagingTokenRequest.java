@@ -1,20 +1,21 @@
 package wallet.network.requests;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.EnumsKt;
 import java.lang.annotation.Annotation;
 
-import nm.l_2;
-
-import nn.a1_2;
-
-@jn.e_2
+@Serializable
 public final class RegisterMessagingTokenRequest {
     public static final RegisterMessagingTokenRequestCompanion Companion = new RegisterMessagingTokenRequestCompanion();
     /**
      * Entry 0 is null because the string field needs no lookup. Entry 1 pairs Provider.values()
      * positionally with the serialized names "FCM" and "HMS".
      */
-    public static final jn.a_2[] childSerializers = {null,
-            a1_2.e("com.allerex.wallet.core.network.model.requests.MessagingTokenType", Provider.values(),
+    public static final KSerializer[] childSerializers = {null,
+            EnumsKt.createMarkedEnumSerializer("com.allerex.wallet.core.network.model.requests.MessagingTokenType", Provider.values(),
             new String[]{"FCM", "HMS"}, new Annotation[][]{null, null})};
     public final String messagingToken;
     public final Provider tokenType;
@@ -22,7 +23,7 @@ public final class RegisterMessagingTokenRequest {
     public RegisterMessagingTokenRequest(int seen, String messagingToken, Provider tokenType) {
         // Needs bits 0 and 1 both set (mask 3). Otherwise this constructor never returns normally.
         if (3 != (seen & 3)) {
-            a1_2.k(seen, 3, RegisterMessagingTokenRequestSerializer.INSTANCE.c());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, RegisterMessagingTokenRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.messagingToken = messagingToken;
@@ -38,7 +39,7 @@ public final class RegisterMessagingTokenRequest {
             return false;
         }
         RegisterMessagingTokenRequest request = (RegisterMessagingTokenRequest) other;
-        if (!l_2.a(messagingToken, request.messagingToken)) {
+        if (!Intrinsics.areEqual(messagingToken, request.messagingToken)) {
             return false;
         }
         return tokenType == request.tokenType;
@@ -60,7 +61,7 @@ public final class RegisterMessagingTokenRequest {
     public RegisterMessagingTokenRequest(String messagingToken) {
         // Defaults tokenType to FIREBASE. A null messagingToken is rejected.
         Provider tokenType = Provider.FIREBASE;
-        l_2.f(messagingToken, "messagingToken");
+        Intrinsics.checkNotNullParameter(messagingToken, "messagingToken");
         this.messagingToken = messagingToken;
         this.tokenType = tokenType;
     }

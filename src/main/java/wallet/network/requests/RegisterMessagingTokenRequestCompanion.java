@@ -2,7 +2,7 @@ package wallet.network.requests;
 
 public final class RegisterMessagingTokenRequestCompanion {
 
-    public final jn.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         // Always returns the same shared serializer instance.
         return RegisterMessagingTokenRequestSerializer.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package com.allerex.wallet.core.model;
 
-import app.camera.EnumEntries;
-import app.camera.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum EnjoyPopupStatus {
     WAITING_FOR_NEW_PASS,

@@ -1,7 +1,7 @@
 package com.allerex.wallet.core.model;
 
-import exceptions.UnreachableException;
-import internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PassKt {
     public static final String getGroupId(Pass $this$groupId) {
@@ -25,7 +25,7 @@ public final class PassKt {
         } else {
             // Any subtype other than these four throws, so a new PassFieldValue subtype needs its
             // own branch here.
-            throw new UnreachableException();
+            throw new NoWhenBranchMatchedException();
         }
         return passFieldValueType;
     }
