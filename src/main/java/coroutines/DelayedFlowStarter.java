@@ -2,16 +2,16 @@ package coroutines;
 
 import collectors.FlowCollectorWrapper;
 
-import flow.Collector;
-import flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
 
 import sources.SourceFlow;
 
-import completion.CompletionContinuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps a SourceFlow. kind picks the mode given to the FlowCollectorWrapper put in front of the
@@ -27,7 +27,7 @@ public final class DelayedFlowStarter implements Flow {
     }
 
     @Override
-    public final Object collect(Collector downstream, CompletionContinuation completion) {
+    public final Object collect(FlowCollector downstream, Continuation completion) {
         // kind 0, 1 and 2 map to wrapper modes 1, 2 and 3. Any other kind, negative ones included,
         // gives mode 4.
         switch (kind) {

@@ -1,17 +1,18 @@
 package coroutines;
 
+import kotlin.coroutines.Continuation;
+
 import collectors.FlowCollectorWrapper;
 
-import completion.CompletionContinuation;
 
-import continuations.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowContinuation extends Continuation {
+public final class FlowContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowCollectorWrapper flow;
 
-    public FlowContinuation(FlowCollectorWrapper flow, CompletionContinuation completion) {
+    public FlowContinuation(FlowCollectorWrapper flow, ContinuationImpl completion) {
         super(completion);
         this.flow = flow;
     }

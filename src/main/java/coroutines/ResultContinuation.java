@@ -2,14 +2,14 @@ package coroutines;
 
 import app.util2.MultiTaskHost;
 
-import continuations.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResultContinuation extends Continuation {
+public final class ResultContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final MultiTaskHost owner;
 
-    public ResultContinuation(MultiTaskHost owner, Continuation continuation) {
+    public ResultContinuation(MultiTaskHost owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -2,14 +2,14 @@ package coroutines;
 
 import app.util2.MultiTaskHost;
 
-import continuations.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RetryContinuation extends Continuation {
+public final class RetryContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final MultiTaskHost owner;
 
-    public RetryContinuation(MultiTaskHost owner, Continuation continuation) {
+    public RetryContinuation(MultiTaskHost owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -2,12 +2,12 @@ package coroutines;
 
 import app.util2.MultiTaskHost;
 
-import continuations.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * The mutable fields keep values across a suspension of fetchSerialNumbers.
  */
-public final class ServiceContinuation extends Continuation {
+public final class ServiceContinuation extends ContinuationImpl {
     public MultiTaskHost sender;
     public String key;
     public String tag;
@@ -16,7 +16,7 @@ public final class ServiceContinuation extends Continuation {
     public int label;
     public final MultiTaskHost service;
 
-    public ServiceContinuation(MultiTaskHost service, Continuation continuation) {
+    public ServiceContinuation(MultiTaskHost service, ContinuationImpl continuation) {
         super(continuation);
         this.service = service;
     }

@@ -2,7 +2,7 @@ package coroutines;
 
 import app.util2.MultiTaskHost;
 
-import continuations.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.Iterator;
 
@@ -12,7 +12,7 @@ import pass.entity.PassEntity;
  * iterator, item, owner and name keep the loop position across suspensions of
  * loadPassesWithDrafts.
  */
-public final class SyncContinuation extends Continuation {
+public final class SyncContinuation extends ContinuationImpl {
     public Iterator iterator;
     public PassEntity item;
     public Object result;
@@ -21,7 +21,7 @@ public final class SyncContinuation extends Continuation {
     public int label;
     public final MultiTaskHost service;
 
-    public SyncContinuation(MultiTaskHost service, Continuation continuation) {
+    public SyncContinuation(MultiTaskHost service, ContinuationImpl continuation) {
         super(continuation);
         this.service = service;
     }

@@ -1,17 +1,18 @@
 package coroutines;
 
+import kotlin.coroutines.Continuation;
+
 import collectors.FlowCollectorWrapper;
 
-import completion.CompletionContinuation;
 
-import continuations.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ThirdContinuation extends Continuation {
+public final class ThirdContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowCollectorWrapper flow;
 
-    public ThirdContinuation(FlowCollectorWrapper flow, CompletionContinuation completion) {
+    public ThirdContinuation(FlowCollectorWrapper flow, ContinuationImpl completion) {
         super(completion);
         this.flow = flow;
     }

@@ -3,7 +3,7 @@ package app.navigation2;
 import androidx.lifecycle.s0_2;
 import androidx.lifecycle.t0_2;
 
-import app.camera.ResultKt;
+import kotlin.ResultKt;
 
 import app.nav.BackStackEntry;
 
@@ -17,7 +17,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import yl.l_2;
+import kotlin.Pair;
 
 /**
  * Coroutine body that clears one saved-state key of a back-stack entry. Variant 0 clears
@@ -37,7 +37,7 @@ public final class ClearPassSelectionAction extends SuspendLambda implements Fun
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                l_2 selection = (l_2) obj;
+                Pair selection = (Pair) obj;
                 // The incoming value is ignored. A fresh copy bound to the given continuation runs
                 // the body to completion, because the body never suspends.
                 ClearPassSelectionAction action = (ClearPassSelectionAction) o((Continuation) obj2, selection);

@@ -3,9 +3,9 @@ package app.permissions;
 import events.PrimaryAction;
 import events.SecondaryAction;
 
-import mm.Function0;
+import kotlin.jvm.functions.Function0;
 
-import yl.Unit;
+import kotlin.Unit;
 
 public final class PermissionEventDispatch implements Function0 {
     public final int mode;

@@ -9,9 +9,9 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import mm.Function1;
+import kotlin.jvm.functions.Function1;
 
-import nm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.camera.td_2;
 import app.camera.ud_2;

@@ -4,15 +4,15 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import cg.p_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import com.allerex.wallet.core.model.RequestedPermission;
 
-import mm.Function0;
+import kotlin.jvm.functions.Function0;
 
-import nm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import yl.Unit;
+import kotlin.Unit;
 
 /**
  * Starts the request flow for one permission. Notifications and location go through their own
@@ -39,7 +39,7 @@ public final class PermissionRequestAction implements Function0 {
         RequestedPermission permission = this.permission;
         // A null permission throws p_2 instead of reaching the switch.
         if (permission == null) {
-            throw new p_2();
+            throw new NoWhenBranchMatchedException();
         }
         switch (permission) {
             case NOTIFICATIONS:
@@ -70,7 +70,7 @@ public final class PermissionRequestAction implements Function0 {
                 }
             // Any other enum value is rejected with p_2.
             default:
-                throw new p_2();
+                throw new NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

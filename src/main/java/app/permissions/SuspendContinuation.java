@@ -1,18 +1,20 @@
 package app.permissions;
 
-public final class SuspendContinuation extends em.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation extends ContinuationImpl {
     public PermissionsViewModel savedViewModel;
     public Object result;
     public int label;
     public final PermissionsViewModel this$0;
 
-    public SuspendContinuation(PermissionsViewModel owner, em.c_2 completion) {
+    public SuspendContinuation(PermissionsViewModel owner, ContinuationImpl completion) {
         super(completion);
         this$0 = owner;
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // marks the call as resumed after a suspension
         label |= 0x80000000;

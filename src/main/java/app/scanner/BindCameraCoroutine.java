@@ -1,5 +1,10 @@
 package app.scanner;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+
 import app.holder.d2_2;
 import app.holder.i1_2;
 import app.holder.n0_2;
@@ -11,7 +16,7 @@ import android.os.Trace;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import bn.h1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import e9.b0_2;
 
@@ -22,7 +27,7 @@ import gg.o_2;
 import java.util.Arrays;
 
 import app.camera.ee_2;
-import app.camera.qa_2;
+import kotlin.ResultKt;
 
 import p2.u_2;
 
@@ -31,7 +36,7 @@ import app.pass.ui2.a7_2;
 import t.d0_2;
 import t.v_2;
 
-import yl.c0_2;
+import kotlin.Unit;
 
 import zl.s_2;
 
@@ -39,7 +44,7 @@ import zl.s_2;
  * Binds the given use case and the view model's preview to the lifecycle owner, then stores the
  * bound camera on the view model so later zoom and reset events can reach it.
  */
-public final class BindCameraCoroutine extends em.i_2 implements mm.c_2 {
+public final class BindCameraCoroutine extends SuspendLambda implements Function1 {
     public final ScannerViewModel viewModel;
     public final LifecycleOwner lifecycleOwner;
     public final o1_2 useCase;
@@ -47,7 +52,7 @@ public final class BindCameraCoroutine extends em.i_2 implements mm.c_2 {
     public BindCameraCoroutine(ScannerViewModel viewModel,
                                LifecycleOwner lifecycleOwner,
                                o1_2 useCase,
-                               cm.e_2 completion) {
+                               Continuation completion) {
         super(1, completion);
         this.viewModel = viewModel;
         this.lifecycleOwner = lifecycleOwner;
@@ -55,23 +60,23 @@ public final class BindCameraCoroutine extends em.i_2 implements mm.c_2 {
     }
 
     @Override
-    public final Object k(Object completion) {
+    public final Object invoke(Object completion) {
         // Builds a fresh instance for the given completion and runs it at once with the unit
         // value.
         BindCameraCoroutine coroutine = new BindCameraCoroutine(viewModel, lifecycleOwner, useCase,
-                (cm.e_2) completion);
-        c0_2 unit = c0_2.a;
-        coroutine.r(unit);
+                (Continuation) completion);
+        Unit unit = Unit.a;
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object r(Object $result) {
-        Object coroutine_suspended = dm.a_2.COROUTINE_SUSPENDED;
-        qa_2.c($result);
+    public final Object invokeSuspend(Object $result) {
+        Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.c($result);
 
         // Reset the zoom state before binding.
-        h1_2 stateFlow = viewModel.state;
+        MutableStateFlow stateFlow = viewModel.state;
         Object value;
         // Compare-and-set is retried until it succeeds, so a concurrent update cannot overwrite
         // the reset to ratio 1.0 with the flag false.
@@ -166,7 +171,7 @@ public final class BindCameraCoroutine extends em.i_2 implements mm.c_2 {
                 // Until this assignment the camera stays null, so zoom and reset events are
                 // ignored while binding is in progress.
                 viewModel.camera = boundCamera;
-                return c0_2.a;
+                return Unit.a;
             } else {
                 throw new UnsupportedOperationException("bindToLifecycle for single camera is not supported in concurrent camera mode, call unbindAll() first");
             }

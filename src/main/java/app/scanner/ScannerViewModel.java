@@ -12,11 +12,11 @@ import android.content.Context;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 
-import bn.h1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import bn.s0_2;
 import bn.x0_2;
 
-import cg.p_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import common.CameraEvent;
 
@@ -40,7 +40,7 @@ import app.pass.ui2.n9_2;
 import app.pass.ui2.o9;
 import app.pass.ui2.q9_2;
 
-import ym.z_2;
+import kotlinx.coroutines.Job;
 
 /**
  * Holds the barcode scanner, the preview with its analyzer, the zoom state and the bound camera,
@@ -50,13 +50,13 @@ public final class ScannerViewModel extends ViewModel {
     public final Context context;
     public final hj.c_2 scanner;
     public final n0_2 preview;
-    public final h1_2 state;
+    public final MutableStateFlow state;
     public final s0_2 stateFlow;
     public final an.e_2 scope;
     public final bn.d_2 resultFlow;
     public final ProbeAdapter eventListener;
     public u0.b_2 camera;
-    public z_2 scanJob;
+    public Job scanJob;
 
     public ScannerViewModel(Context context) {
         this.context = context;
@@ -141,7 +141,7 @@ public final class ScannerViewModel extends ViewModel {
                 }
                 ZoomCoroutine coroutine = new ZoomCoroutine(this, boundCamera, null);
                 job = o9.a(this, null, probeAdapter, coroutine, 3);
-                this.scanJob = (z_2) job;
+                this.scanJob = (Job) job;
                 return;
             }
             return;
@@ -165,7 +165,7 @@ public final class ScannerViewModel extends ViewModel {
                     Object cameraControl = boundCamera.b();
                     ((g0.b_2) cameraControl).d(clampedRatio);
 
-                    h1_2 mutableStateFlow = this.state;
+                    MutableStateFlow mutableStateFlow = this.state;
                     // Compare-and-set is retried so the beep flag is taken from the latest state
                     // and never lost.
                     while (true) {
@@ -179,7 +179,7 @@ public final class ScannerViewModel extends ViewModel {
             }
         } else {
             // Any other event type is rejected with p_2.
-            throw new p_2();
+            throw new NoWhenBranchMatchedException();
         }
     }
 }

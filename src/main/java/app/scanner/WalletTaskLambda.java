@@ -41,7 +41,7 @@ import java.util.Set;
 
 import internal.BooleanHolder;
 import internal.FloatHolder;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Reflection;
 
 import capture.CaptureSpec;
@@ -65,18 +65,18 @@ import app.nav.NavGraphScope;
 import app.nav.NavHostRoot;
 import app.nav.NavLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import coroutines.Builders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import collections.DefaultTypeMap;
 import collections.MapLookup;
 import collections.NoArgs;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import views.Result;
 

@@ -1,5 +1,7 @@
 package app.walletscreen;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.allerex.wallet.core.model.Pass;
 
 import app.util2.LoadResult;
@@ -8,7 +10,7 @@ import app.util2.LoadResult;
  * Resume point for PassListViewModel.trackViewPass. r stores the value, sets label's top bit
  * through Integer.MIN_VALUE, and calls trackViewPass again with this object.
  */
-public final class PassLoadContinuation extends em.c_2 {
+public final class PassLoadContinuation extends ContinuationImpl {
     public Pass pass;
     public LoadResult loadResult;
     public String passId;
@@ -16,13 +18,13 @@ public final class PassLoadContinuation extends em.c_2 {
     public int label;
     public final PassListViewModel viewModel;
 
-    public PassLoadContinuation(PassListViewModel passListViewModel, em.c_2 continuation) {
+    public PassLoadContinuation(PassListViewModel passListViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = passListViewModel;
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return PassListViewModel.trackViewPass(this.viewModel, null, this);

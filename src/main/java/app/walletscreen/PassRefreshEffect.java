@@ -1,22 +1,27 @@
 package app.walletscreen;
 
-import app.camera.qa_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-import yl.c0_2;
+import kotlin.ResultKt;
 
-import ym.u_2;
+import kotlin.Unit;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine step that reports the pager's current page through $scrollWithRetry, keyed by
  * $refreshKey. It reports only when that page differs from $repository.position.
  */
-public final class PassRefreshEffect extends em.i_2 implements mm.e_2 {
+public final class PassRefreshEffect extends SuspendLambda implements Function2 {
     public final p1.b_2 $pagerState;
     public final String $refreshKey;
     public final PassListViewModel $repository;
     public final cn.x_2 $scrollWithRetry;
 
-    public PassRefreshEffect(p1.b_2 pagerState, PassListViewModel passListViewModel, cn.x_2 switchedLambda, String str, cm.e_2 completionContinuation) {
+    public PassRefreshEffect(p1.b_2 pagerState, PassListViewModel passListViewModel, cn.x_2 switchedLambda, String str, Continuation completionContinuation) {
         super(2, completionContinuation);
         this.$pagerState = pagerState;
         this.$repository = passListViewModel;
@@ -29,17 +34,17 @@ public final class PassRefreshEffect extends em.i_2 implements mm.e_2 {
      * never stored.
      */
     @Override
-    public final Object j(Object obj, Object obj2) {
-        u_2 coroutineScope = (u_2) obj;
-        cm.e_2 completionContinuation = (cm.e_2) obj2;
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        Continuation completionContinuation = (Continuation) obj2;
         PassRefreshEffect passRefreshEffect = (PassRefreshEffect) o(completionContinuation, coroutineScope);
-        c0_2 unit = c0_2.a;
-        passRefreshEffect.r(unit);
+        Unit unit = Unit.a;
+        passRefreshEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final cm.e_2 o(cm.e_2 completionContinuation, Object obj) {
+    public final Continuation o(Continuation completionContinuation, Object obj) {
         PassListViewModel passListViewModel = this.$repository;
         cn.x_2 switchedLambda = this.$scrollWithRetry;
         String str = this.$refreshKey;
@@ -47,9 +52,9 @@ public final class PassRefreshEffect extends em.i_2 implements mm.e_2 {
     }
 
     @Override
-    public final Object r(Object obj) {
-        dm.a_2 coroutineSingletons = dm.a_2.COROUTINE_SUSPENDED;
-        qa_2.c(obj);
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.c(obj);
         p1.a0_2 pagerState = this.$pagerState;
         // When the current page already equals position, nothing is reported.
         if (pagerState.h() != this.$repository.position) {
@@ -58,6 +63,6 @@ public final class PassRefreshEffect extends em.i_2 implements mm.e_2 {
             Integer num = new Integer(pagerState.h());
             switchedLambda.j(str, num);
         }
-        return c0_2.a;
+        return Unit.a;
     }
 }

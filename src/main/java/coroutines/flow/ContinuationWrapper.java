@@ -1,31 +1,35 @@
 package coroutines.flow;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+
 /**
  * Passes results straight to the delegate but reports its own context instead of the delegate's.
  */
-public final class ContinuationWrapper implements cm.e_2, em.d_2 {
-    public final cm.e_2 delegate;
-    public final cm.j context;
+public final class ContinuationWrapper implements Continuation, CoroutineStackFrame {
+    public final Continuation delegate;
+    public final CoroutineContext context;
 
-    public ContinuationWrapper(cm.e_2 delegate, cm.j context) {
+    public ContinuationWrapper(Continuation delegate, CoroutineContext context) {
         this.delegate = delegate;
         this.context = context;
     }
 
     @Override
     public final void g(Object result) {
-        this.delegate.g(result);
+        this.delegate.resumeWith(result);
     }
 
     @Override
-    public final cm.j f() {
+    public final CoroutineContext f() {
         return this.context;
     }
 
     @Override
-    public final em.d_2 e() {
-        cm.e_2 delegate = this.delegate;
+    public final CoroutineStackFrame e() {
+        Continuation delegate = this.delegate;
         // Null when the delegate is not an em.d_2.
-        return delegate instanceof em.d_2 ? (em.d_2) delegate : null;
+        return delegate instanceof CoroutineStackFrame ? (CoroutineStackFrame) delegate : null;
     }
 }

@@ -1,18 +1,23 @@
 package coroutines.flow;
 
-import yl.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.channels.SendChannel;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class EmitCollector implements bn.FlowCollector {
-    public final an.v_2 collector;
+import kotlin.Unit;
+
+public final class EmitCollector implements FlowCollector {
+    public final SendChannel collector;
 
     public EmitCollector(an.s_2 channel) {
         this.collector = channel;
     }
 
     @Override
-    public final Object emit(Object value, cm.e_2 continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         Object ops = this.collector.b(continuation, value);
         // Any non-suspending result from the channel is reported as Unit.
-        return ops == dm.CoroutineSingletons.COROUTINE_SUSPENDED ? ops : Unit.INSTANCE;
+        return ops == CoroutineSingletons.COROUTINE_SUSPENDED ? ops : Unit.INSTANCE;
     }
 }

@@ -5,14 +5,14 @@ import flags.SetFourthFlagEvent;
 import flags.SetSecondFlagEvent;
 import flags.SetThirdFlagEvent;
 
-import mm.c_2;
+import kotlin.jvm.functions.Function1;
 
-import yl.c0_2;
+import kotlin.Unit;
 
 /**
  * Maps each incoming Boolean to one flag event on the view model, chosen by eventKind.
  */
-public final class EventDispatcher implements c_2 {
+public final class EventDispatcher implements Function1 {
     public final int eventKind;
     public final WalletViewModel target;
 
@@ -22,23 +22,23 @@ public final class EventDispatcher implements c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         // 0, 1 and 2 pick the second, third and fourth flag. Every other value, negatives
         // included, picks the first.
         switch (this.eventKind) {
             case 0:
                 // obj must be a Boolean. Otherwise the cast fails, or unboxing null throws.
                 this.target.onEvent(new SetSecondFlagEvent(((Boolean) obj).booleanValue()));
-                return c0_2.a;
+                return Unit.a;
             case 1:
                 this.target.onEvent(new SetThirdFlagEvent(((Boolean) obj).booleanValue()));
-                return c0_2.a;
+                return Unit.a;
             case 2:
                 this.target.onEvent(new SetFourthFlagEvent(((Boolean) obj).booleanValue()));
-                return c0_2.a;
+                return Unit.a;
             default:
                 this.target.onEvent(new SetFirstFlagEvent(((Boolean) obj).booleanValue()));
-                return c0_2.a;
+                return Unit.a;
         }
     }
 }

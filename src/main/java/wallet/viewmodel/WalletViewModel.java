@@ -8,11 +8,11 @@ import app.util2.WalletListener;
 import app.util2.WalletService;
 
 import bn.d_2;
-import bn.h1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import bn.s0_2;
 import bn.x0_2;
 
-import cg.p_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import flags.FlagsState;
 import flags.RefreshEvent;
@@ -30,13 +30,13 @@ import app.camera.AddPassScreens;
 
 import app.wallet.ui.StartupTaskJob;
 
-import ym.z_2;
+import kotlinx.coroutines.Job;
 
 public final class WalletViewModel extends c1_2 {
-    public z_2 refreshJob;
+    public Job refreshJob;
     public final WalletService service;
     public final WalletListener listener;
-    public final h1_2 state;
+    public final MutableStateFlow state;
     public final s0_2 stateFlow;
     public final e_2 events;
     public final d_2 eventFlow;
@@ -54,7 +54,7 @@ public final class WalletViewModel extends c1_2 {
 
     public final void onEvent(AddPassScreens event) {
         boolean isFirstFlag = event instanceof SetFirstFlagEvent;
-        h1_2 mutableState = state;
+        MutableStateFlow mutableState = state;
         // each flag event sets one flag; the mask keeps the other flags unchanged
         if (isFirstFlag) {
             Object value;
@@ -73,7 +73,7 @@ public final class WalletViewModel extends c1_2 {
         } else {
             // Any event other than the four flag events and RefreshEvent throws.
             if (!event.equals(RefreshEvent.INSTANCE)) {
-                throw new p_2();
+                throw new NoWhenBranchMatchedException();
             }
             // A new refresh job starts only when n9_2.a is false for the current one. Otherwise
             // the refresh request is dropped.

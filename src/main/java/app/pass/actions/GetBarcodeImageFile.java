@@ -2,7 +2,7 @@ package app.pass.actions;
 
 import com.allerex.wallet.core.model.PassBarcodeRequest;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.pass.ui2.PassViewAction;
 

@@ -2,13 +2,11 @@ package app.pass.actions;
 
 import java.util.List;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.pass.barcode.BarcodeMap;
 
-import app.collections.EmptyList;
-
-import app.transition.ViewVisibilityUtils;
+import kotlin.collections.CollectionsKt;
 
 public final class PassViewState {
     public final boolean loading;
@@ -24,7 +22,7 @@ public final class PassViewState {
      * Initial state: not loading, no dialog error, an empty pass list and an empty barcode map.
      */
     public PassViewState() {
-        this(false, null, EmptyList.INSTANCE, new BarcodeMap());
+        this(false, null, CollectionsKt.emptyList(), new BarcodeMap());
     }
 
     public PassViewState(boolean loading, String errorForDialog, List passes, BarcodeMap barcodesWithFile) {
@@ -52,7 +50,7 @@ public final class PassViewState {
         // and finally adds the barcode map's hash.
         int hashCode = Boolean.hashCode(this.loading) * 31;
         String str = this.errorForDialog;
-        return this.barcodesWithFile.hashCode() + ViewVisibilityUtils.combineListHash(this.passes, (hashCode + (str == null ? 0 : str.hashCode())) * 31, 31);
+        return this.barcodesWithFile.hashCode() + ((hashCode + (str == null ? 0 : str.hashCode())) * 31 + this.passes.hashCode()) * 31;
     }
 
     public final String toString() {

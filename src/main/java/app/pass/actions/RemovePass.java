@@ -2,8 +2,6 @@ package app.pass.actions;
 
 import app.pass.ui2.PassViewAction;
 
-import app.text.FlingAnimator;
-
 /**
  * The pass is named by list position. No range check is made here, so a stale or negative index
  * passes through unchanged.
@@ -28,6 +26,6 @@ public final class RemovePass extends PassViewAction {
     }
 
     public final String toString() {
-        return FlingAnimator.formatInt(this.passIndex, "RemovePass(passIndex=", ")");
+        return "RemovePass(passIndex=" + this.passIndex + ")";
     }
 }

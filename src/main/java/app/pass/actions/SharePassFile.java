@@ -2,7 +2,7 @@ package app.pass.actions;
 
 import java.io.File;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash use both file and description, so two actions for the same file with different

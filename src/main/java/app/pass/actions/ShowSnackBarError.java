@@ -1,7 +1,6 @@
 package app.pass.actions;
 
-import app.kotlin.Intrinsics;
-import app.sql.SqlBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The message must not be null. Equality and hash depend only on the message text, so two errors
@@ -28,6 +27,6 @@ public final class ShowSnackBarError extends PassAction {
     }
 
     public final String toString() {
-        return SqlBuilder.concatThree("ShowSnackBarError(message=", this.message, ")");
+        return "ShowSnackBarError(message=" + this.message + ")";
     }
 }

@@ -1,10 +1,8 @@
 package app.pass.actions;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.pass.ui2.PassViewAction;
-
-import app.sql.SqlBuilder;
 
 /**
  * Unlike RemovePass and SharePass, this names the pass by its string id rather than by position.
@@ -31,6 +29,6 @@ public final class UnhidePass extends PassViewAction {
     }
 
     public final String toString() {
-        return SqlBuilder.concatThree("UnhidePass(passId=", this.passId, ")");
+        return "UnhidePass(passId=" + this.passId + ")";
     }
 }

@@ -13,7 +13,7 @@ import com.allerex.wallet.core.database.AppDatabase_Impl;
 import control.Controller;
 import control.ControllerTask;
 
-import core.Unit;
+import kotlin.Unit;
 import core.ValuePair;
 
 import coroutines.JobHandle;
@@ -27,7 +27,7 @@ import descriptors.ContextDescriptor;
 import descriptors.Descriptor;
 import descriptors.PolymorphicKinds;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import events.EventChannel;
 
@@ -36,7 +36,7 @@ import foundation.OverscrollEffect;
 import foundation.OverscrollLocals;
 import foundation.OverscrollNode;
 
-import functions.SuspendFunction0;
+import kotlin.jvm.functions.Function0;
 
 import geometry.SizeValue;
 
@@ -104,7 +104,7 @@ import work.WorkItem;
  * Runs one of several unrelated tasks chosen by tag; target must be of the type that tag's branch
  * casts to, or execute throws ClassCastException.
  */
-public final class TaskDispatcher implements SuspendFunction0 {
+public final class TaskDispatcher implements Function0 {
     public final int tag;
     public final Object target;
 
@@ -121,7 +121,7 @@ public final class TaskDispatcher implements SuspendFunction0 {
         this.target = path;
     }
 
-    @Override // SuspendFunction0
+    @Override // Function0
     public final Object execute() {
         switch (this.tag) {
             case 0:
@@ -164,7 +164,7 @@ public final class TaskDispatcher implements SuspendFunction0 {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            throw new UnmatchedBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         return 3;
                     }

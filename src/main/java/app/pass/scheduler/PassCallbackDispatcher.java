@@ -2,7 +2,7 @@ package app.pass.scheduler;
 
 import a4.k0_2;
 
-import an.v_2;
+import kotlinx.coroutines.channels.SendChannel;
 
 import androidx.collection.ArrayMap;
 import androidx.lifecycle.LifecycleOwner;
@@ -354,7 +354,7 @@ public final class PassCallbackDispatcher implements Function1 {
                 zl.k_2.q(yAxis.d, null);
                 yAxis.e = 0;
                 tracker.X = 0L;
-                v_2 channel = dragNode.s0;
+                SendChannel channel = dragNode.s0;
                 // With no channel the velocity is dropped, but the tracker is still reset.
                 if(channel != null) {
                     e0_2 defaultValue = h1.f0_2.a;

@@ -1,5 +1,8 @@
 package app.pass.scheduler;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import android.content.Context;
 
 import androidx.work.impl.background.systemalarm.RescheduleReceiver;
@@ -15,19 +18,19 @@ import kotlinx.coroutines.CoroutineScope;
 
 import n9.q_2;
 
-import app.camera.qa_2;
+import kotlin.ResultKt;
 
 /**
  * Selector 0 applies enabled to an h callback; selector 1 passes enabled to c8.i_2.a for the
  * context with RescheduleReceiver.
  */
-public final class RescheduleCoroutine extends em.i_2 implements Function2 {
+public final class RescheduleCoroutine extends SuspendLambda implements Function2 {
 
     public final int selector;
     public final Object target;
     public boolean enabled;
 
-    public RescheduleCoroutine(Context context, cm.e_2 continuation) {
+    public RescheduleCoroutine(Context context, Continuation continuation) {
         super(2, continuation);
         this.selector = 1;
         this.target = context;
@@ -37,23 +40,23 @@ public final class RescheduleCoroutine extends em.i_2 implements Function2 {
     public final Object invoke(Object value, Object continuation) {
         switch(this.selector) {
             case 0: {
-                RescheduleCoroutine coroutine = (RescheduleCoroutine)this.o(((cm.e_2)continuation), ((CoroutineScope)value));
+                RescheduleCoroutine coroutine = (RescheduleCoroutine)this.o(((Continuation)continuation), ((CoroutineScope)value));
                 Unit unit = Unit.INSTANCE;
-                coroutine.r(unit);
+                coroutine.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 Boolean enabledValue = (Boolean)value;
-                RescheduleCoroutine coroutine = (RescheduleCoroutine)this.o(((cm.e_2)continuation), enabledValue);
+                RescheduleCoroutine coroutine = (RescheduleCoroutine)this.o(((Continuation)continuation), enabledValue);
                 Unit unit = Unit.INSTANCE;
-                coroutine.r(unit);
+                coroutine.invokeSuspend(unit);
                 return unit;
             }
         }
     }
 
     @Override
-    public final cm.e_2 o(cm.e_2 continuation, Object value) {
+    public final Continuation o(Continuation continuation, Object value) {
         switch(this.selector) {
             case 0: {
                 // The new instance copies the stored enabled; value is not read here.
@@ -69,14 +72,14 @@ public final class RescheduleCoroutine extends em.i_2 implements Function2 {
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         int selector = this.selector;
         Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch(selector) {
             case 0: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                qa_2.c(result);
+                ResultKt.c(result);
                 h callback = (h)target;
                 // Cancel a running back instance when the callback gets disabled.
                 if(!this.enabled && !callback.g && callback.a) {
@@ -99,14 +102,14 @@ public final class RescheduleCoroutine extends em.i_2 implements Function2 {
             }
             default: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                qa_2.c(result);
+                ResultKt.c(result);
                 c8.i_2.a(((Context)target), RescheduleReceiver.class, this.enabled);
                 return unit;
             }
         }
     }
 
-    public RescheduleCoroutine(h callback, boolean enabled, cm.e_2 continuation) {
+    public RescheduleCoroutine(h callback, boolean enabled, Continuation continuation) {
         super(2, continuation);
         this.selector = 0;
         this.target = callback;

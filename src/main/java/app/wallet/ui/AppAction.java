@@ -1,5 +1,9 @@
 package app.wallet.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -11,7 +15,7 @@ import app.pass.ui2.f8_2;
  * Context-bound action. Its variants open this app's settings page, return a9_2.a results for
  * fixed file names, or open an external link.
  */
-public final class AppAction implements mm.a_2 {
+public final class AppAction implements Function0 {
     public final int variant;
     public final Context context;
 
@@ -21,11 +25,11 @@ public final class AppAction implements mm.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0: {
                 Context context = this.context;
-                nm.l_2.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 Intent intent = new Intent();
                 // Opens the system details page for this app's own package.
                 intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
@@ -45,7 +49,7 @@ public final class AppAction implements mm.a_2 {
                 return a9_2.a(this.context, "aqs/sessionDataStore.data");
             case 5: {
                 Context context = this.context;
-                nm.l_2.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 Intent intent = new Intent();
                 intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
                 intent.setData(Uri.fromParts("package", context.getPackageName(), null));
@@ -56,7 +60,7 @@ public final class AppAction implements mm.a_2 {
                 return f8_2.a(this.context);
             default: {
                 Context context = this.context;
-                nm.l_2.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://t.me/example_support"));
                 // startActivity throws when no activity handles the VIEW intent. The catch keeps
                 // the tap from crashing.
@@ -68,6 +72,6 @@ public final class AppAction implements mm.a_2 {
                 break;
             }
         }
-        return yl.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,17 @@
 package app.wallet.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs exactly one of the two callbacks, picked by the flag fixed at construction.
  */
-public final class ConditionalAction implements mm.Function0 {
+public final class ConditionalAction implements Function0 {
     public final boolean flag;
-    public final mm.Function0 whenTrue;
-    public final mm.Function0 whenFalse;
+    public final Function0 whenTrue;
+    public final Function0 whenFalse;
 
-    public ConditionalAction(boolean flag, mm.Function0 whenTrue, mm.Function0 whenFalse) {
+    public ConditionalAction(boolean flag, Function0 whenTrue, Function0 whenFalse) {
         this.flag = flag;
         this.whenTrue = whenTrue;
         this.whenFalse = whenFalse;
@@ -21,6 +24,6 @@ public final class ConditionalAction implements mm.Function0 {
         } else {
             this.whenFalse.invoke();
         }
-        return yl.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

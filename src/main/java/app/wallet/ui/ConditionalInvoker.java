@@ -1,16 +1,20 @@
 package app.wallet.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Calls one of two callbacks based on a flag fixed at construction. Both receive the same string
  * argument.
  */
-public final class ConditionalInvoker implements mm.a_2 {
+public final class ConditionalInvoker implements Function0 {
     public final boolean condition;
-    public final mm.c_2 whenTrue;
+    public final Function1 whenTrue;
     public final String argument;
-    public final mm.c_2 whenFalse;
+    public final Function1 whenFalse;
 
-    public ConditionalInvoker(boolean condition, mm.c_2 whenTrue, String argument, mm.c_2 whenFalse) {
+    public ConditionalInvoker(boolean condition, Function1 whenTrue, String argument, Function1 whenFalse) {
         this.condition = condition;
         this.whenTrue = whenTrue;
         this.argument = argument;
@@ -18,12 +22,12 @@ public final class ConditionalInvoker implements mm.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         if (this.condition) {
-            this.whenTrue.k(this.argument);
+            this.whenTrue.invoke(this.argument);
         } else {
-            this.whenFalse.k(this.argument);
+            this.whenFalse.invoke(this.argument);
         }
-        return yl.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.wallet.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.net.Uri;
 import android.util.Patterns;
 
@@ -24,7 +28,7 @@ import app.pass.ui2.LaunchUtils;
  * Converts one incoming value into an event for the view model. caseIndex picks the value type:
  * pass id, uri, barcode request, pass list or install referrer.
  */
-public final class DeepLinkHandler implements mm.c_2 {
+public final class DeepLinkHandler implements Function1 {
     public final int caseIndex;
     public final PassesViewModel eventSink;
 
@@ -34,12 +38,12 @@ public final class DeepLinkHandler implements mm.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0:
                 {
                     String passId = (String) obj;
-                    nm.l_2.f(passId, "passId");
+                    Intrinsics.checkNotNullParameter(passId, "passId");
                     fd.PassIdEvent passIdEvent = new fd.PassIdEvent(passId);
                     this.eventSink.handleAction(passIdEvent);
                     break;
@@ -52,12 +56,12 @@ public final class DeepLinkHandler implements mm.c_2 {
                         fd.UriEvent uriEvent = new fd.UriEvent(uri);
                         this.eventSink.handleAction(uriEvent);
                     }
-                    return yl.c0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     PassBarcodeRequest passBarcodeRequest = (PassBarcodeRequest) obj;
-                    nm.l_2.f(passBarcodeRequest, "request");
+                    Intrinsics.checkNotNullParameter(passBarcodeRequest, "request");
                     fd.BarcodeRequestEvent barcodeRequestEvent = new fd.BarcodeRequestEvent(passBarcodeRequest);
                     this.eventSink.handleAction(barcodeRequestEvent);
                     break;
@@ -65,7 +69,7 @@ public final class DeepLinkHandler implements mm.c_2 {
             case 3:
                 {
                     List passes = (List) obj;
-                    nm.l_2.f(passes, "passes");
+                    Intrinsics.checkNotNullParameter(passes, "passes");
                     fd.PassesEvent passesEvent = new fd.PassesEvent(passes);
                     this.eventSink.handleAction(passesEvent);
                     break;
@@ -73,7 +77,7 @@ public final class DeepLinkHandler implements mm.c_2 {
             default:
                 {
                     String referrer = (String) obj;
-                    nm.l_2.f(referrer, "referrer");
+                    Intrinsics.checkNotNullParameter(referrer, "referrer");
                     String decoded;
                     try {
                         // UTF-8 is always supported on the platform, so the catch exists only to
@@ -82,10 +86,10 @@ public final class DeepLinkHandler implements mm.c_2 {
                     } catch (UnsupportedEncodingException e) {
                         throw rethrowUnchecked(e);
                     }
-                    nm.l_2.c(decoded);
+                    Intrinsics.checkNotNull(decoded);
                     LinkedHashMap linkedHashMap = new LinkedHashMap<>();
                     Pattern patternCompile = Pattern.compile("&");
-                    nm.l_2.e(patternCompile, "compile(...)");
+                    Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
                     vm.p_2.H(0);
                     // Splits on every "&", keeping empty pieces, for example "a=1&&b=2&" gives
                     // ["a=1", "", "b=2", ""].
@@ -136,7 +140,7 @@ public final class DeepLinkHandler implements mm.c_2 {
                             // The pass value is URL-safe Base64. If it fails to decode, the raw
                             // value is used as is.
                             byte[] bytes = Base64.getUrlDecoder().decode(passParam);
-                            nm.l_2.e(bytes, "decode(...)");
+                            Intrinsics.checkNotNullExpressionValue(bytes, "decode(...)");
                             decoded = new String(bytes, vm.a_2.a);
                         } catch (IllegalArgumentException e) {
                             decoded = passParam;
@@ -151,11 +155,11 @@ public final class DeepLinkHandler implements mm.c_2 {
                         PassesViewModel passesViewModel = this.eventSink;
                         LaunchUtils.launchWithErrorHandler(passesViewModel, null, passesViewModel.expiredPassesCallback, new PassLinkLoader(passesViewModel, decoded, null, 1), 3);
                     }
-                    return yl.c0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
         // Cases 0, 2 and 3 break out of the switch to this point.
-        return yl.c0_2.a;
+        return Unit.INSTANCE;
     }
 
     // Rethrows a checked exception without declaring it

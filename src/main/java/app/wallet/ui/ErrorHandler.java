@@ -2,21 +2,21 @@ package app.wallet.ui;
 
 import tasks.TaskConnection;
 
-import functions.QueryTask;
-import functions.SuspendFunction0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Failure callback for a task. Every kind behaves the same: the Throwable is ignored, and
  * onFailure runs only while the connection reports it is not connected.
  */
-public final class ErrorHandler implements QueryTask {
+public final class ErrorHandler implements Function1 {
     public final int kind;
     public final TaskConnection connection;
-    public final SuspendFunction0 onFailure;
+    public final Function0 onFailure;
 
-    public ErrorHandler(TaskConnection taskConnection, SuspendFunction0 suspendFunction0, int i) {
+    public ErrorHandler(TaskConnection taskConnection, Function0 suspendFunction0, int i) {
         this.kind = i;
         this.connection = taskConnection;
         this.onFailure = suspendFunction0;

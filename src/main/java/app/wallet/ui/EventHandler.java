@@ -1,5 +1,15 @@
 package app.wallet.ui;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
+
 import android.content.Context;
 
 /**
@@ -7,16 +17,16 @@ import android.content.Context;
  * In mode 1, clipboardAction holds a PermissionRequestAction, actions a BarcodeLinkAction and
  * context a q6.l_2. The casts below depend on that.
  */
-public final class EventHandler implements bn.FlowCollector {
+public final class EventHandler implements FlowCollector {
     public final int mode;
-    public final ym.CoroutineScope scope;
-    public final mm.Function0 onBack;
-    public final mm.Function2 onEvent;
-    public final mm.Function1 actions;
+    public final CoroutineScope scope;
+    public final Function0 onBack;
+    public final Function2 onEvent;
+    public final Function1 actions;
     public final Object context;
-    public final mm.Function0 clipboardAction;
+    public final Function0 clipboardAction;
 
-    public EventHandler(ym.CoroutineScope scope, mm.Function0 onBack, w3.h actions, mm.Function2 onEvent, Context context, mm.Function0 clipboardAction) {
+    public EventHandler(CoroutineScope scope, Function0 onBack, w3.h actions, Function2 onEvent, Context context, Function0 clipboardAction) {
         this.mode = 0;
         this.scope = scope;
         this.onBack = onBack;
@@ -27,35 +37,35 @@ public final class EventHandler implements bn.FlowCollector {
     }
 
     @Override
-    public final Object emit(Object value, cm.Continuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         switch (this.mode) {
             case 0:
                 {
                     passevents.ScreenEvent event = (passevents.ScreenEvent) value;
                     boolean isMessage = event instanceof passevents.MessageEvent;
-                    ym.CoroutineScope coroutineScope = this.scope;
-                    mm.Function2 handler = this.onEvent;
+                    CoroutineScope coroutineScope = this.scope;
+                    Function2 handler = this.onEvent;
                     // Message events are handled in a coroutine launched in scope, so emit returns
                     // without waiting for onEvent.
                     if (isMessage) {
                         ym.w_2.w(coroutineScope, null, null, new screentasks.EventTask(handler, event, null, 22), 3);
-                    } else if (nm.Intrinsics.areEqual(event, passevents.BackEvent.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(event, passevents.BackEvent.INSTANCE)) {
                         this.onBack.invoke();
-                    } else if (nm.Intrinsics.areEqual(event, passevents.ContextEvent.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(event, passevents.ContextEvent.INSTANCE)) {
                         ym.w_2.w(coroutineScope, null, null, new screentasks.ContextTask((Context) this.context, handler, this.clipboardAction, null, 10, false), 3);
                     } else {
                         // An event of any other type throws cg.p_2, so each new event kind needs
                         // its own branch here.
                         if (!(event instanceof passevents.LinkEvent)) {
-                            throw new cg.p_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         w3.h linkHandler = (w3.h) this.actions;
                         // The link target is passed on in its toString() form.
                         String link = ((passevents.LinkEvent) event).target.toString();
-                        nm.Intrinsics.checkNotNullExpressionValue(link, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(link, "toString(...)");
                         linkHandler.invoke(link);
                     }
-                    return yl.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -65,25 +75,25 @@ public final class EventHandler implements bn.FlowCollector {
                         // inside emit.
                         app.core.SuspendTaskLambda task = new app.core.SuspendTaskLambda(this.onEvent, event, null, 23);
                         ym.w_2.w(this.scope, null, null, task, 3);
-                    } else if (nm.Intrinsics.areEqual(event, scanevents.PermissionEvent.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(event, scanevents.PermissionEvent.INSTANCE)) {
                         ((app.screens.PermissionRequestAction) this.clipboardAction).invoke();
                     } else if (event instanceof scanevents.LinkFoundEvent) {
                         ((app.screens.BarcodeLinkAction) this.actions).invoke(((scanevents.LinkFoundEvent) event).value);
-                    } else if (nm.Intrinsics.areEqual(event, scanevents.LauncherEvent.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(event, scanevents.LauncherEvent.INSTANCE)) {
                         ((q6.l_2) this.context).b();
                     } else {
                         // Same rule as mode 0: any unhandled scan event throws cg.p_2.
-                        if (!nm.Intrinsics.areEqual(event, scanevents.CloseEvent.INSTANCE)) {
-                            throw new cg.p_2();
+                        if (!Intrinsics.areEqual(event, scanevents.CloseEvent.INSTANCE)) {
+                            throw new NoWhenBranchMatchedException();
                         }
                         this.onBack.invoke();
                     }
-                    return yl.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }
 
-    public EventHandler(ym.CoroutineScope scope, app.screens.PermissionRequestAction clipboardAction, app.screens.BarcodeLinkAction actions, q6.l_2 context, mm.Function0 onBack, mm.Function2 onEvent) {
+    public EventHandler(CoroutineScope scope, app.screens.PermissionRequestAction clipboardAction, app.screens.BarcodeLinkAction actions, q6.l_2 context, Function0 onBack, Function2 onEvent) {
         this.mode = 1;
         this.scope = scope;
         this.clipboardAction = clipboardAction;

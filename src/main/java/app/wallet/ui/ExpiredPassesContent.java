@@ -11,42 +11,42 @@ import e1.ImageLoader;
 import f2.LayoutHelper;
 import f2.MutableState;
 import fd.ExpiredState;
-import mm.QueryTask;
-import mm.SuspendFunction0;
-import mm.SuspendFunction3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import n1.LazyItemsWrapper;
 import n1.LazyListScope;
 import compose.runtime.AnimatedVisibilityScope;
-import nm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.anim.DateFormatter;
-import ym.CoroutineScope;
-import yl.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Builds the LazyColumn body in a fixed order: a "header" item, then one item per entry of
  * passesState, then an "expired" item.
  */
-public final class ExpiredPassesContent implements QueryTask {
+public final class ExpiredPassesContent implements Function1 {
     public final NavigationState navigationState;
     public final Context context;
     public final Navigation navigation;
-    public final SuspendFunction0 firstHeaderAction;
-    public final SuspendFunction0 secondHeaderAction;
-    public final SuspendFunction0 thirdHeaderAction;
+    public final Function0 firstHeaderAction;
+    public final Function0 secondHeaderAction;
+    public final Function0 thirdHeaderAction;
     public final MutableState passesState;
     public final DateFormatter dateFormatter;
     public final LayoutHelper layoutHelper;
     public final ImageLoader imageLoader;
     public final CoroutineScope coroutineScope;
-    public final SuspendFunction3 passAction;
+    public final Function3 passAction;
     public final ExpiredState state;
-    public final QueryTask itemAction;
+    public final Function1 itemAction;
     public final MutableState itemState;
     public final NavigationState itemNavigationState;
-    public final QueryTask itemSecondaryAction;
-    public final SuspendFunction0 expiredAction;
+    public final Function1 itemSecondaryAction;
+    public final Function0 expiredAction;
 
-    public ExpiredPassesContent(NavigationState navigationState, Context context, Navigation navigation, SuspendFunction0 suspendFunction0, SuspendFunction0 suspendFunction02, SuspendFunction0 suspendFunction03, MutableState mutableState, DateFormatter dateFormatter, LayoutHelper layoutHelper, ImageLoader imageLoader, CoroutineScope coroutineScope, SuspendFunction3 suspendFunction3, ExpiredState expiredState, QueryTask queryTask, MutableState mutableState2, NavigationState navigationState2, QueryTask queryTask2, SuspendFunction0 suspendFunction04) {
+    public ExpiredPassesContent(NavigationState navigationState, Context context, Navigation navigation, Function0 suspendFunction0, Function0 suspendFunction02, Function0 suspendFunction03, MutableState mutableState, DateFormatter dateFormatter, LayoutHelper layoutHelper, ImageLoader imageLoader, CoroutineScope coroutineScope, Function3 suspendFunction3, ExpiredState expiredState, Function1 queryTask, MutableState mutableState2, NavigationState navigationState2, Function1 queryTask2, Function0 suspendFunction04) {
         this.navigationState = navigationState;
         this.context = context;
         this.navigation = navigation;
@@ -67,7 +67,7 @@ public final class ExpiredPassesContent implements QueryTask {
         this.expiredAction = suspendFunction04;
     }
 
-    @Override // mm.QueryTask
+    @Override // Function1
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
         // Throws at once if the LazyColumn receiver is null.

@@ -1,5 +1,10 @@
 package app.wallet.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 import app.wallet.state.PassGroupState;
@@ -11,17 +16,17 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class GroupPassIdsAction implements mm.a_2 {
+public final class GroupPassIdsAction implements Function0 {
     public final int index;
     public final Context $context;
-    public final ym.u_2 $firstPass;
+    public final CoroutineScope $firstPass;
     public final List $passes;
-    public final mm.f_2 $callback;
+    public final Function3 $callback;
     public final PassGroupState $state;
     public final f2.f1_2 $scrollState;
     public final e1.d_2 $density;
 
-    public GroupPassIdsAction(int i, Context context, ym.u_2 scope, List passes, mm.f_2 callback, PassGroupState state, f2.f1_2 scrollState, e1.d_2 density) {
+    public GroupPassIdsAction(int i, Context context, CoroutineScope scope, List passes, Function3 callback, PassGroupState state, f2.f1_2 scrollState, e1.d_2 density) {
         this.index = i;
         this.$context = context;
         this.$firstPass = scope;
@@ -37,7 +42,7 @@ public final class GroupPassIdsAction implements mm.a_2 {
      * with one group id and that group's stored index.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int i = this.index;
         this.$scrollState.h(i);
         // Offset is the screen height in dp plus 100, e.g. 640 + 100 = 740.
@@ -56,6 +61,6 @@ public final class GroupPassIdsAction implements mm.a_2 {
         // A group id missing from groupIndexes falls back to index 0.
         Integer groupIndex = num != null ? num.intValue() : 0;
         this.$callback.i(arrayList, groupId, groupIndex);
-        return yl.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package app.wallet.ui;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
-public final class IndexAccessFunction implements mm.c_2 {
+public final class IndexAccessFunction implements Function1 {
     public final int caseIndex;
     public final List $items;
 
@@ -12,7 +14,7 @@ public final class IndexAccessFunction implements mm.c_2 {
     }
 
     @Override
-    public final Object k(Object value) {
+    public final Object invoke(Object value) {
         int index = ((Number) value).intValue();
         // the item is read but not used
         switch (this.caseIndex) {

@@ -1,10 +1,15 @@
 package app.wallet.ui;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 import app.screens.PermissionParamsAction;
 
-public final class NavArgumentDispatcher implements mm.f_2 {
+public final class NavArgumentDispatcher implements Function3 {
     public final int variant;
     public final Object target;
 
@@ -14,7 +19,7 @@ public final class NavArgumentDispatcher implements mm.f_2 {
     }
 
     @Override
-    public final Object i(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         switch (this.variant) {
             case 0: {
                 PermissionParamsAction permissionParamsAction = (PermissionParamsAction) this.target;
@@ -23,7 +28,7 @@ public final class NavArgumentDispatcher implements mm.f_2 {
                 Integer position = (Integer) third;
                 // Throws NullPointerException when position is null, before anything is launched.
                 position.getClass();
-                nm.l_2.f(list, "passId");
+                Intrinsics.checkNotNullParameter(list, "passId");
                 permissionParamsAction.launch(list, Boolean.FALSE, str, position);
                 break;
             }
@@ -44,15 +49,15 @@ public final class NavArgumentDispatcher implements mm.f_2 {
                 int index = (Integer) first;
                 String argName = (String) second;
                 q6.i0_2 navType = (q6.i0_2) third;
-                nm.l_2.f(argName, "argName");
-                nm.l_2.f(navType, "navType");
+                Intrinsics.checkNotNullParameter(argName, "argName");
+                Intrinsics.checkNotNullParameter(navType, "navType");
                 // Query arguments become parameters, path arguments are appended to the route.
                 int ordinal = (!(navType instanceof q6.f_2) && !((jn.a_2) routeBuilder.Y).c().k(index) ? u6.f_2.PATH
                         : u6.f_2.QUERY).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         // Any ordinal other than PATH (0) or QUERY (1) throws.
-                        throw new cg.p_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     // A query argument maps its name to a "{name}" template; for example, argName
                     // "id" gives "{id}".
@@ -70,7 +75,7 @@ public final class NavArgumentDispatcher implements mm.f_2 {
                 break;
             }
         }
-        return yl.c0_2.a;
+        return Unit.INSTANCE;
     }
 
     public NavArgumentDispatcher(hn.c_2 lock, hn.b_2 owner) {

@@ -1,5 +1,9 @@
 package app.wallet.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -10,7 +14,7 @@ import app.camera.ah_2;
  * Mode 0 runs one of three actions chosen by index. Any other mode builds an array of index serial
  * descriptors.
  */
-public final class PassActions implements mm.Function0 {
+public final class PassActions implements Function0 {
     public final int mode;
     public final int index;
     public final Object first;
@@ -28,13 +32,13 @@ public final class PassActions implements mm.Function0 {
         switch (mode) {
             case 0:
                 {
-                    mm.Function0 onAction = (mm.Function0) first;
+                    Function0 onAction = (Function0) first;
                     Context context = (Context) second;
                     int choice = index;
                     // 0 runs the callback, 1 opens the store listing, anything else opens the website.
                     if (choice != 0) {
                         if (choice != 1) {
-                            nm.Intrinsics.checkNotNullParameter(context, "context");
+                            Intrinsics.checkNotNullParameter(context, "context");
                             Intent intent = new Intent("android.intent.action.VIEW",
                                     Uri.parse("https://cardholder.example/"));
                             try {
@@ -47,7 +51,7 @@ public final class PassActions implements mm.Function0 {
                                 bj.b_2.k();
                             }
                         } else {
-                            nm.Intrinsics.checkNotNullParameter(context, "context");
+                            Intrinsics.checkNotNullParameter(context, "context");
                             Uri uri = Uri.parse("market://details?id=" + context.getPackageName());
                             Intent intent = new Intent("android.intent.action.VIEW", uri);
                             try {
@@ -56,7 +60,7 @@ public final class PassActions implements mm.Function0 {
                                 po.a_2.a.getClass();
                                 bj.b_2.k();
                                 String link = "https://play.google.com/store/apps/details?id=" + context.getPackageName();
-                                nm.Intrinsics.checkNotNullParameter(link, "link");
+                                Intrinsics.checkNotNullParameter(link, "link");
                                 Intent webIntent = new Intent("android.intent.action.VIEW", Uri.parse(link));
                                 try {
                                     context.startActivity(webIntent);
@@ -69,7 +73,7 @@ public final class PassActions implements mm.Function0 {
                     } else {
                         onAction.invoke();
                     }
-                    return yl.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

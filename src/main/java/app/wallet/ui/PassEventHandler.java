@@ -1,5 +1,9 @@
 package app.wallet.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.allerex.wallet.core.model.Location;
 
 import state.ShowError;
@@ -10,7 +14,7 @@ import state.UpdatePassLocation;
  * A two-argument callback whose first argument is always a String. The variant decides which
  * view-model call it becomes.
  */
-public final class PassEventHandler implements mm.e_2 {
+public final class PassEventHandler implements Function2 {
     public final int variant;
     public final PassesViewModel viewModel;
 
@@ -20,30 +24,30 @@ public final class PassEventHandler implements mm.e_2 {
     }
 
     @Override
-    public final Object j(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         int i = this.variant;
         String str = (String) first;
         switch (i) {
             case 0:
                 Location location = (Location) second;
-                nm.l_2.f(str, "passId");
-                nm.l_2.f(location, "location");
+                Intrinsics.checkNotNullParameter(str, "passId");
+                Intrinsics.checkNotNullParameter(location, "location");
                 this.viewModel.onAction(new UpdatePassLocation(str, location));
                 break;
             case 1:
                 // Variant 1 shows the given message and ignores the throwable.
-                nm.l_2.f(str, "message");
-                nm.l_2.f((Throwable) second, "<unused var>");
+                Intrinsics.checkNotNullParameter(str, "message");
+                Intrinsics.checkNotNullParameter((Throwable) second, "<unused var>");
                 this.viewModel.submitEvent(new ShowError(str));
                 break;
             // Any variant other than 0 or 1 ignores both arguments and emits the generic error
             // event.
             default:
-                nm.l_2.f(str, "<unused var>");
-                nm.l_2.f((Throwable) second, "<unused var>");
+                Intrinsics.checkNotNullParameter(str, "<unused var>");
+                Intrinsics.checkNotNullParameter((Throwable) second, "<unused var>");
                 this.viewModel.submitEvent(ShowGenericError.INSTANCE);
                 break;
         }
-        return yl.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

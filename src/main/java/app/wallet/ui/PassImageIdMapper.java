@@ -2,11 +2,11 @@ package app.wallet.ui;
 
 import com.allerex.wallet.core.model.PassWithImages;
 
-import functions.QueryTask;
+import kotlin.jvm.functions.Function1;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class PassImageIdMapper implements QueryTask {
+public final class PassImageIdMapper implements Function1 {
 
     /**
      * Stateless, so one shared instance serves every caller.

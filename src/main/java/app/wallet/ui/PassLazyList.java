@@ -1,5 +1,10 @@
 package app.wallet.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 import java.util.Map;
 
@@ -7,17 +12,17 @@ import java.util.Map;
  * Builds the LazyColumn content: one item per entry in items, with keys and item content both
  * looked up by index.
  */
-public final class PassLazyList implements mm.c_2 {
+public final class PassLazyList implements Function1 {
     public final List items;
     public final Map itemData;
     public final boolean selectionMode;
-    public final mm.c_2 onClick;
-    public final mm.c_2 onToggle;
+    public final Function1 onClick;
+    public final Function1 onToggle;
     public final List selectedItems;
-    public final mm.e_2 onAction;
+    public final Function2 onAction;
 
-    public PassLazyList(List items, Map itemData, boolean selectionMode, mm.c_2 onClick, mm.c_2 onToggle,
-            List selectedItems, mm.e_2 onAction) {
+    public PassLazyList(List items, Map itemData, boolean selectionMode, Function1 onClick, Function1 onToggle,
+            List selectedItems, Function2 onAction) {
         this.items = items;
         this.itemData = itemData;
         this.selectionMode = selectionMode;
@@ -28,9 +33,9 @@ public final class PassLazyList implements mm.c_2 {
     }
 
     @Override
-    public final Object k(Object receiver) {
+    public final Object invoke(Object receiver) {
         n1.h listScope = (n1.h) receiver;
-        nm.l_2.f(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         a4.f0_2 keyLambda = new a4.f0_2(28);
         List list = this.items;
         // The item count is fixed here. Key lookup and item content both index into this same
@@ -42,6 +47,6 @@ public final class PassLazyList implements mm.c_2 {
                 this.onToggle, this.selectedItems, this.onAction);
         n2.c_2 content = new n2.c_2(2039820996, passItemLambda, true);
         listScope.c.a(size, new n1.f_2(resultCallback, indexAccessFunction, content));
-        return yl.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

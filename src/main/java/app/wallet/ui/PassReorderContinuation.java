@@ -1,43 +1,50 @@
 package app.wallet.ui;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.ArrayList;
 import java.util.List;
 
-import app.camera.qa_2;
+import kotlin.ResultKt;
 
 /**
  * Moves one pass to a new position in the list held by passesState. The work runs synchronously
  * inside r without suspending.
  */
-public final class PassReorderContinuation extends em.i_2 implements mm.g_2 {
+public final class PassReorderContinuation extends SuspendLambda implements Function4 {
     public n1.o_2 fromIndex;
     public n1.o_2 toIndex;
     public final f2.a1_2 passesState;
 
-    public PassReorderContinuation(f2.a1_2 mutableState, cm.e_2 completion) {
+    public PassReorderContinuation(f2.a1_2 mutableState, Continuation completion) {
         super(4, completion);
         this.passesState = mutableState;
     }
 
     @Override
-    public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
-        ym.u_2 coroutineScope = (ym.u_2) obj;
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         n1.o_2 from = (n1.o_2) obj2;
         n1.o_2 to = (n1.o_2) obj3;
-        cm.e_2 completion = (cm.e_2) obj4;
+        Continuation completion = (Continuation) obj4;
         // Each call gets a fresh instance, so the positions from one call never leak into another.
         PassReorderContinuation passReorderContinuation = new PassReorderContinuation(this.passesState, completion);
         passReorderContinuation.fromIndex = from;
         passReorderContinuation.toIndex = to;
-        yl.c0_2 unit = yl.c0_2.a;
-        passReorderContinuation.r(unit);
+        Unit unit = Unit.INSTANCE;
+        passReorderContinuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object r(Object obj) {
-        dm.a_2 coroutineSuspended = dm.a_2.COROUTINE_SUSPENDED;
-        qa_2.c(obj);
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.c(obj);
         n1.o_2 reorderIndex = this.fromIndex;
         n1.o_2 reorderIndex2 = this.toIndex;
         f2.a1_2 mutableState = this.passesState;
@@ -49,6 +56,6 @@ public final class PassReorderContinuation extends em.i_2 implements mm.g_2 {
         // The change is made on a copy, and the copy is set as a new list value rather than
         // changing the old list in place.
         mutableState.setValue(mutableList);
-        return yl.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

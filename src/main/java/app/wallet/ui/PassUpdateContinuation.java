@@ -1,24 +1,32 @@
 package app.wallet.ui;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import com.allerex.wallet.core.model.BarcodeWithFile;
 import com.allerex.wallet.core.model.Pass;
 
 import java.util.List;
 import java.util.Set;
 
-import app.camera.qa_2;
+import kotlin.ResultKt;
 
 /**
  * One class serves four bodies, and caseIndex (0 to 3) picks which one runs. The three Object
  * fields hold different types in each case, so every cast must match the constructor that set it.
  */
-public final class PassUpdateContinuation extends em.i_2 implements mm.e_2 {
+public final class PassUpdateContinuation extends SuspendLambda implements Function2 {
     public final int caseIndex;
     public Object $updatePass;
     public final Object $locations;
     public final Object $card;
 
-    public PassUpdateContinuation(Object updatePass, Object locations, Object card, cm.e_2 completion, int i) {
+    public PassUpdateContinuation(Object updatePass, Object locations, Object card, Continuation completion, int i) {
         super(2, completion);
         this.caseIndex = i;
         this.$updatePass = updatePass;
@@ -30,7 +38,7 @@ public final class PassUpdateContinuation extends em.i_2 implements mm.e_2 {
      * Case 1 leaves $updatePass null here. o() fills it from its incoming value, and r() then
      * casts it to x5.b_2.
      */
-    public PassUpdateContinuation(x5.d_2 key, Long l, cm.e_2 completion) {
+    public PassUpdateContinuation(x5.d_2 key, Long l, Continuation completion) {
         super(2, completion);
         this.caseIndex = 1;
         this.$locations = key;
@@ -38,85 +46,85 @@ public final class PassUpdateContinuation extends em.i_2 implements mm.e_2 {
     }
 
     @Override
-    public final Object j(Object receiver, Object completion) {
+    public final Object invoke(Object receiver, Object completion) {
         switch (this.caseIndex) {
             case 0: {
-                PassUpdateContinuation continuation = (PassUpdateContinuation) o((cm.e_2) completion, (ym.u_2) receiver);
-                yl.c0_2 unit = yl.c0_2.a;
-                continuation.r(unit);
+                PassUpdateContinuation continuation = (PassUpdateContinuation) o((Continuation) completion, (CoroutineScope) receiver);
+                Unit unit = Unit.INSTANCE;
+                continuation.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
-                PassUpdateContinuation continuation = (PassUpdateContinuation) o((cm.e_2) completion, (x5.b_2) receiver);
-                yl.c0_2 unit = yl.c0_2.a;
-                continuation.r(unit);
+                PassUpdateContinuation continuation = (PassUpdateContinuation) o((Continuation) completion, (x5.b_2) receiver);
+                Unit unit = Unit.INSTANCE;
+                continuation.invokeSuspend(unit);
                 return unit;
             }
             case 2: {
-                PassUpdateContinuation continuation = (PassUpdateContinuation) o((cm.e_2) completion, (ym.u_2) receiver);
-                yl.c0_2 unit = yl.c0_2.a;
-                continuation.r(unit);
+                PassUpdateContinuation continuation = (PassUpdateContinuation) o((Continuation) completion, (CoroutineScope) receiver);
+                Unit unit = Unit.INSTANCE;
+                continuation.invokeSuspend(unit);
                 return unit;
             }
             default: {
-                PassUpdateContinuation continuation = (PassUpdateContinuation) o((cm.e_2) completion, (ym.u_2) receiver);
-                yl.c0_2 unit = yl.c0_2.a;
-                continuation.r(unit);
+                PassUpdateContinuation continuation = (PassUpdateContinuation) o((Continuation) completion, (CoroutineScope) receiver);
+                Unit unit = Unit.INSTANCE;
+                continuation.invokeSuspend(unit);
                 return unit;
             }
         }
     }
 
     @Override
-    public final cm.e_2 o(cm.e_2 completion, Object value) {
+    public final Continuation o(Continuation completion, Object value) {
         int i = this.caseIndex;
         Object locations = this.$locations;
         Object card = this.$card;
         switch (i) {
             case 0:
-                return new PassUpdateContinuation((mm.e_2) this.$updatePass, (String) locations, (Pass) card, completion, 0);
+                return new PassUpdateContinuation((Function2) this.$updatePass, (String) locations, (Pass) card, completion, 0);
             case 1:
                 PassUpdateContinuation passUpdateContinuation = new PassUpdateContinuation((x5.d_2) locations, (Long) card, completion);
                 passUpdateContinuation.$updatePass = value;
                 return passUpdateContinuation;
             case 2:
-                return new PassUpdateContinuation((BarcodeWithFile) this.$updatePass, (List) locations, (mm.c_2) card, completion, 2);
+                return new PassUpdateContinuation((BarcodeWithFile) this.$updatePass, (List) locations, (Function1) card, completion, 2);
             default:
                 return new PassUpdateContinuation((f2.a1_2) this.$updatePass, (r6.n_2) locations, (p2.q_2) card, completion, 3);
         }
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         int i = this.caseIndex;
-        yl.c0_2 unit = yl.c0_2.a;
+        Unit unit = Unit.INSTANCE;
         Object card = this.$card;
         Object locations = this.$locations;
         switch (i) {
             case 0:
-                dm.a_2 coroutineSingletons = dm.a_2.COROUTINE_SUSPENDED;
-                qa_2.c(result);
-                ((mm.e_2) this.$updatePass).j((String) locations, zl.l_2.z(((Pass) card).getLocations()));
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.c(result);
+                ((Function2) this.$updatePass).j((String) locations, zl.l_2.z(((Pass) card).getLocations()));
                 return unit;
             case 1:
-                dm.a_2 coroutineSingletons2 = dm.a_2.COROUTINE_SUSPENDED;
-                qa_2.c(result);
+                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.c(result);
                 ((x5.b_2) this.$updatePass).d((x5.d_2) locations, (Long) card);
                 return unit;
             case 2:
-                dm.a_2 coroutineSingletons3 = dm.a_2.COROUTINE_SUSPENDED;
-                qa_2.c(result);
+                CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.c(result);
                 BarcodeWithFile barcodeWithFile = (BarcodeWithFile) this.$updatePass;
                 List list = (List) locations;
                 // A null barcodeWithFile always leads to k(list). Otherwise k(list) is called only
                 // when the list does not already contain the barcode.
                 if (barcodeWithFile == null || !list.contains(barcodeWithFile.getBarcode())) {
-                    ((mm.c_2) card).k(list);
+                    ((Function1) card).invoke(list);
                 }
                 return unit;
             default:
-                dm.a_2 coroutineSingletons4 = dm.a_2.COROUTINE_SUSPENDED;
-                qa_2.c(result);
+                CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.c(result);
                 // The state value must be a Set, or the cast throws ClassCastException.
                 Iterable entries = (Set) ((f2.a1_2) this.$updatePass).getValue();
                 q6.l0_2 navigator = (r6.n_2) locations;

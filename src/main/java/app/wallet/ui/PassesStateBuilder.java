@@ -2,39 +2,39 @@ package app.wallet.ui;
 
 import java.util.List;
 
-import cm.CompletionContinuation;
+import kotlin.coroutines.Continuation;
 import e1.ImageLoader;
-import em.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import fd.ExpiredState;
-import mm.SuspendFunction6;
-import nm.Intrinsics;
-import app.camera.ResultKt;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 import p2.IdList;
 import p2.IdSet;
-import yl.Unit;
+import kotlin.Unit;
 
 /**
  * Combine transform of arity 6: five upstream values plus the continuation.
  */
-public final class PassesStateBuilder extends SuspendLambda implements SuspendFunction6 {
+public final class PassesStateBuilder extends SuspendLambda implements Function6 {
     public ExpiredState state;
     public List passes;
     public List expiredPasses;
     public boolean loading;
     public boolean refreshing;
 
-    public PassesStateBuilder(CompletionContinuation completionContinuation) {
+    public PassesStateBuilder(Continuation completionContinuation) {
         super(6, completionContinuation);
     }
 
-    @Override // mm.SuspendFunction6
+    @Override // Function6
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
         ExpiredState expiredState = (ExpiredState) obj;
         List list = (List) obj2;
         List list2 = (List) obj3;
         boolean booleanValue = ((Boolean) obj4).booleanValue();
         boolean booleanValue2 = ((Boolean) obj5).booleanValue();
-        CompletionContinuation completionContinuation = (CompletionContinuation) obj6;
+        Continuation completionContinuation = (Continuation) obj6;
         // A fresh instance is made for every emission, so overlapping combines never share the
         // captured fields.
         PassesStateBuilder passesStateBuilder = new PassesStateBuilder(completionContinuation);
@@ -46,7 +46,7 @@ public final class PassesStateBuilder extends SuspendLambda implements SuspendFu
         return passesStateBuilder.invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // em.SuspendLambda
+    @Override // SuspendLambda
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resumed value is a failure.
         ResultKt.throwOnFailure(obj);

@@ -9,19 +9,19 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import androidx.lifecycle.ViewModel;
-import an.Channel;
+import kotlinx.coroutines.channels.Channel;
 import app.util2.PassRepository;
 import bn.ChannelFlow;
 import bn.CombineFlow;
-import bn.Flow;
+import kotlinx.coroutines.flow.Flow;
 import bn.FlowAwaitKt;
 import bn.MapFlow;
-import bn.MutableStateFlow;
-import bn.SharingStarted;
-import bn.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 import tasks.PassActionContinuation;
 import tasks.PassDataLoader;
-import cg.UnreachableException;
+import kotlin.NoWhenBranchMatchedException;
 import e1.PassSelectLoader;
 import fd.BarcodeRequestAction;
 import fd.CloseAction;
@@ -39,7 +39,7 @@ import fd.SelectPassAction;
 import app.pass2.PassStorage;
 import i0.ChannelKt;
 import app.coroutine.ReferrerProvider;
-import nm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.camera.PassesAction;
 import app.camera.PassesSource;
 import app.wrapper.TaggedDelegate;
@@ -51,12 +51,11 @@ import wm.Duration;
 import wm.DurationKt;
 import wm.TimeUnit;
 import xh.Notifier;
-import ym.Callback;
-import ym.CoroutineJob;
-import ym.Job;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Job;
 
 public final class PassesViewModel extends ViewModel {
-    public CoroutineJob importJob;
+    public Job importJob;
     public final PassManager passManager;
     public final PassesSource passesSource;
     public final TaggedDelegate taggedDelegate;
@@ -98,7 +97,7 @@ public final class PassesViewModel extends ViewModel {
         // Both pass queries are combined with passStorage and run on passStorage.scope. Only the
         // false query is mapped again on defaultDispatcher.
         CombineFlow combineFlow = new CombineFlow(queryPasses, passStorage, 8);
-        Callback callback = passStorage.scope;
+        CoroutineDispatcher callback = passStorage.scope;
         Flow passesFlow = FlowAwaitKt.flowOn(combineFlow, callback);
         Flow mappedPasses = FlowAwaitKt.flowOn(new MapFlow(passesFlow, 4), passManager.defaultDispatcher);
         // The true query feeds the expiredPasses slot of the builder.
@@ -191,7 +190,7 @@ public final class PassesViewModel extends ViewModel {
                         return;
                     }
                     if (!(passesAction instanceof RemoveAction)) {
-                        throw new UnreachableException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     RemoveAction removeAction = (RemoveAction) passesAction;
                     String str3 = removeAction.passId;

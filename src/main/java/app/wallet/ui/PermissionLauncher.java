@@ -1,6 +1,9 @@
 package app.wallet.ui;
 
-public final class PermissionLauncher implements mm.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class PermissionLauncher implements Function0 {
     public final int variant;
     public final e.f_2 launcher;
 
@@ -10,7 +13,7 @@ public final class PermissionLauncher implements mm.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 this.launcher.a(new String[]{"application/*"});
@@ -19,6 +22,6 @@ public final class PermissionLauncher implements mm.a_2 {
                 this.launcher.a("android.permission.CAMERA");
                 break;
         }
-        return yl.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

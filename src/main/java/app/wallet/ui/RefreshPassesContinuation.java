@@ -1,11 +1,17 @@
 package app.wallet.ui;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+
 import com.allerex.wallet.core.model.PassWithImages;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import app.camera.qa_2;
+import kotlin.ResultKt;
 
 import state.PassesState;
 
@@ -13,51 +19,51 @@ import state.PassesState;
  * Suspend lambda over the view model. Variant 0 clears the pass selection; any other variant
  * selects every listed pass. Neither variant suspends.
  */
-public final class RefreshPassesContinuation extends em.i_2 implements mm.c_2 {
+public final class RefreshPassesContinuation extends SuspendLambda implements Function1 {
     public final int variant;
     public final PassesViewModel viewModel;
 
-    public RefreshPassesContinuation(PassesViewModel viewModel, cm.e_2 completion, int variant) {
+    public RefreshPassesContinuation(PassesViewModel viewModel, Continuation completion, int variant) {
         super(1, completion);
         this.variant = variant;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Object k(Object continuation) {
+    public final Object invoke(Object continuation) {
         int variant = this.variant;
-        cm.e_2 completion = (cm.e_2) continuation;
+        Continuation completion = (Continuation) continuation;
         switch (variant) {
             case 0: {
                 // Each call builds a fresh instance for the given completion and runs its body
                 // immediately, returning unit directly.
                 RefreshPassesContinuation lambda = new RefreshPassesContinuation(this.viewModel, completion, 0);
-                yl.c0_2 unit = yl.c0_2.a;
-                lambda.r(unit);
+                Unit unit = Unit.INSTANCE;
+                lambda.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 RefreshPassesContinuation lambda = new RefreshPassesContinuation(this.viewModel, completion, 1);
-                yl.c0_2 unit = yl.c0_2.a;
-                lambda.r(unit);
+                Unit unit = Unit.INSTANCE;
+                lambda.invokeSuspend(unit);
                 return unit;
             }
         }
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (this.variant) {
             case 0: {
-                dm.a_2 suspended = dm.a_2.COROUTINE_SUSPENDED;
-                qa_2.c(result);
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.c(result);
                 // Clears the current selection.
                 ((PassesState) this.viewModel.stateFlow.X.getValue()).selectedPassIds.clear();
-                return yl.c0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                dm.a_2 suspended = dm.a_2.COROUTINE_SUSPENDED;
-                qa_2.c(result);
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.c(result);
                 // Selects every pass currently shown.
                 bn.s0_2 stateFlow = this.viewModel.stateFlow;
                 Iterable passes = ((PassesState) stateFlow.X.getValue()).passes;
@@ -71,7 +77,7 @@ public final class RefreshPassesContinuation extends em.i_2 implements mm.c_2 {
                 p2.q_2 selected = ((PassesState) stateFlow.X.getValue()).selectedPassIds;
                 selected.clear();
                 selected.addAll(passIds);
-                return yl.c0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

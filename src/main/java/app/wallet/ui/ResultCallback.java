@@ -1,16 +1,19 @@
 package app.wallet.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.camera.qa_2;
+import kotlin.ResultKt;
 
 /**
  * caseIndex picks the body. Cases 0 and 1 are identical: each passes the index and the list item
  * at that index to j(), and an out-of-range index throws IndexOutOfBoundsException.
  */
-public final class ResultCallback implements mm.c_2, rn.e_2 {
+public final class ResultCallback implements Function1, rn.e_2 {
     public final int caseIndex;
     public final Object $this__conductor;
     public final Object $this__capture;
@@ -22,7 +25,7 @@ public final class ResultCallback implements mm.c_2, rn.e_2 {
     }
 
     @Override
-    public final Object k(Object value) {
+    public final Object invoke(Object value) {
         switch (this.caseIndex) {
             case 0: {
                 int index = ((Number) value).intValue();
@@ -42,7 +45,7 @@ public final class ResultCallback implements mm.c_2, rn.e_2 {
                 synchronized (lock) {
                     ((ArrayList) owner.b0).remove(continuation);
                 }
-                return yl.c0_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 p2.j snapshot = (p2.j) value;
@@ -53,8 +56,8 @@ public final class ResultCallback implements mm.c_2, rn.e_2 {
                     id = p2.l_2.e;
                     p2.l_2.e = 1 + id;
                 }
-                mm.c_2 readObserver = (mm.c_2) this.$this__conductor;
-                mm.c_2 writeObserver = (mm.c_2) this.$this__capture;
+                Function1 readObserver = (Function1) this.$this__conductor;
+                Function1 writeObserver = (Function1) this.$this__capture;
                 return new p2.b_2(id, snapshot, readObserver, writeObserver);
             }
             default:
@@ -64,7 +67,7 @@ public final class ResultCallback implements mm.c_2, rn.e_2 {
                 } catch (Throwable ignored) {
                     // a failure while cancelling is ignored
                 }
-                return yl.c0_2.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -77,7 +80,7 @@ public final class ResultCallback implements mm.c_2, rn.e_2 {
     public void g(vn.h call, IOException iOException) {
         // No failure is delivered while k0 is set on the call.
         if (!call.k0) {
-            ((ym.g_2) this.$this__capture).g(qa_2.a(iOException));
+            ((ym.g_2) this.$this__capture).g(ResultKt.a(iOException));
         }
     }
 }

@@ -5,15 +5,15 @@ import state.DismissAction;
 import state.OpenAction;
 import state.RefreshAction;
 
-import functions.SuspendFunction0;
+import kotlin.jvm.functions.Function0;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Maps a no-argument callback to one view model action. kind 0 sends refresh, 1 dismiss, 2 open.
  * Any other value, negative ones included, sends close.
  */
-public final class ResultEmitter implements SuspendFunction0 {
+public final class ResultEmitter implements Function0 {
     public final int kind;
     public final PassesViewModel viewModel;
 

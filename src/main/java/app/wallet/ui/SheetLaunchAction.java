@@ -1,5 +1,9 @@
 package app.wallet.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
 import app.task.d4_2;
 import app.task.l2_2;
 
@@ -7,16 +11,16 @@ import app.task.l2_2;
  * An action that launches work for the sheet state in the given coroutine scope. caseIndex selects
  * which variant is launched.
  */
-public final class SheetLaunchAction implements mm.a_2 {
+public final class SheetLaunchAction implements Function0 {
     public final int caseIndex;
     /**
      * Despite its name, this field holds the coroutine scope given to the constructor.
      */
-    public final ym.u_2 viewModel;
+    public final CoroutineScope viewModel;
     public final d4_2 sheetState;
-    public final mm.a_2 onDismiss;
+    public final Function0 onDismiss;
 
-    public SheetLaunchAction(ym.u_2 coroutineScope, d4_2 sheetState, mm.a_2 onDismiss, int caseIndex) {
+    public SheetLaunchAction(CoroutineScope coroutineScope, d4_2 sheetState, Function0 onDismiss, int caseIndex) {
         this.caseIndex = caseIndex;
         this.viewModel = coroutineScope;
         this.sheetState = sheetState;
@@ -24,7 +28,7 @@ public final class SheetLaunchAction implements mm.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Cases 0 to 3 pass l2_2 codes 6 to 9 and ErrorHandler codes 0 to 3. Any index above 2
         // behaves like 3.
         switch (this.caseIndex) {
@@ -56,6 +60,6 @@ public final class SheetLaunchAction implements mm.a_2 {
                 }
         }
         // Only launches the work and returns at once, without waiting for it to finish.
-        return yl.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

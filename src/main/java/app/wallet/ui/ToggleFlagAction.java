@@ -1,11 +1,14 @@
 package app.wallet.ui;
 
-public final class ToggleFlagAction implements mm.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ToggleFlagAction implements Function0 {
     public final int caseIndex;
-    public final mm.a_2 $onDone;
+    public final Function0 $onDone;
     public final f2.a1_2 $state;
 
-    public ToggleFlagAction(mm.a_2 onDone, f2.a1_2 state, int i) {
+    public ToggleFlagAction(Function0 onDone, f2.a1_2 state, int i) {
         this.caseIndex = i;
         this.$onDone = onDone;
         this.$state = state;
@@ -16,18 +19,18 @@ public final class ToggleFlagAction implements mm.a_2 {
      * clears the flag and always calls onDone.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
                 this.$state.setValue(Boolean.valueOf(!((Boolean) this.$state.getValue()).booleanValue()));
                 if (!((Boolean) this.$state.getValue()).booleanValue()) {
                     this.$onDone.b();
                 }
-                return yl.c0_2.a;
+                return Unit.INSTANCE;
             default:
                 this.$state.setValue(Boolean.FALSE);
                 this.$onDone.b();
-                return yl.c0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }
