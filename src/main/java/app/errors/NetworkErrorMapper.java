@@ -10,7 +10,7 @@ import java.net.ConnectException;
 import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
 
-import http.HttpStatusException;
+import retrofit2.HttpException;
 
 public final class NetworkErrorMapper {
     public final Context context;
@@ -24,8 +24,8 @@ public final class NetworkErrorMapper {
      * throwable is not attached as the cause.
      */
     public final Exception toNetworkException(final Throwable throwable) {
-        if (throwable instanceof HttpStatusException) {
-            final int code = ((HttpStatusException) throwable).code;
+        if (throwable instanceof HttpException) {
+            final int code = ((HttpException) throwable).code();
             // Both 401 and 403 map to the unauthorized message. Every other HTTP status, including
             // server errors, gets the default text.
             if (code == 401 || code == 403) {

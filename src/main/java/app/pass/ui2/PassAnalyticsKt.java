@@ -10,7 +10,6 @@ import java.util.List;
 import analytics.AnalyticsParam;
 import analytics.PassCountParam;
 import analytics.StringParam;
-import app.camera.ListUtils;
 import app.util2.ValueHolder;
 
 public abstract class PassAnalyticsKt {
@@ -19,10 +18,10 @@ public abstract class PassAnalyticsKt {
    * order.
    */
   public static void logPassEvent(ValueHolder holder, String name, int totalPassCount, PassType passType, String issuer) {
-    nm.l_2.f(holder, "<this>");
-    nm.l_2.f(name, "name");
-    nm.l_2.f(passType, "passType");
-    nm.l_2.f(issuer, "issuer");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "<this>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(passType, "passType");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(issuer, "issuer");
     PassCountParam countParam = new PassCountParam(totalPassCount);
     String s = switch (passType) {
       case STORE_CARD -> "store_card";
@@ -31,9 +30,9 @@ public abstract class PassAnalyticsKt {
       case COUPON -> "coupon";
       case GENERIC -> "generic";
       // Any PassType not listed above throws, so a new enum value must get its own label here.
-      default -> throw new cg.p_2();
+      default -> throw new kotlin.NoWhenBranchMatchedException();
     };
-    List params = ListUtils.listOf(new AnalyticsParam[]{countParam, new StringParam("pass_type", s), new StringParam("issuer", issuer)});
+    List params = kotlin.collections.CollectionsKt.listOf(new AnalyticsParam[]{countParam, new StringParam("pass_type", s), new StringParam("issuer", issuer)});
     // holder.value must be a FirebaseAnalytics instance, or this cast throws.
     FirebaseAnalytics fb = (FirebaseAnalytics) holder.value;
     Bundle bundle = new Bundle();
@@ -41,19 +40,18 @@ public abstract class PassAnalyticsKt {
       if (param instanceof PassCountParam) {
         PassCountParam countValue = (PassCountParam) param;
         // The count is stored as a long under the total_pass_count key.
-        bundle.putLong(vm.p_2.R(40, "total_pass_count"), countValue.count);
+        bundle.putLong(kotlin.text.StringsKt.take("total_pass_count", 40), countValue.count);
         continue;
       }
       if (!(param instanceof StringParam)) {
         // Only PassCountParam and StringParam can be put into the bundle; any other param type
         // throws.
-        throw new cg.p_2();
+        throw new kotlin.NoWhenBranchMatchedException();
       }
       StringParam stringParam = (StringParam) param;
-      bundle.putString(vm.p_2.R(40, stringParam.key), vm.p_2.R(100, stringParam.value));
+      bundle.putString(kotlin.text.StringsKt.take(stringParam.key, 40), kotlin.text.StringsKt.take(stringParam.value, 100));
     }
-    com.google.android.gms.internal.measurement.m1_2 measurement = fb.a;
-    // The event goes out through the instance's field a, with the bundle built above.
-    measurement.b(new com.google.android.gms.internal.measurement.g1_2(measurement, null, name, bundle, false));
+    // The event goes out through the FirebaseAnalytics instance, with the bundle built above.
+    fb.logEvent(name, bundle);
   }
 }
