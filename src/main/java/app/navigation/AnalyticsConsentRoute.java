@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable;
 
 import providers.ValueProvider;
 
-import shared.LazyFactory;
+import kotlin.LazyKt;
 
 @Serializable
 public final class AnalyticsConsentRoute {
@@ -17,7 +17,7 @@ public final class AnalyticsConsentRoute {
      * The serializer is built on first use. PUBLICATION mode lets racing threads each build one,
      * and the first value stored is kept.
      */
-    public static final Object serializerLazy = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueProvider(3));
+    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueProvider(3));
 
     public final KSerializer serializer() {
         return (KSerializer) ((Lazy) serializerLazy).getValue();

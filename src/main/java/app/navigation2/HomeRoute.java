@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import app.camera.LazyKt;
+import kotlin.LazyKt;
 
 import app.pass.download.InitializerLambda;
 

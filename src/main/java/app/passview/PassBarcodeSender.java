@@ -33,31 +33,31 @@ public final class PassBarcodeSender implements Function1 {
         switch (this.classId) {
             case 0: {
                 List list = (List) obj;
-                Intrinsics.f(list, "barcodes");
+                Intrinsics.checkNotNullParameter(list, "barcodes");
                 PassBarcodeRequest request = new PassBarcodeRequest(this.$pass.getId(), list);
                 this.$sendBarcodesToWatch.k(request);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 List list2 = (List) obj;
-                Intrinsics.f(list2, "barcodes");
+                Intrinsics.checkNotNullParameter(list2, "barcodes");
                 PassBarcodeRequest request = new PassBarcodeRequest(this.$pass.getId(), list2);
                 this.$sendBarcodesToWatch.k(request);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 List list3 = (List) obj;
-                Intrinsics.f(list3, "barcodes");
+                Intrinsics.checkNotNullParameter(list3, "barcodes");
                 PassBarcodeRequest request = new PassBarcodeRequest(this.$pass.getId(), list3);
                 this.$sendBarcodesToWatch.k(request);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 List list4 = (List) obj;
-                Intrinsics.f(list4, "barcodes");
+                Intrinsics.checkNotNullParameter(list4, "barcodes");
                 PassBarcodeRequest bodyRequest = new PassBarcodeRequest(this.$pass.getId(), list4);
                 this.$sendBarcodesToWatch.k(bodyRequest);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

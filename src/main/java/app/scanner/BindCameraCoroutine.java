@@ -65,7 +65,7 @@ public final class BindCameraCoroutine extends SuspendLambda implements Function
         // value.
         BindCameraCoroutine coroutine = new BindCameraCoroutine(viewModel, lifecycleOwner, useCase,
                 (Continuation) completion);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -73,7 +73,7 @@ public final class BindCameraCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object $result) {
         Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.c($result);
+        ResultKt.throwOnFailure($result);
 
         // Reset the zoom state before binding.
         MutableStateFlow stateFlow = viewModel.state;
@@ -171,7 +171,7 @@ public final class BindCameraCoroutine extends SuspendLambda implements Function
                 // Until this assignment the camera stays null, so zoom and reset events are
                 // ignored while binding is in progress.
                 viewModel.camera = boundCamera;
-                return Unit.a;
+                return Unit.INSTANCE;
             } else {
                 throw new UnsupportedOperationException("bindToLifecycle for single camera is not supported in concurrent camera mode, call unbindAll() first");
             }

@@ -38,7 +38,7 @@ public final class PassRefreshEffect extends SuspendLambda implements Function2 
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         Continuation completionContinuation = (Continuation) obj2;
         PassRefreshEffect passRefreshEffect = (PassRefreshEffect) o(completionContinuation, coroutineScope);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         passRefreshEffect.invokeSuspend(unit);
         return unit;
     }
@@ -54,7 +54,7 @@ public final class PassRefreshEffect extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.c(obj);
+        ResultKt.throwOnFailure(obj);
         p1.a0_2 pagerState = this.$pagerState;
         // When the current page already equals position, nothing is reported.
         if (pagerState.h() != this.$repository.position) {
@@ -63,6 +63,6 @@ public final class PassRefreshEffect extends SuspendLambda implements Function2 
             Integer num = new Integer(pagerState.h());
             switchedLambda.j(str, num);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,16 +29,16 @@ public final class EventDispatcher implements Function1 {
             case 0:
                 // obj must be a Boolean. Otherwise the cast fails, or unboxing null throws.
                 this.target.onEvent(new SetSecondFlagEvent(((Boolean) obj).booleanValue()));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 this.target.onEvent(new SetThirdFlagEvent(((Boolean) obj).booleanValue()));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 this.target.onEvent(new SetFourthFlagEvent(((Boolean) obj).booleanValue()));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.target.onEvent(new SetFirstFlagEvent(((Boolean) obj).booleanValue()));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,16 +1,19 @@
 package wallet.viewmodel;
 
-import an.e_2;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
 
-import androidx.lifecycle.c1_2;
+import androidx.lifecycle.ViewModel;
 
 import app.util2.WalletListener;
 import app.util2.WalletService;
 
-import bn.d_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import bn.s0_2;
-import bn.x0_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -21,10 +24,8 @@ import flags.SetFourthFlagEvent;
 import flags.SetSecondFlagEvent;
 import flags.SetThirdFlagEvent;
 
-import i0.f_2;
-
-import app.pass.ui2.n9_2;
-import app.pass.ui2.o9;
+import app.pass.ui2.LaunchUtils;
+import app.pass.ui2.NullableActiveChecks;
 
 import app.camera.AddPassScreens;
 
@@ -32,24 +33,24 @@ import app.wallet.ui.StartupTaskJob;
 
 import kotlinx.coroutines.Job;
 
-public final class WalletViewModel extends c1_2 {
+public final class WalletViewModel extends ViewModel {
     public Job refreshJob;
     public final WalletService service;
     public final WalletListener listener;
     public final MutableStateFlow state;
-    public final s0_2 stateFlow;
-    public final e_2 events;
-    public final d_2 eventFlow;
+    public final StateFlow stateFlow;
+    public final Channel events;
+    public final Flow eventFlow;
 
     public WalletViewModel(WalletService service, WalletListener listener) {
         this.service = service;
         this.listener = listener;
         // All four flags start enabled.
-        state = x0_2.b(new FlagsState(true, true, true, true));
-        stateFlow = new s0_2(state);
+        state = StateFlowKt.MutableStateFlow(new FlagsState(true, true, true, true));
+        stateFlow = FlowKt.asStateFlow(state);
         // Capacity is Integer.MAX_VALUE, and eventFlow exposes this same channel.
-        events = f_2.a(Integer.MAX_VALUE, 6, null);
-        eventFlow = x0_2.p(events);
+        events = ChannelKt.Channel(Integer.MAX_VALUE, BufferOverflow.SUSPEND, null);
+        eventFlow = FlowKt.receiveAsFlow(events);
     }
 
     public final void onEvent(AddPassScreens event) {
@@ -60,16 +61,16 @@ public final class WalletViewModel extends c1_2 {
             Object value;
             // Retries until i succeeds against the value just read, so a concurrent update between
             // read and write is not lost.
-            while (!mutableState.i(value = mutableState.getValue(), FlagsState.copy((FlagsState) value, ((SetFirstFlagEvent) event).enabled, false, false, false, 14))) {}
+            while (!mutableState.compareAndSet(value = mutableState.getValue(), FlagsState.copy((FlagsState) value, ((SetFirstFlagEvent) event).enabled, false, false, false, 14))) {}
         } else if (event instanceof SetSecondFlagEvent) {
             Object value;
-            while (!mutableState.i(value = mutableState.getValue(), FlagsState.copy((FlagsState) value, false, ((SetSecondFlagEvent) event).enabled, false, false, 13))) {}
+            while (!mutableState.compareAndSet(value = mutableState.getValue(), FlagsState.copy((FlagsState) value, false, ((SetSecondFlagEvent) event).enabled, false, false, 13))) {}
         } else if (event instanceof SetThirdFlagEvent) {
             Object value;
-            while (!mutableState.i(value = mutableState.getValue(), FlagsState.copy((FlagsState) value, false, false, ((SetThirdFlagEvent) event).enabled, false, 11))) {}
+            while (!mutableState.compareAndSet(value = mutableState.getValue(), FlagsState.copy((FlagsState) value, false, false, ((SetThirdFlagEvent) event).enabled, false, 11))) {}
         } else if (event instanceof SetFourthFlagEvent) {
             Object value;
-            while (!mutableState.i(value = mutableState.getValue(), FlagsState.copy((FlagsState) value, false, false, false, ((SetFourthFlagEvent) event).enabled, 7))) {}
+            while (!mutableState.compareAndSet(value = mutableState.getValue(), FlagsState.copy((FlagsState) value, false, false, false, ((SetFourthFlagEvent) event).enabled, 7))) {}
         } else {
             // Any event other than the four flag events and RefreshEvent throws.
             if (!event.equals(RefreshEvent.INSTANCE)) {
@@ -77,8 +78,8 @@ public final class WalletViewModel extends c1_2 {
             }
             // A new refresh job starts only when n9_2.a is false for the current one. Otherwise
             // the refresh request is dropped.
-            if (!n9_2.a(refreshJob)) {
-                refreshJob = o9.a(this, null, null, new StartupTaskJob(this, null, 6), 7);
+            if (!NullableActiveChecks.isActive(refreshJob)) {
+                refreshJob = LaunchUtils.launchWithErrorHandler(this, null, null, new StartupTaskJob(this, null, 6), 7);
                 return;
             }
         }

@@ -79,7 +79,7 @@ public final class RescheduleCoroutine extends SuspendLambda implements Function
         switch(selector) {
             case 0: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.c(result);
+                ResultKt.throwOnFailure(result);
                 h callback = (h)target;
                 // Cancel a running back instance when the callback gets disabled.
                 if(!this.enabled && !callback.g && callback.a) {
@@ -102,7 +102,7 @@ public final class RescheduleCoroutine extends SuspendLambda implements Function
             }
             default: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.c(result);
+                ResultKt.throwOnFailure(result);
                 c8.i_2.a(((Context)target), RescheduleReceiver.class, this.enabled);
                 return unit;
             }

@@ -1,5 +1,9 @@
 package app.wallet.ui;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -90,7 +94,7 @@ public final class DeepLinkHandler implements Function1 {
                     LinkedHashMap linkedHashMap = new LinkedHashMap<>();
                     Pattern patternCompile = Pattern.compile("&");
                     Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
-                    vm.p_2.H(0);
+                    StringsKt.requireNonNegativeLimit(0);
                     // Splits on every "&", keeping empty pieces, for example "a=1&&b=2&" gives
                     // ["a=1", "", "b=2", ""].
                     Matcher matcher = patternCompile.matcher(decoded);
@@ -117,19 +121,19 @@ public final class DeepLinkHandler implements Function1 {
                                     // After previous(), nextIndex() is the index of the last
                                     // non-empty piece, and +1 turns it into a count. For ["a=1",
                                     // "", "b=2", ""] that keeps the first 3.
-                                    parameters = zl.l_2.O(listSplit, listIterator.nextIndex() + 1);
+                                    parameters = CollectionsKt.take(listSplit, listIterator.nextIndex() + 1);
                                     break trimTrailing;
                                 }
                             }
                         }
                         // Reached when there are no pieces or all of them are empty. The loop
                         // below then adds nothing.
-                        parameters = zl.s_2.X;
+                        parameters = CollectionsKt.emptyList();
                     }
                     for (String parameter : (List<String>) parameters) {
                         // Pieces without "=" produce fewer than two parts and are skipped. If a
                         // key repeats, the later value replaces the earlier one.
-                        List keyValue = vm.p_2.J(parameter, new String[]{"="}, 0, 6);
+                        List keyValue = StringsKt.split(parameter, new String[]{"="}, false, 0);
                         if (keyValue.size() >= 2) {
                             linkedHashMap.put((String) keyValue.get(0), (String) keyValue.get(1));
                         }
@@ -141,7 +145,7 @@ public final class DeepLinkHandler implements Function1 {
                             // value is used as is.
                             byte[] bytes = Base64.getUrlDecoder().decode(passParam);
                             Intrinsics.checkNotNullExpressionValue(bytes, "decode(...)");
-                            decoded = new String(bytes, vm.a_2.a);
+                            decoded = new String(bytes, Charsets.UTF_8);
                         } catch (IllegalArgumentException e) {
                             decoded = passParam;
                         }

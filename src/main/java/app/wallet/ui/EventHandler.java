@@ -1,5 +1,9 @@
 package app.wallet.ui;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -48,11 +52,11 @@ public final class EventHandler implements FlowCollector {
                     // Message events are handled in a coroutine launched in scope, so emit returns
                     // without waiting for onEvent.
                     if (isMessage) {
-                        ym.w_2.w(coroutineScope, null, null, new screentasks.EventTask(handler, event, null, 22), 3);
+                        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new screentasks.EventTask(handler, event, null, 22));
                     } else if (Intrinsics.areEqual(event, passevents.BackEvent.INSTANCE)) {
                         this.onBack.invoke();
                     } else if (Intrinsics.areEqual(event, passevents.ContextEvent.INSTANCE)) {
-                        ym.w_2.w(coroutineScope, null, null, new screentasks.ContextTask((Context) this.context, handler, this.clipboardAction, null, 10, false), 3);
+                        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new screentasks.ContextTask((Context) this.context, handler, this.clipboardAction, null, 10, false));
                     } else {
                         // An event of any other type throws cg.p_2, so each new event kind needs
                         // its own branch here.
@@ -74,7 +78,7 @@ public final class EventHandler implements FlowCollector {
                         // As in mode 0, message events run in a launched coroutine rather than
                         // inside emit.
                         app.core.SuspendTaskLambda task = new app.core.SuspendTaskLambda(this.onEvent, event, null, 23);
-                        ym.w_2.w(this.scope, null, null, task, 3);
+                        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) task);
                     } else if (Intrinsics.areEqual(event, scanevents.PermissionEvent.INSTANCE)) {
                         ((app.screens.PermissionRequestAction) this.clipboardAction).invoke();
                     } else if (event instanceof scanevents.LinkFoundEvent) {

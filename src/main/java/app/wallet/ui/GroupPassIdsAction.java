@@ -1,5 +1,11 @@
 package app.wallet.ui;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -48,11 +54,11 @@ public final class GroupPassIdsAction implements Function0 {
         // Offset is the screen height in dp plus 100, e.g. 640 + 100 = 740.
         int offset = this.$context.getResources().getConfiguration().screenHeightDp + 100;
         OffsetAnimation animation = new OffsetAnimation(this.$density, offset, null, 0);
-        ym.w_2.w(this.$firstPass, null, null, animation, 3);
+        BuildersKt.launch(this.$firstPass, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) animation);
         List list = this.$passes;
         // The group id is read from a single pass and reported for all ids in the list.
-        String groupId = PassKt.getGroupId(((PassWithImages) zl.l_2.z(list)).getPass());
-        ArrayList arrayList = new ArrayList(zl.m_2.l(list, 10));
+        String groupId = PassKt.getGroupId(((PassWithImages) CollectionsKt.first(list)).getPass());
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             arrayList.add(((PassWithImages) it.next()).getPass().getId());

@@ -1,5 +1,7 @@
 package app.wallet.ui;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -44,11 +46,11 @@ public final class PassReorderContinuation extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.c(obj);
+        ResultKt.throwOnFailure(obj);
         n1.o_2 reorderIndex = this.fromIndex;
         n1.o_2 reorderIndex2 = this.toIndex;
         f2.a1_2 mutableState = this.passesState;
-        ArrayList mutableList = zl.l_2.T((List) mutableState.getValue());
+        ArrayList mutableList = (ArrayList) CollectionsKt.toMutableList((java.util.Collection) (List) mutableState.getValue());
         // The a values are one higher than list positions, so an a of 1 means the first pass. The
         // remove happens first, so the insert index refers to the shortened list. With [A, B, C],
         // from 1 and to 3, the result is [B, C, A]. Out-of-range values throw.

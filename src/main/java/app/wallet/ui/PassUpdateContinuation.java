@@ -1,5 +1,7 @@
 package app.wallet.ui;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -103,17 +105,17 @@ public final class PassUpdateContinuation extends SuspendLambda implements Funct
         switch (i) {
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.c(result);
-                ((Function2) this.$updatePass).j((String) locations, zl.l_2.z(((Pass) card).getLocations()));
+                ResultKt.throwOnFailure(result);
+                ((Function2) this.$updatePass).invoke((String) locations, CollectionsKt.first(((Pass) card).getLocations()));
                 return unit;
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.c(result);
+                ResultKt.throwOnFailure(result);
                 ((x5.b_2) this.$updatePass).d((x5.d_2) locations, (Long) card);
                 return unit;
             case 2:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.c(result);
+                ResultKt.throwOnFailure(result);
                 BarcodeWithFile barcodeWithFile = (BarcodeWithFile) this.$updatePass;
                 List list = (List) locations;
                 // A null barcodeWithFile always leads to k(list). Otherwise k(list) is called only
@@ -124,7 +126,7 @@ public final class PassUpdateContinuation extends SuspendLambda implements Funct
                 return unit;
             default:
                 CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.c(result);
+                ResultKt.throwOnFailure(result);
                 // The state value must be a Set, or the cast throws ClassCastException.
                 Iterable entries = (Set) ((f2.a1_2) this.$updatePass).getValue();
                 q6.l0_2 navigator = (r6.n_2) locations;

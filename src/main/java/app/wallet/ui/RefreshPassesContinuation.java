@@ -1,5 +1,7 @@
 package app.wallet.ui;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -56,18 +58,18 @@ public final class RefreshPassesContinuation extends SuspendLambda implements Fu
         switch (this.variant) {
             case 0: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.c(result);
+                ResultKt.throwOnFailure(result);
                 // Clears the current selection.
                 ((PassesState) this.viewModel.stateFlow.X.getValue()).selectedPassIds.clear();
                 return Unit.INSTANCE;
             }
             default: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.c(result);
+                ResultKt.throwOnFailure(result);
                 // Selects every pass currently shown.
                 bn.s0_2 stateFlow = this.viewModel.stateFlow;
                 Iterable passes = ((PassesState) stateFlow.X.getValue()).passes;
-                ArrayList passIds = new ArrayList(zl.m_2.l(passes, 10));
+                ArrayList passIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(passes, 10));
                 Iterator it = passes.iterator();
                 while (it.hasNext()) {
                     passIds.add(((PassWithImages) it.next()).getPass().getId());

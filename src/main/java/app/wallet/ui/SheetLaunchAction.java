@@ -1,5 +1,10 @@
 package app.wallet.ui;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
@@ -37,25 +42,25 @@ public final class SheetLaunchAction implements Function0 {
                     d4_2 state = this.sheetState;
                     // The job returned by w gets an ErrorHandler that carries the same sheet state
                     // and onDismiss.
-                    ym.w_2.w(this.viewModel, null, null, new l2_2(state, null, 6), 3).V(new ErrorHandler(state, this.onDismiss, 0));
+                    BuildersKt.launch(this.viewModel, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new l2_2(state, null, 6)).invokeOnCompletion(new ErrorHandler(state, this.onDismiss, 0));
                     break;
                 }
             case 1:
                 {
                     d4_2 state2 = this.sheetState;
-                    ym.w_2.w(this.viewModel, null, null, new l2_2(state2, null, 7), 3).V(new ErrorHandler(state2, this.onDismiss, 1));
+                    BuildersKt.launch(this.viewModel, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new l2_2(state2, null, 7)).invokeOnCompletion(new ErrorHandler(state2, this.onDismiss, 1));
                     break;
                 }
             case 2:
                 {
                     d4_2 state3 = this.sheetState;
-                    ym.w_2.w(this.viewModel, null, null, new l2_2(state3, null, 8), 3).V(new ErrorHandler(state3, this.onDismiss, 2));
+                    BuildersKt.launch(this.viewModel, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new l2_2(state3, null, 8)).invokeOnCompletion(new ErrorHandler(state3, this.onDismiss, 2));
                     break;
                 }
             default:
                 {
                     d4_2 state4 = this.sheetState;
-                    ym.w_2.w(this.viewModel, null, null, new l2_2(state4, null, 9), 3).V(new ErrorHandler(state4, this.onDismiss, 3));
+                    BuildersKt.launch(this.viewModel, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new l2_2(state4, null, 9)).invokeOnCompletion(new ErrorHandler(state4, this.onDismiss, 3));
                     break;
                 }
         }
