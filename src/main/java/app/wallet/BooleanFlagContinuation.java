@@ -1,41 +1,42 @@
 package app.wallet;
 
-import dm.a_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import em.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.camera.qa_2;
 
-import yl.c0_2;
 
 // Suspend block that copies an OnboardingState and sets one boolean field; switchIndex picks the field.
-public final class BooleanFlagContinuation extends i_2 implements mm.e_2 {
+public final class BooleanFlagContinuation extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean flag;
     public Object receiver;
     public final int switchIndex;
 
-    public BooleanFlagContinuation(boolean flag, cm.e_2 completionContinuation, int switchIndex) {
+    public BooleanFlagContinuation(boolean flag, Continuation completionContinuation, int switchIndex) {
         super(2, completionContinuation);
         this.switchIndex = switchIndex;
         this.flag = flag;
     }
 
-    @Override // mm.e_2
-    public final Object j(Object p1, Object p2) {
+    @Override
+    public final Object invoke(Object p1, Object p2) {
         switch (switchIndex) {
             case 0:
-                return ((BooleanFlagContinuation) o((cm.e_2) p2, (OnboardingState) p1)).r(c0_2.a);
+                return ((BooleanFlagContinuation) create((OnboardingState) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((BooleanFlagContinuation) o((cm.e_2) p2, (OnboardingState) p1)).r(c0_2.a);
+                return ((BooleanFlagContinuation) create((OnboardingState) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((BooleanFlagContinuation) o((cm.e_2) p2, (OnboardingState) p1)).r(c0_2.a);
+                return ((BooleanFlagContinuation) create((OnboardingState) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((BooleanFlagContinuation) o((cm.e_2) p2, (OnboardingState) p1)).r(c0_2.a);
+                return ((BooleanFlagContinuation) create((OnboardingState) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
-    @Override // em.i_2
-    public final cm.e_2 o(cm.e_2 completionContinuation, Object obj) {
+    @Override
+    public final Continuation create(Object obj, Continuation completionContinuation) {
         switch (switchIndex) {
             case 0:
                 BooleanFlagContinuation booleanFlagContinuation = new BooleanFlagContinuation(flag, completionContinuation, 0);
@@ -56,33 +57,33 @@ public final class BooleanFlagContinuation extends i_2 implements mm.e_2 {
         }
     }
 
-    @Override // em.i_2
-    public final Object r(Object obj) {
+    @Override
+    public final Object invokeSuspend(Object obj) {
         switch (switchIndex) {
             case 0:
-                a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
-                qa_2.c(obj);
-                OnboardingStateBuilder onboardingStateBuilder = (OnboardingStateBuilder) ((OnboardingState) this.receiver).q();
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
+                OnboardingStateBuilder onboardingStateBuilder = (OnboardingStateBuilder) ((OnboardingState) this.receiver).toBuilder();
                 onboardingStateBuilder.setAskAlarmsPermissionOnLaunch(this.flag);
-                return (OnboardingState) onboardingStateBuilder.a();
+                return (OnboardingState) onboardingStateBuilder.build();
             case 1:
-                a_2 coroutineSingletons2 = a_2.COROUTINE_SUSPENDED;
-                qa_2.c(obj);
-                OnboardingStateBuilder onboardingStateBuilder2 = (OnboardingStateBuilder) ((OnboardingState) this.receiver).q();
+                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
+                OnboardingStateBuilder onboardingStateBuilder2 = (OnboardingStateBuilder) ((OnboardingState) this.receiver).toBuilder();
                 onboardingStateBuilder2.setAskLocationPermissionOnLaunch(this.flag);
-                return (OnboardingState) onboardingStateBuilder2.a();
+                return (OnboardingState) onboardingStateBuilder2.build();
             case 2:
-                a_2 coroutineSingletons3 = a_2.COROUTINE_SUSPENDED;
-                qa_2.c(obj);
-                OnboardingStateBuilder onboardingStateBuilder3 = (OnboardingStateBuilder) ((OnboardingState) this.receiver).q();
+                CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
+                OnboardingStateBuilder onboardingStateBuilder3 = (OnboardingStateBuilder) ((OnboardingState) this.receiver).toBuilder();
                 onboardingStateBuilder3.setGeofenceWasNotAvailable(this.flag);
-                return (OnboardingState) onboardingStateBuilder3.a();
+                return (OnboardingState) onboardingStateBuilder3.build();
             default:
-                a_2 coroutineSingletons4 = a_2.COROUTINE_SUSPENDED;
-                qa_2.c(obj);
-                OnboardingStateBuilder onboardingStateBuilder4 = (OnboardingStateBuilder) ((OnboardingState) this.receiver).q();
+                CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
+                OnboardingStateBuilder onboardingStateBuilder4 = (OnboardingStateBuilder) ((OnboardingState) this.receiver).toBuilder();
                 onboardingStateBuilder4.setMessagingTokenRegistered(this.flag);
-                return (OnboardingState) onboardingStateBuilder4.a();
+                return (OnboardingState) onboardingStateBuilder4.build();
         }
     }
 }

@@ -1,24 +1,21 @@
 package app.wallet;
 
-import com.google.protobuf.d0_2;
-import com.google.protobuf.e1_2;
-import com.google.protobuf.p_2;
-import com.google.protobuf.v0_2;
-import com.google.protobuf.x_2;
-import com.google.protobuf.z0_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UninitializedMessageException;
 
 import java.io.FileInputStream;
 
-import t.w_2;
-
-public final class OnboardingState extends x_2 {
+public final class OnboardingState extends GeneratedMessageLite<OnboardingState, OnboardingStateBuilder> {
     public static final int ANALYTICS_CONSENT_GATHERED_FIELD_NUMBER = 6;
     public static final int ASK_ALARMS_PERMISSION_ON_LAUNCH_FIELD_NUMBER = 8;
     public static final int ASK_LOCATION_PERMISSION_ON_LAUNCH_FIELD_NUMBER = 7;
     public static final int GEOFENCE_WAS_NOT_AVAILABLE_FIELD_NUMBER = 5;
     public static final int MESSAGING_TOKEN_FIELD_NUMBER = 3;
     public static final int MESSAGING_TOKEN_REGISTERED_FIELD_NUMBER = 4;
-    private static volatile v0_2 PARSER = null;
+    private static volatile Parser<OnboardingState> PARSER = null;
     public static final int PERMISSIONS_REQUESTED_FIELD_NUMBER = 2;
     public static final int REFERRER_FETCHED_FIELD_NUMBER = 1;
     public static final int WELCOME_SCREEN_SHOWN_FIELD_NUMBER = 9;
@@ -34,19 +31,19 @@ public final class OnboardingState extends x_2 {
     private String messagingToken_ = "";
 
     static {
-        x_2.o(OnboardingState.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(OnboardingState.class, DEFAULT_INSTANCE);
     }
 
     public static OnboardingState getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static OnboardingState parseFrom(FileInputStream fileInputStream) throws d0_2 {
-        x_2 parsed = x_2.n(DEFAULT_INSTANCE, am.f_2.g(fileInputStream), p_2.a());
-        if (x_2.i(parsed, true)) {
+    public static OnboardingState parseFrom(FileInputStream fileInputStream) throws InvalidProtocolBufferException {
+        OnboardingState parsed = parsePartialFrom(DEFAULT_INSTANCE, CodedInputStream.newInstance(fileInputStream));
+        if (isInitialized(parsed, true)) {
             return (OnboardingState) parsed;
         }
-        throw new d0_2(new e1_2().getMessage());
+        throw new InvalidProtocolBufferException(new UninitializedMessageException(parsed).getMessage());
     }
 
     public static void markAnalyticsConsentGathered(OnboardingState onboardingState) {
@@ -124,12 +121,12 @@ public final class OnboardingState extends x_2 {
     }
 
     // Returns the protobuf runtime object (message info, new instance, builder, default instance or parser) for the requested method.
-    @Override // com.google.protobuf.x_2
-    public final Object f(int i) {
-        int method = w_2.l(i);
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object arg0, Object arg1) {
+        int method = i.ordinal();
         if (method != 0) {
             if (method == 2) {
-                return new z0_2(DEFAULT_INSTANCE, "", new Object[]{"referrerFetched_", "permissionsRequested_", "messagingToken_", "messagingTokenRegistered_", "geofenceWasNotAvailable_", "analyticsConsentGathered_", "askLocationPermissionOnLaunch_", "askAlarmsPermissionOnLaunch_", "welcomeScreenShown_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\t\u0000\u0000\u0001\t\t\u0000\u0000\u0000\u0001\u0007\u0002\u0007\u0003\u0208\u0004\u0007\u0005\u0007\u0006\u0007\u0007\u0007\b\u0007\t\u0007", new Object[]{"referrerFetched_", "permissionsRequested_", "messagingToken_", "messagingTokenRegistered_", "geofenceWasNotAvailable_", "analyticsConsentGathered_", "askLocationPermissionOnLaunch_", "askAlarmsPermissionOnLaunch_", "welcomeScreenShown_"});
             }
             if (method == 3) {
                 return new OnboardingState();
@@ -143,12 +140,12 @@ public final class OnboardingState extends x_2 {
             if (method != 6) {
                 throw null;
             }
-            v0_2 parser = PARSER;
+            Parser<OnboardingState> parser = PARSER;
             if (parser == null) {
                 synchronized (OnboardingState.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new com.google.protobuf.w_2(DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }

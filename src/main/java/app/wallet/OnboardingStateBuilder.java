@@ -1,56 +1,55 @@
 package app.wallet;
 
-import com.google.protobuf.v_2;
-import com.google.protobuf.x_2;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class OnboardingStateBuilder extends v_2 {
+public final class OnboardingStateBuilder extends GeneratedMessageLite.Builder<OnboardingState, OnboardingStateBuilder> {
 
-    public OnboardingStateBuilder(x_2 defaultInstance) {
+    public OnboardingStateBuilder(OnboardingState defaultInstance) {
         super(defaultInstance);
     }
 
     public final void setAnalyticsConsentGathered() {
-        d();
-        OnboardingState.markAnalyticsConsentGathered((OnboardingState) this.instance);
+        copyOnWrite();
+        OnboardingState.markAnalyticsConsentGathered(this.instance);
     }
 
     public final void setAskAlarmsPermissionOnLaunch(boolean value) {
-        d();
-        OnboardingState.writeAskAlarmsPermissionOnLaunch((OnboardingState) this.instance, value);
+        copyOnWrite();
+        OnboardingState.writeAskAlarmsPermissionOnLaunch(this.instance, value);
     }
 
     public final void setAskLocationPermissionOnLaunch(boolean value) {
-        d();
-        OnboardingState.writeAskLocationPermissionOnLaunch((OnboardingState) this.instance, value);
+        copyOnWrite();
+        OnboardingState.writeAskLocationPermissionOnLaunch(this.instance, value);
     }
 
     public final void setGeofenceWasNotAvailable(boolean value) {
-        d();
-        OnboardingState.writeGeofenceWasNotAvailable((OnboardingState) this.instance, value);
+        copyOnWrite();
+        OnboardingState.writeGeofenceWasNotAvailable(this.instance, value);
     }
 
     public final void setMessagingToken(String str) {
-        d();
-        OnboardingState.writeMessagingToken((OnboardingState) this.instance, str);
+        copyOnWrite();
+        OnboardingState.writeMessagingToken(this.instance, str);
     }
 
     public final void setMessagingTokenRegistered(boolean value) {
-        d();
-        OnboardingState.writeMessagingTokenRegistered((OnboardingState) this.instance, value);
+        copyOnWrite();
+        OnboardingState.writeMessagingTokenRegistered(this.instance, value);
     }
 
     public final void setPermissionsRequested() {
-        d();
-        OnboardingState.markPermissionsRequested((OnboardingState) this.instance);
+        copyOnWrite();
+        OnboardingState.markPermissionsRequested(this.instance);
     }
 
     public final void setReferrerFetched() {
-        d();
-        OnboardingState.markReferrerFetched((OnboardingState) this.instance);
+        copyOnWrite();
+        OnboardingState.markReferrerFetched(this.instance);
     }
 
     public final void setWelcomeScreenShown() {
-        d();
-        OnboardingState.markWelcomeScreenShown((OnboardingState) this.instance);
+        copyOnWrite();
+        OnboardingState.markWelcomeScreenShown(this.instance);
     }
 }

@@ -1,22 +1,19 @@
 package app.wallet;
 
-import com.google.protobuf.d0_2;
-import com.google.protobuf.e1_2;
-import com.google.protobuf.p_2;
-import com.google.protobuf.v0_2;
-import com.google.protobuf.x_2;
-import com.google.protobuf.z0_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UninitializedMessageException;
 
 import java.io.FileInputStream;
 
-import t.w_2;
-
-public final class PassState extends x_2 {
+public final class PassState extends GeneratedMessageLite<PassState, PassStateBuilder> {
     public static final int DEVICE_IDENTIFIER_FIELD_NUMBER = 1;
     public static final int ENJOY_POPUP_STATUS_FIELD_NUMBER = 6;
     public static final int FIRST_PASS_ADDED_TIMESTAMP_FIELD_NUMBER = 5;
     private static final PassState DEFAULT_INSTANCE;
-    private static volatile v0_2 PARSER;
+    private static volatile Parser<PassState> PARSER;
     private int enjoyPopupStatus_;
     private long firstPassAddedTimestamp_;
     private String deviceIdentifier_ = "";
@@ -24,7 +21,7 @@ public final class PassState extends x_2 {
     static {
         PassState passState = new PassState();
         DEFAULT_INSTANCE = passState;
-        x_2.o(PassState.class, passState);
+        registerDefaultInstance(PassState.class, passState);
     }
 
     public static void writeDeviceIdentifier(PassState passState, String str) {
@@ -35,7 +32,7 @@ public final class PassState extends x_2 {
 
     public static void writeEnjoyPopupStatus(PassState passState, EnjoyPopupState enjoyPopupState) {
         passState.getClass();
-        passState.enjoyPopupStatus_ = enjoyPopupState.a();
+        passState.enjoyPopupStatus_ = enjoyPopupState.getNumber();
     }
 
     public static void writeFirstPassAddedTimestamp(PassState passState, long timestamp) {
@@ -46,21 +43,21 @@ public final class PassState extends x_2 {
         return DEFAULT_INSTANCE;
     }
 
-    public static PassState parseFrom(FileInputStream fileInputStream) throws d0_2 {
-        x_2 parsed = x_2.n(DEFAULT_INSTANCE, am.f_2.g(fileInputStream), p_2.a());
-        if (x_2.i(parsed, true)) {
+    public static PassState parseFrom(FileInputStream fileInputStream) throws InvalidProtocolBufferException {
+        PassState parsed = parsePartialFrom(DEFAULT_INSTANCE, CodedInputStream.newInstance(fileInputStream));
+        if (isInitialized(parsed, true)) {
             return (PassState) parsed;
         }
-        throw new d0_2(new e1_2().getMessage());
+        throw new InvalidProtocolBufferException(new UninitializedMessageException(parsed).getMessage());
     }
 
     // Returns the protobuf runtime object (message info, new instance, builder, default instance or parser) for the requested method.
-    @Override // com.google.protobuf.x_2
-    public final Object f(int i) {
-        int method = w_2.l(i);
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object arg0, Object arg1) {
+        int method = i.ordinal();
         if (method != 0) {
             if (method == 2) {
-                return new z0_2(DEFAULT_INSTANCE, "", new Object[]{"deviceIdentifier_", "firstPassAddedTimestamp_", "enjoyPopupStatus_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0006\u0003\u0000\u0000\u0000\u0001\u0208\u0005\u0002\u0006\f", new Object[]{"deviceIdentifier_", "firstPassAddedTimestamp_", "enjoyPopupStatus_"});
             }
             if (method == 3) {
                 return new PassState();
@@ -74,12 +71,12 @@ public final class PassState extends x_2 {
             if (method != 6) {
                 throw null;
             }
-            v0_2 parser = PARSER;
+            Parser<PassState> parser = PARSER;
             if (parser == null) {
                 synchronized (PassState.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new com.google.protobuf.w_2(DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }

@@ -1,26 +1,25 @@
 package app.wallet;
 
-import com.google.protobuf.v_2;
-import com.google.protobuf.x_2;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class PassStateBuilder extends v_2 {
+public final class PassStateBuilder extends GeneratedMessageLite.Builder<PassState, PassStateBuilder> {
 
-    public PassStateBuilder(x_2 defaultInstance) {
+    public PassStateBuilder(PassState defaultInstance) {
         super(defaultInstance);
     }
 
     public final void setDeviceIdentifier(String str) {
-        d();
-        PassState.writeDeviceIdentifier((PassState) this.instance, str);
+        copyOnWrite();
+        PassState.writeDeviceIdentifier(this.instance, str);
     }
 
     public final void setEnjoyPopupStatus(EnjoyPopupState enjoyPopupState) {
-        d();
-        PassState.writeEnjoyPopupStatus((PassState) this.instance, enjoyPopupState);
+        copyOnWrite();
+        PassState.writeEnjoyPopupStatus(this.instance, enjoyPopupState);
     }
 
     public final void setFirstPassAddedTimestamp(long timestamp) {
-        d();
-        PassState.writeFirstPassAddedTimestamp((PassState) this.instance, timestamp);
+        copyOnWrite();
+        PassState.writeFirstPassAddedTimestamp(this.instance, timestamp);
     }
 }

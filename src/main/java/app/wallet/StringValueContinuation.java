@@ -1,39 +1,40 @@
 package app.wallet;
 
-import dm.a_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import em.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import nm.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.camera.qa_2;
 
-import yl.c0_2;
 
 // Suspend block that copies a state message and sets one string field; switchIndex picks the message.
-public final class StringValueContinuation extends i_2 implements mm.e_2 {
+public final class StringValueContinuation extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object receiver;
     public final int switchIndex;
     public final String text;
 
-    public StringValueContinuation(String str, cm.e_2 completionContinuation, int switchIndex) {
+    public StringValueContinuation(String str, Continuation completionContinuation, int switchIndex) {
         super(2, completionContinuation);
         this.switchIndex = switchIndex;
         this.text = str;
     }
 
-    @Override // mm.e_2
-    public final Object j(Object p1, Object p2) {
+    @Override
+    public final Object invoke(Object p1, Object p2) {
         switch (switchIndex) {
             case 0:
-                return ((StringValueContinuation) o((cm.e_2) p2, (PassState) p1)).r(c0_2.a);
+                return ((StringValueContinuation) create((PassState) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((StringValueContinuation) o((cm.e_2) p2, (OnboardingState) p1)).r(c0_2.a);
+                return ((StringValueContinuation) create((OnboardingState) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
-    @Override // em.i_2
-    public final cm.e_2 o(cm.e_2 completionContinuation, Object obj) {
+    @Override
+    public final Continuation create(Object obj, Continuation completionContinuation) {
         switch (switchIndex) {
             case 0:
                 StringValueContinuation stringValueContinuation = new StringValueContinuation(text, completionContinuation, 0);
@@ -46,25 +47,25 @@ public final class StringValueContinuation extends i_2 implements mm.e_2 {
         }
     }
 
-    @Override // em.i_2
-    public final Object r(Object obj) {
+    @Override
+    public final Object invokeSuspend(Object obj) {
         switch (switchIndex) {
             case 0:
-                a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
-                qa_2.c(obj);
-                PassStateBuilder passStateBuilder = (PassStateBuilder) ((PassState) this.receiver).q();
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
+                PassStateBuilder passStateBuilder = (PassStateBuilder) ((PassState) this.receiver).toBuilder();
                 String str = this.text;
-                l_2.f(str, "value");
+                Intrinsics.checkNotNullParameter(str, "value");
                 passStateBuilder.setDeviceIdentifier(str);
-                return (PassState) passStateBuilder.a();
+                return (PassState) passStateBuilder.build();
             default:
-                a_2 coroutineSingletons2 = a_2.COROUTINE_SUSPENDED;
-                qa_2.c(obj);
-                OnboardingStateBuilder onboardingStateBuilder = (OnboardingStateBuilder) ((OnboardingState) this.receiver).q();
+                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
+                OnboardingStateBuilder onboardingStateBuilder = (OnboardingStateBuilder) ((OnboardingState) this.receiver).toBuilder();
                 String str2 = this.text;
-                l_2.f(str2, "value");
+                Intrinsics.checkNotNullParameter(str2, "value");
                 onboardingStateBuilder.setMessagingToken(str2);
-                return (OnboardingState) onboardingStateBuilder.a();
+                return (OnboardingState) onboardingStateBuilder.build();
         }
     }
 }

@@ -10,7 +10,7 @@ class WorkerCoroutine(
         return when (kind) {
             // Kind 0 always throws, so callers need a non-zero kind.
             0 -> throw IllegalStateException("Not implemented")
-            else -> worker.c() // Delegates to the worker's own suspend work
+            else -> worker.doWork() // Delegates to the worker's own suspend work
         }
     }
 }

@@ -1,0 +1,23 @@
+package e9
+
+import androidx.datastore.core.CorruptionException
+import androidx.datastore.core.Serializer
+import app.wallet.PassState
+import com.google.protobuf.InvalidProtocolBufferException
+import java.io.FileInputStream
+import java.io.InputStream
+import java.io.OutputStream
+
+/** DataStore serializer of [PassState], the message of wallet_preferences.pb (DI binding 11). */
+class b0_2(val kind: Int) : Serializer<PassState> {
+    override val defaultValue: PassState = PassState.getDefaultInstance()
+
+    override suspend fun readFrom(input: InputStream): PassState =
+        try {
+            PassState.parseFrom(input as FileInputStream)
+        } catch (exception: InvalidProtocolBufferException) {
+            throw CorruptionException("Cannot read proto.", exception)
+        }
+
+    override suspend fun writeTo(t: PassState, output: OutputStream) = t.writeTo(output)
+}
