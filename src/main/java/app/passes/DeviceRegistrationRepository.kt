@@ -2,7 +2,7 @@ package app.passes
 
 import app.coroutine.ContextSwitcher
 import app.util2.TaskRunner
-import bn.k
+import kotlinx.coroutines.flow.first
 import coroutines.ValueHolder
 
 class DeviceRegistrationRepository(
@@ -11,11 +11,11 @@ class DeviceRegistrationRepository(
     private val messagingTokenProvider: ContextSwitcher
 ) {
     suspend fun getMessagingToken(): String {
-        return dataStore.preferences.k().messagingToken
+        return dataStore.preferences.first().messagingToken
     }
     
     suspend fun isMessagingTokenRegistered(): Boolean {
-        return dataStore.preferences.k().messagingTokenRegistered
+        return dataStore.preferences.first().messagingTokenRegistered
     }
     
     /**
@@ -23,13 +23,13 @@ class DeviceRegistrationRepository(
      * so later calls reuse it without calling the server.
      */
     suspend fun getOrCreateDeviceIdentifier(): String {
-        val deviceIdentifier = dataStore.preferences.k().deviceIdentifier
+        val deviceIdentifier = dataStore.preferences.first().deviceIdentifier
         if (deviceIdentifier.isNotEmpty()) {
             return deviceIdentifier
         }
         
         val newDeviceIdentifier = remoteApi.service.fetchDeviceIdentifier()
-        dataStore.stores.primaryStore.a { it.copy(deviceIdentifier = newDeviceIdentifier) }
+        dataStore.setDeviceIdentifier(newDeviceIdentifier)
         return newDeviceIdentifier
     }
     
@@ -43,7 +43,7 @@ class DeviceRegistrationRepository(
             token = messagingTokenProvider.invoke()
             // token is a var, so it is copied into a val for the update lambda to capture.
             val newToken = token
-            dataStore.stores.secondaryStore.a { it.copy(messagingToken = newToken) }
+            dataStore.setMessagingToken(newToken)
         }
         
         // The synced flag is set only after the server call returns. If registration throws, the
@@ -60,7 +60,7 @@ class DeviceRegistrationRepository(
             return
         }
         
-        dataStore.stores.secondaryStore.a { it.copy(messagingToken = newToken) }
+        dataStore.setMessagingToken(newToken)
         // The new token counts as unregistered until the server has accepted it.
         dataStore.setTokenSynced(false)
         

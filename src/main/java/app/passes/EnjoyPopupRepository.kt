@@ -1,7 +1,7 @@
 package app.passes
 
 import app.util2.TaskRunner
-import bn.k
+import kotlinx.coroutines.flow.first
 import com.allerex.wallet.core.model.EnjoyPopupStatus
 import java.time.Instant
 
@@ -12,20 +12,20 @@ class EnjoyPopupRepository(
      * Only the first recorded time is kept. Later calls never overwrite it.
      */
     suspend fun recordFirstPassAddedTime(time: Instant) {
-        val currentTime = dataStore.preferences.k().firstPassAddedTime
+        val currentTime = dataStore.preferences.first().firstPassAddedTime
         if (currentTime == null) {
-            dataStore.stores.primaryStore.a { it.copy(firstPassAddedTime = time) }
+            dataStore.setFirstPassAddedTime(time)
         }
     }
 
     suspend fun getEnjoyPopupStatus(): EnjoyPopupStatus {
-        return dataStore.preferences.k().enjoyPopupStatus
+        return dataStore.preferences.first().enjoyPopupStatus
     }
 
     suspend fun setEnjoyPopupStatus(status: EnjoyPopupStatus) {
         // The store is written only when the status actually changes.
         if (getEnjoyPopupStatus() != status) {
-            dataStore.stores.primaryStore.a { it.copy(enjoyPopupStatus = status) }
+            dataStore.setEnjoyPopupStatus(status)
         }
     }
 

@@ -1,34 +1,34 @@
 package app.passes
 
 import app.util2.TaskRunner
-import bn.k
+import kotlinx.coroutines.flow.first
 
 class PermissionPreferencesRepository(
     private val dataStore: TaskRunner,
 ) {
     suspend fun getAskAlarmsPermissionOnLaunch(): Boolean {
-        return dataStore.preferences.k().askAlarmsPermissionOnLaunch
+        return dataStore.preferences.first().askAlarmsPermissionOnLaunch
     }
 
     suspend fun getAskLocationPermissionOnLaunch(): Boolean {
-        return dataStore.preferences.k().askLocationPermissionOnLaunch
+        return dataStore.preferences.first().askLocationPermissionOnLaunch
     }
 
     /**
-     * Nothing in this class adds to this set.
+     * Nothing in this class sets this flag.
      */
-    suspend fun getPermissionsRequested(): Set<String> {
-        return dataStore.preferences.k().permissionsRequested
+    suspend fun getPermissionsRequested(): Boolean {
+        return dataStore.preferences.first().permissionsRequested
     }
 
     /**
      * Writes go to secondaryStore, while the getters read from preferences.
      */
     suspend fun setAskAlarmsPermissionOnLaunch(value: Boolean) {
-        dataStore.stores.secondaryStore.a { it.copy(askAlarmsPermissionOnLaunch = value) }
+        dataStore.setAskAlarmsPermissionOnLaunch(value)
     }
 
     suspend fun setAskLocationPermissionOnLaunch(value: Boolean) {
-        dataStore.stores.secondaryStore.a { it.copy(askLocationPermissionOnLaunch = value) }
+        dataStore.setAskLocationPermissionOnLaunch(value)
     }
 }
