@@ -18,12 +18,12 @@ public abstract class BundleKt {
      * value. Check order matters: Bundle precedes Parcelable, String hits CharSequence before
      * Serializable, and arrays are tested before Serializable.
      */
-    public static final Bundle bundleOf(yl.l_2... pairs) {
+    public static final Bundle bundleOf(kotlin.Pair... pairs) {
         String canonicalName;
         Bundle bundle = new Bundle(pairs.length);
-        for (yl.l_2 pair : pairs) {
-            String key = (String) pair.X;
-            Object value = pair.Y;
+        for (kotlin.Pair pair : pairs) {
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
             if (value == null) {
                 bundle.putString(key, (String) null);
             } else if (value instanceof Boolean) {
@@ -67,7 +67,7 @@ public abstract class BundleKt {
             } else if (value instanceof Object[]) {
                 Class<?> componentType = value.getClass().getComponentType();
                 // Never null here, because value is known to be an array.
-                nm.l_2.c(componentType);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(componentType);
                 // Element types are checked most specific first. A String[] becomes a string array
                 // rather than a CharSequence array.
                 if (Parcelable.class.isAssignableFrom(componentType)) {

@@ -6,7 +6,6 @@ import android.net.Uri;
 
 import androidx.core.content.FileProvider;
 
-import fileroots.RootPathStrategy;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
@@ -23,37 +22,8 @@ public abstract class FileShareSupport {
     Intrinsics.checkNotNullParameter(context, "context");
     Intrinsics.checkNotNullParameter(file, "file");
     Intrinsics.checkNotNullParameter(string, "description");
-    RootPathStrategy fileProviderGetUriForFile =
-        FileProvider.c(context, context.getPackageName() + ".fileprovider");
-    String canonicalPath;
-    try {
-      canonicalPath = file.getCanonicalPath();
-    } catch (IOException e) {
-      throw new IllegalArgumentException("Failed to resolve canonical path for " + file);
-    }
-    // Pick the longest configured root that contains the file.
-    Map.Entry entry = null;
-    // The longest matching root wins, so nested roots resolve to the most specific one.
-    for (Map.Entry candidate : (Set<Map.Entry>) fileProviderGetUriForFile.roots.entrySet()) {
-      String path = ((File) candidate.getValue()).getPath();
-      // The appended "/" stops root /x/a from matching /x/ab.
-      if (FileProvider.a(canonicalPath).startsWith(FileProvider.a(path) + "/")
-          && (entry == null || path.length() > ((File) entry.getValue()).getPath().length())) {
-        entry = candidate;
-      }
-    }
-    if (entry == null) {
-      throw new IllegalArgumentException("Failed to find configured root that contains " + canonicalPath);
-    }
-    String rootPath = ((File) entry.getValue()).getPath();
-    // Strips the root and its separator: root /data/files with file /data/files/p/a.pkpass gives
-    // p/a.pkpass.
-    String relativePath = rootPath.endsWith("/") ? canonicalPath.substring(rootPath.length())
-        : canonicalPath.substring(rootPath.length() + 1);
-    // The root name is encoded whole, while the relative path keeps its "/" separators.
-    String encodedPath = Uri.encode((String) entry.getKey()) + "/" + Uri.encode(relativePath, "/");
-    Uri uriFrom = new Uri.Builder().scheme("content").authority(fileProviderGetUriForFile.authority)
-        .encodedPath(encodedPath).build();
+    // FileProvider resolves the file against its configured roots (res/xml/file_paths).
+    Uri uriFrom = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
     Intent intent = new Intent("android.intent.action.SEND");
     intent.setType("application/vnd.apple.pkpass");
     intent.putExtra("android.intent.extra.STREAM", uriFrom);

@@ -52,7 +52,7 @@ public abstract class HashTableSupport {
 public static int removeEntry(Object key, Object value, int mask,
                               Object table, int[] entries, Object[] keys, Object[] values) {
 
-    int keyHash = HashCodes.mixHash(key);
+    int keyHash = HashCodes.smear(key);
     // Low hash bits pick the slot; in entries, the same low bits hold the next link.
     int tablePosition = keyHash & mask;
     // Chain links are stored as entry index + 1, so 0 ends a chain.
