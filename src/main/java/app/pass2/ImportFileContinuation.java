@@ -1,9 +1,8 @@
 package app.pass2;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.io.File;
-import java.io.IOException;
 
 public final class ImportFileContinuation extends ContinuationImpl {
     public PassStorage L$0;
@@ -22,7 +21,7 @@ public final class ImportFileContinuation extends ContinuationImpl {
      * bits. It then re-enters ensurePassCached with a null first argument and this object.
      */
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.this$0.ensurePassCached(null, this);

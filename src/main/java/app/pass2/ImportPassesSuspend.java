@@ -4,26 +4,26 @@ import android.net.Uri;
 
 import anim.FlingAnimator;
 
-import collections.CollectionUtils;
-import collections.UriUtils;
+import androidx.core.net.UriKt;
+import kotlin.collections.CollectionsKt;
 
 import com.allerex.wallet.R;
 import com.allerex.wallet.core.model.Pass;
 
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.geocode.PassFileUtils;
 
-import files.FileNames;
-import files.PathParts;
+import kotlin.io.FilePathComponents;
+import kotlin.io.FilesKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -32,23 +32,21 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import res.PassRelations;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.camera.ExceptionUtils;
-import support.PathUtils;
-import app.camera.ResultKt;
-import app.camera.StreamUtils;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlin.ResultKt;
 
 /**
  * One suspend body with three variants chosen by $r8$classId, each set by its own constructor.
  * Variant 0 deletes the stored files of several passes, 1 imports passes from a Uri and returns
  * them, and 2 adds or removes an id in a FlingAnimator selection.
  */
-public final class ImportPassesSuspend extends SuspendLambda implements Function2 {
+public final class ImportPassesSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $r8$classId;
     public final Object L$0;
     public final Object L$1;
@@ -69,14 +67,14 @@ public final class ImportPassesSuspend extends SuspendLambda implements Function
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:
-                ImportPassesSuspend importPassesSuspend = (ImportPassesSuspend) create((Continuation) obj2, (CoroutineScope) obj);
+                ImportPassesSuspend importPassesSuspend = (ImportPassesSuspend) create(obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 importPassesSuspend.invokeSuspend(unit);
                 return unit;
             case 1:
-                return ((ImportPassesSuspend) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((ImportPassesSuspend) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                ImportPassesSuspend importPassesSuspend2 = (ImportPassesSuspend) create((Continuation) obj2, (CoroutineScope) obj);
+                ImportPassesSuspend importPassesSuspend2 = (ImportPassesSuspend) create(obj, (Continuation) obj2);
                 Unit unit2 = Unit.INSTANCE;
                 importPassesSuspend2.invokeSuspend(unit2);
                 return unit2;
@@ -88,7 +86,7 @@ public final class ImportPassesSuspend extends SuspendLambda implements Function
      * continuation. The scope argument is not used.
      */
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.$r8$classId) {
             case 0:
                 return new ImportPassesSuspend((String[]) this.L$1, (PassStorage) this.L$0, this.Z$0, continuation);
@@ -125,7 +123,7 @@ public final class ImportPassesSuspend extends SuspendLambda implements Function
                         PassFileUtils.deleteRecursively(dataDir);
                         File sourceFile = passStorage.getPassSourceFile(passId, z);
                         PassFileUtils.deleteRecursively(sourceFile);
-                        File rootDir = fileUtil.getRootDir();
+                        File rootDir = fileUtil.getCacheFolder();
                         File barcodesDir = new File(rootDir, "passes_barcode");
                         File barcodeDir = new File(barcodesDir, passId);
                         barcodeDir.mkdirs();
@@ -137,14 +135,14 @@ public final class ImportPassesSuspend extends SuspendLambda implements Function
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(obj);
                     PassStorage passStorage = (PassStorage) firstArg;
-                    PassRelations passRelations = passStorage.passRelations;
+                    de.k_2 passRelations = passStorage.context;
                     Uri uri = (Uri) secondArg;
                     ArrayList extractedDirs = new ArrayList<>();
                     PassFileUtils fileUtil = passStorage.fileUtil;
                     // Each import unzips into its own random directory under pass_temp, so two
                     // concurrent imports never share a folder.
-                    File tempDir = new File(fileUtil.getRootDir(), "pass_temp/" + UUID.randomUUID());
-                    fileUtil.unzip(uri, tempDir);
+                    File tempDir = new File(fileUtil.getCacheFolder(), "pass_temp/" + UUID.randomUUID());
+                    fileUtil.extractTo(uri, tempDir);
                     File[] files = tempDir.listFiles();
                     // If the directory cannot be listed, nothing is queued and an empty list is
                     // returned.
@@ -163,40 +161,40 @@ public final class ImportPassesSuspend extends SuspendLambda implements Function
                             File passFile = new File(tempDir, "pass_temp.pkpass");
                             boolean moved = false;
                             if (Intrinsics.areEqual(uri.getScheme(), "file")) {
-                                File sourceFile = UriUtils.toFile(uri);
-                                File rootDir = fileUtil.getRootDir();
+                                File sourceFile = UriKt.toFile(uri);
+                                File rootDir = fileUtil.getCacheFolder();
                                 // Comparing path components rather than string prefixes means
                                 // that, for a root of /data/app, /data/app/in/a.pkpass qualifies
                                 // and /data/app2/a.pkpass does not.
-                                PathParts sourceParts = PathUtils.toComponents(sourceFile);
-                                Object sourceSegments = sourceParts.segments;
-                                PathParts rootParts = PathUtils.toComponents(rootDir);
-                                Object rootSegments = rootParts.segments;
+                                FilePathComponents sourceParts = FilesKt.toComponents(sourceFile);
+                                Object sourceSegments = sourceParts.getSegments();
+                                FilePathComponents rootParts = FilesKt.toComponents(rootDir);
+                                Object rootSegments = rootParts.getSegments();
                                 // A file already inside the app's storage is moved instead of copied
-                                if (sourceParts.root.equals(rootParts.root)
+                                if (sourceParts.getRoot().equals(rootParts.getRoot())
                                         && ((List) sourceSegments).size() >= ((List) rootSegments).size()
                                         && ((List) sourceSegments).subList(0, ((List) rootSegments).size()).equals(rootSegments)) {
                                     // Renaming takes the file away from its original location.
                                     // moved is set whether or not the rename succeeds.
-                                    UriUtils.toFile(uri).renameTo(passFile);
+                                    UriKt.toFile(uri).renameTo(passFile);
                                     moved = true;
                                 }
                             }
                             if (!moved) {
                                 // If the resolver returns no stream, no pass_temp.pkpass is
                                 // written, but the directory is still queued for verification.
-                                InputStream stream = fileUtil.contentResolver.openInputStream(uri);
+                                InputStream stream = fileUtil.resolver.openInputStream(uri);
                                 if (stream != null) {
                                     // Both streams are closed even when copying fails
                                     try {
                                         FileOutputStream outputStream = new FileOutputStream(passFile);
                                         try {
-                                            StreamUtils.copy(stream, outputStream);
+                                            ByteStreamsKt.copyTo(stream, outputStream, 8192);
                                         } catch (Throwable e) {
                                             try {
                                                 throw e;
                                             } finally {
-                                                ExceptionUtils.closeFinally(outputStream, e);
+                                                CloseableKt.closeFinally(outputStream, e);
                                             }
                                         }
                                         outputStream.close();
@@ -204,7 +202,7 @@ public final class ImportPassesSuspend extends SuspendLambda implements Function
                                         try {
                                             throw e;
                                         } finally {
-                                            ExceptionUtils.closeFinally(stream, e);
+                                            CloseableKt.closeFinally(stream, e);
                                         }
                                     }
                                     stream.close();
@@ -215,7 +213,7 @@ public final class ImportPassesSuspend extends SuspendLambda implements Function
                             // The archive is a bundle of passes
                             boolean hasPass = false;
                             for (File file : files) {
-                                if (FileNames.getExtension(file).equals("pkpass")) {
+                                if (FilesKt.getExtension(file).equals("pkpass")) {
                                     hasPass = true;
                                     break;
                                 }
@@ -227,12 +225,12 @@ public final class ImportPassesSuspend extends SuspendLambda implements Function
                                 throw new IllegalArgumentException(passRelations.getString(R.string.error_pkfile_parse_content_not_found));
                             }
                             for (File file : files) {
-                                if (FileNames.getExtension(file).equals("pkpass")) {
+                                if (FilesKt.getExtension(file).equals("pkpass")) {
                                     Uri fileUri = Uri.fromFile(file);
                                     // Each inner pass gets its own random directory, so passes
                                     // from one bundle cannot overwrite each other's files.
-                                    File passDir = new File(fileUtil.getRootDir(), "pass_temp/" + UUID.randomUUID());
-                                    fileUtil.unzip(fileUri, passDir);
+                                    File passDir = new File(fileUtil.getCacheFolder(), "pass_temp/" + UUID.randomUUID());
+                                    fileUtil.extractTo(fileUri, passDir);
                                     File[] passFiles = passDir.listFiles();
                                     boolean passHasManifest = false;
                                     if (passFiles != null) {
@@ -263,20 +261,20 @@ public final class ImportPassesSuspend extends SuspendLambda implements Function
                     }
                     ArrayList passes;
                     try {
-                        passes = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(extractedDirs, 10));
+                        passes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(extractedDirs, 10));
                         int size = extractedDirs.size();
                         for (int index = 0; index < size; index++) {
                             File passDir = (File) extractedDirs.get(index);
                             // A failed integrity check aborts the whole import with
                             // IllegalStateException. Passes stored earlier in this loop stay
                             // stored.
-                            if (!PassStorage.verifyIntegrity(passStorage, passDir)) {
+                            if (!passStorage.verifyManifest(passDir)) {
                                 throw new IllegalStateException(passRelations.getString(R.string.error_pkpass_file_integrity_verification_failed));
                             }
-                            Pass pass = PassStorage.parsePass(passStorage, passDir);
+                            Pass pass = passStorage.readPass(passDir);
                             // Files are stored under the parsed pass's id before the extraction
                             // directory is removed.
-                            PassStorage.storePassFiles(passStorage, pass.getId(), passDir, z);
+                            passStorage.installPass(pass.getId(), passDir, z);
                             PassFileUtils.deleteRecursively(passDir);
                             passes.add(pass);
                         }

@@ -1,29 +1,29 @@
 package app.pass2;
 
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.geocode.PassFileUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.io.File;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.camera.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Two suspend bodies for one pass id, chosen by $r8$classId. Variant 0 returns the pass's source
  * file in the false location. Variant 1 moves its data directory and source file from the true
  * location to the false one.
  */
-public final class MoveFilesLambda extends SuspendLambda implements Function2 {
+public final class MoveFilesLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $r8$classId;
     public final String $passId;
     public final PassStorage this$0;
@@ -39,14 +39,14 @@ public final class MoveFilesLambda extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:
-                return ((MoveFilesLambda) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((MoveFilesLambda) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((MoveFilesLambda) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((MoveFilesLambda) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.$r8$classId) {
             case 0:
                 String str = this.$passId;

@@ -2,7 +2,7 @@ package app.pass2;
 
 import com.allerex.wallet.core.model.Pass;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PassContinuation extends ContinuationImpl {
     public PassStorage L$0;
@@ -24,6 +24,6 @@ public final class PassContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return PassStorage.loadPassWithImages(this.this$0, null, this);
+        return this.this$0.loadPassWithImages(null, this);
     }
 }

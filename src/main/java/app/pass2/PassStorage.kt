@@ -16,10 +16,13 @@ import com.ibm.icu.text.CharsetDetector
 import crash.CrashReporter
 
 import pass.json.PassJson
-import passjson.toBarcode
-import passjson.toPassFields
+import pass.json.PassMapper
+import java.io.InputStream
+import com.allerex.wallet.R
+import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
 
-import relations.PassRelations
+import de.k_2 as PassRelations
 
 import app.geocode.JsonHolder
 import app.geocode.PassFileUtils
@@ -37,9 +40,9 @@ import kotlinx.serialization.json.jsonObject
 import org.apache.commons.text.StringEscapeUtils
 
 class PassStorage(
-    private val context: PassRelations,
-    private val scope: CoroutineDispatcher,
-    private val fileUtil: PassFileUtils,
+    @JvmField val context: PassRelations,
+    @JvmField val scope: CoroutineDispatcher,
+    @JvmField val fileUtil: PassFileUtils,
     private val jsonUtil: JsonHolder
 ) {
 
@@ -70,7 +73,7 @@ class PassStorage(
         }
     }
 
-    private suspend fun ensurePassCached(id: String) {
+    suspend fun ensurePassCached(id: String) {
         val dataDir = getPassDataDir(id, false)
         // Extraction only happens when no data dir exists, so an existing folder is never
         // refreshed from the archive.
@@ -87,7 +90,7 @@ class PassStorage(
     }
 
     // Moves the unpacked pass folder and its "pass_temp.pkpass" archive to their final places.
-    private fun installPass(
+    fun installPass(
         id: String,
         dir: File,
         isSaving: Boolean
@@ -102,30 +105,30 @@ class PassStorage(
         val dataDir = getPassDataDir(id, isSaving)
         // Any earlier copy of this pass is removed first, so renameTo is not blocked by an
         // existing non-empty directory.
-        if (dataDir.exists()) fileUtil.deleteRecursively(dataDir)
+        if (dataDir.exists()) PassFileUtils.deleteRecursively(dataDir)
         else dataDir.parentFile?.mkdirs()
         dir.renameTo(dataDir)
     }
 
-    private fun readPass(data: File): Pass {
+    fun readPass(data: File): Pass {
         val jsonPath = File(data, "pass.json")
         val passData = jsonPath.readText()
-        val pass = jsonUtil.json.decodeFromString(PassJson.serializer(), passData)
+        val pass = jsonUtil.json.decodeFromString(PassJson.Companion.serializer(), passData)
         // The first non-null style wins in this order. With none set, generic!! throws.
         val (type, fields) = when {
-            pass.boardingPass != null -> PassType.BOARDING_PASS to pass.boardingPass.toPassFields()
-            pass.coupon != null -> PassType.COUPON to pass.coupon.toPassFields()
-            pass.eventTicket != null -> PassType.EVENT_TICKET to pass.eventTicket.toPassFields()
-            pass.storeCard != null -> PassType.STORE_CARD to pass.storeCard.toPassFields()
-            else -> PassType.GENERIC to pass.generic!!.toPassFields()
+            pass.boardingPass != null -> PassType.BOARDING_PASS to PassMapper.toPassFields(pass.boardingPass)
+            pass.coupon != null -> PassType.COUPON to PassMapper.toPassFields(pass.coupon)
+            pass.eventTicket != null -> PassType.EVENT_TICKET to PassMapper.toPassFields(pass.eventTicket)
+            pass.storeCard != null -> PassType.STORE_CARD to PassMapper.toPassFields(pass.storeCard)
+            else -> PassType.GENERIC to PassMapper.toPassFields(pass.generic!!)
         }
         return Pass(
             id = pass.passTypeIdentifier + pass.serialNumber,
             appLaunchURL = pass.appLaunchURL,
             authenticationToken = pass.authenticationToken,
             backgroundColor = pass.backgroundColor,
-            barcodes = pass.barcodes?.map { it.toBarcode() } ?:
-                    pass.barcode?.let { listOf(it.toBarcode()) }.orEmpty(),
+            barcodes = pass.barcodes?.map { PassMapper.toBarcode(it) } ?:
+                    pass.barcode?.let { listOf(PassMapper.toBarcode(it)) }.orEmpty(),
             description = pass.description,
             expirationDate = pass.expirationDate,
             fields = fields,
@@ -151,7 +154,7 @@ class PassStorage(
     }
 
     // True only if the manifest lists files and every listed file matches its SHA-1 hash.
-    private fun verifyManifest(dataDir: File): Boolean {
+    fun verifyManifest(dataDir: File): Boolean {
         val jsonPath = File(dataDir, "manifest.json")
         val manifestData = jsonPath.readText()
         val manifest = jsonUtil.json.decodeFromString(JsonElement.serializer(), manifestData)
@@ -215,7 +218,7 @@ class PassStorage(
     /**
      * @param id is not converted to escaped slash \/.
      */
-    private fun getPassDataDir(id: String, isSaving: Boolean): File {
+    fun getPassDataDir(id: String, isSaving: Boolean): File {
         // Saving stages into the cache folder, while installed passes live under filesDir.
         val baseDir = if (isSaving)
             fileUtil.getCacheFolder()
@@ -327,11 +330,39 @@ class PassStorage(
     /**
      * @param id is not converted to escaped slash \/.
      */
-    private fun getPassSourceFile(id: String, isSaving: Boolean): File {
+    fun getPassSourceFile(id: String, isSaving: Boolean): File {
         val baseDir = if (isSaving)
             fileUtil.getCacheFolder()
         else
             fileUtil.context.filesDir
         return childOf(File(baseDir, "pass_source"), "$id.pkpass")
     }
+
+    // The bodies of readPass and delete run in ImportPassesSuspend, on scope.
+    suspend fun copyFromUri(uri: Uri): Pass = readPass(uri, true).first()
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun readPass(uri: Uri, isSaving: Boolean): List<Pass> =
+        withContext(scope, ImportPassesSuspend(this, uri, isSaving, null) as suspend CoroutineScope.() -> List<Pass>)
+
+    // The same body as WalletPassCoroutine variant 6, which is not in the build yet: copies the
+    // stream to cache/<uuid>.pkpass and keeps it only if it is a pass archive.
+    suspend fun installFromStream(stream: InputStream): Uri = withContext(scope) {
+        val passFile = File(fileUtil.getCacheFolder(), "${UUID.randomUUID()}.pkpass")
+        passFile.parentFile?.mkdirs()
+        stream.use { input -> passFile.outputStream().use { input.copyTo(it) } }
+        if (!PassFileUtils.isPassArchive(passFile)) {
+            passFile.delete()
+            throw IllegalArgumentException(context.getString(R.string.error_pkfile_parse_content_not_found))
+        }
+        Uri.fromFile(passFile)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun delete(isSaving: Boolean, vararg ids: String) {
+        withContext(scope, ImportPassesSuspend(arrayOf(*ids), this, isSaving, null) as suspend CoroutineScope.() -> Unit)
+    }
+
+    // Removes the unzip folders that an unfinished import left behind.
+    fun cleanUp() = PassFileUtils.deleteRecursively(File(fileUtil.getCacheFolder(), "pass_temp"))
 }
