@@ -1,9 +1,11 @@
+@file:JvmName("ComposeHelpers")
+
 package compose.runtime
 
 import f2.n_2
 import f2.s_2
 import f2.u1_2
-import yl.e_2
+private typealias e_2 = Function<*>
 
 @JvmField
 val EMPTY_STACK_TRACE: Array<StackTraceElement> = arrayOf()
@@ -57,6 +59,10 @@ fun rememberUpdatable(key: Int, value: e_2, composer: s_2): ColorStateListInflat
 
     return ref
 }
+
+fun rememberComposableLambda(key: Int, value: e_2, composer: s_2) = rememberUpdatable(key, value, composer)
+
+fun composableLambda(key: Int, value: e_2, composer: s_2) = rememberUpdatable(key, value, composer)
 
 /**
  * Reuse is refused only when compatibleKey is non-null, b() is true, and it matches

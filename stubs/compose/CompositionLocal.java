@@ -1,0 +1,14 @@
+// Stand-in for the Jetpack Compose runtime; see README, "Stand-ins".
+package compose;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stand-in for Compose's CompositionLocal, under the name PermissionScreenContent uses; see
+ * f2.u2_2.
+ */
+public class CompositionLocal extends f2.u2_2 {
+    public CompositionLocal(Function0 defaultFactory) {
+        super(defaultFactory);
+    }
+}

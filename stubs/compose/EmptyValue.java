@@ -1,0 +1,9 @@
+// Stand-in for the Jetpack Compose runtime; see README, "Stand-ins".
+package compose;
+
+/**
+ * Stand-in for the type of Compose's Composer.Empty sentinel (f2.w0_2), under the name
+ * RouteContentLambda uses.
+ */
+public interface EmptyValue {
+}

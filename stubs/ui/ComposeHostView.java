@@ -1,0 +1,74 @@
+// Stand-in for the Jetpack Compose runtime; see README, "Stand-ins".
+package ui;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for Compose's ComposeView, the view the activity sets its content on. It composes the
+ * content while it is attached to a window, with the context and the lifecycle owner of the view
+ * tree provided to it, and disposes the composition (its effects stop) when it is detached or that
+ * lifecycle is destroyed. Nothing is measured or drawn.
+ */
+public class ComposeHostView extends FrameLayout {
+    private final app.runtime.Composer composer = new app.runtime.Composer();
+    private final LifecycleEventObserver observer = (source, event) -> {
+        if (event == Lifecycle.Event.ON_DESTROY) disposeComposition();
+    };
+    private f2.ComposerImpl parent;
+    private Function2 content;
+    private Lifecycle lifecycle;
+
+    public ComposeHostView(Context context) {
+        super(context);
+    }
+
+    /** The composition whose composition-local values this one starts from; null for none. */
+    public final void setParentCompositionContext(f2.ComposerImpl parent) {
+        this.parent = parent;
+    }
+
+    public final void setContent(Function2 content) {
+        this.content = content;
+        if (isAttachedToWindow()) compose();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (content != null) compose();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        disposeComposition();
+    }
+
+    private void compose() {
+        LifecycleOwner owner = ViewTreeLifecycleOwner.get(this);
+        if (owner == null && getContext() instanceof LifecycleOwner) owner = (LifecycleOwner) getContext();
+        if (owner == null) throw new IllegalStateException("ComposeHostView has no LifecycleOwner");
+        if (lifecycle != owner.getLifecycle()) {
+            if (lifecycle != null) lifecycle.removeObserver(observer);
+            lifecycle = owner.getLifecycle();
+            lifecycle.addObserver(observer);
+        }
+        composer.setContent(parent == null ? null : parent.getCurrentCompositionLocalMap(), content,
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provides(getContext()),
+                j6.e_2.a.provides(owner));
+    }
+
+    public final void disposeComposition() {
+        composer.dispose();
+        if (lifecycle != null) lifecycle.removeObserver(observer);
+        lifecycle = null;
+    }
+}
