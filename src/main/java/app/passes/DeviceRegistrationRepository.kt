@@ -28,7 +28,7 @@ class DeviceRegistrationRepository(
             return deviceIdentifier
         }
         
-        val newDeviceIdentifier = remoteApi.service.fetchDeviceIdentifier()
+        val newDeviceIdentifier = remoteApi.wrapped.fetchData() as String
         dataStore.setDeviceIdentifier(newDeviceIdentifier)
         return newDeviceIdentifier
     }
@@ -49,7 +49,7 @@ class DeviceRegistrationRepository(
         // The synced flag is set only after the server call returns. If registration throws, the
         // flag stays unset and a later call retries with the stored token.
         val deviceIdentifier = getOrCreateDeviceIdentifier()
-        remoteApi.service.registerMessagingToken(deviceIdentifier, token)
+        remoteApi.wrapped.registerMessagingToken(deviceIdentifier, token)
         dataStore.setTokenSynced(true)
     }
     
@@ -67,7 +67,7 @@ class DeviceRegistrationRepository(
         // The token is stored before the server call. If that call throws, the synced flag stays
         // false.
         val deviceIdentifier = getOrCreateDeviceIdentifier()
-        remoteApi.service.registerMessagingToken(deviceIdentifier, newToken)
+        remoteApi.wrapped.registerMessagingToken(deviceIdentifier, newToken)
         dataStore.setTokenSynced(true)
     }
 }

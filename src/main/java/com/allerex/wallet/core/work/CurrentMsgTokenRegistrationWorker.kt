@@ -22,7 +22,7 @@ class CurrentMsgTokenRegistrationWorker(
             // The shared mutex keeps this sync from overlapping other work that locks the same
             // instance. withLock releases it even when the call throws.
             workManagerMutex.withLock {
-                authInteractor.syncMessagingToken()
+                authInteractor.registerToken()
             }
             Result.success()
         } catch (throwable: Throwable) {

@@ -26,7 +26,7 @@ class NewMsgTokenRegistrationWorker(
             // Serialized with any worker given the same Mutex instance, so token updates run one
             // at a time.
             workManagerMutex.withLock {
-                authInteractor.updateMessagingToken(token)
+                authInteractor.updateToken(token)
             }
             Result.success()
         } catch (throwable: Throwable) {
