@@ -13,8 +13,13 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import bn.s0_2;
-import bn.x0_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -36,9 +41,9 @@ import java.util.concurrent.Executors;
 import app.camera.ah_2;
 import app.camera.xg_2;
 
-import app.pass.ui2.n9_2;
-import app.pass.ui2.o9;
-import app.pass.ui2.q9_2;
+import app.pass.ui2.LaunchUtils;
+import app.pass.ui2.NullableActiveChecks;
+import kotlin.ranges.RangesKt;
 
 import kotlinx.coroutines.Job;
 
@@ -51,9 +56,9 @@ public final class ScannerViewModel extends ViewModel {
     public final hj.c_2 scanner;
     public final n0_2 preview;
     public final MutableStateFlow state;
-    public final s0_2 stateFlow;
-    public final an.e_2 scope;
-    public final bn.d_2 resultFlow;
+    public final StateFlow stateFlow;
+    public final Channel scope;
+    public final Flow resultFlow;
     public final ProbeAdapter eventListener;
     public u0.b_2 camera;
     public Job scanJob;
@@ -109,10 +114,10 @@ public final class ScannerViewModel extends ViewModel {
         }
         this.preview = preview;
         // Zoom starts at ratio 1.0 with the flag false; stateFlow is the read-only view of it.
-        this.state = x0_2.b(new ZoomState(1.0f, false));
-        this.stateFlow = new s0_2(this.state);
-        this.scope = i0.f_2.a(Integer.MAX_VALUE, 6, null);
-        this.resultFlow = x0_2.p(this.scope);
+        this.state = StateFlowKt.MutableStateFlow(new ZoomState(1.0f, false));
+        this.stateFlow = FlowKt.asStateFlow(this.state);
+        this.scope = ChannelKt.Channel(Integer.MAX_VALUE, BufferOverflow.SUSPEND, null);
+        this.resultFlow = FlowKt.receiveAsFlow(this.scope);
         this.eventListener = new ProbeAdapter(this, 1);
     }
 
@@ -128,19 +133,19 @@ public final class ScannerViewModel extends ViewModel {
             // until the new bind stores a camera.
             this.camera = null;
             BindCameraCoroutine bindCameraCoroutine = new BindCameraCoroutine(this, lifecycleOwner, cameraUseCase, null);
-            o9.a(this, null, probeAdapter, bindCameraCoroutine, 3);
+            LaunchUtils.launchWithErrorHandler(this, null, probeAdapter, bindCameraCoroutine, 3);
             return;
         }
         if (camErrorEvent.equals(ResetEvent.INSTANCE)) {
             u0.b_2 boundCamera = this.camera;
             if (boundCamera != null) {
-                boolean inactive = !n9_2.a(this.scanJob);
+                boolean inactive = !NullableActiveChecks.isActive(this.scanJob);
                 // No new ZoomCoroutine is launched while n9_2.a holds for the previous scanJob.
                 if (!inactive) {
                     return;
                 }
                 ZoomCoroutine coroutine = new ZoomCoroutine(this, boundCamera, null);
-                job = o9.a(this, null, probeAdapter, coroutine, 3);
+                job = LaunchUtils.launchWithErrorHandler(this, null, probeAdapter, coroutine, 3);
                 this.scanJob = (Job) job;
                 return;
             }
@@ -157,11 +162,11 @@ public final class ScannerViewModel extends ViewModel {
                 if (zoomInfo != null) {
                     float maxScale = zoomInfo.a();
                     // The base ratio is read from the stored state, not from the camera.
-                    float currentRatio = ((ZoomState) this.stateFlow.X.getValue()).zoomRatio;
+                    float currentRatio = ((ZoomState) this.stateFlow.getValue()).zoomRatio;
                     float zoomRatio = currentRatio * scale;
                     // The ratio is multiplied by the gesture scale, so 2.0 × 1.5 gives 3.0 before
                     // q9_2.b applies the bounds 1.0 and maxScale.
-                    float clampedRatio = q9_2.b(zoomRatio, 1.0f, maxScale);
+                    float clampedRatio = RangesKt.coerceIn(zoomRatio, 1.0f, maxScale);
                     Object cameraControl = boundCamera.b();
                     ((g0.b_2) cameraControl).d(clampedRatio);
 
@@ -172,7 +177,7 @@ public final class ScannerViewModel extends ViewModel {
                         Object value = mutableStateFlow.getValue();
                         ZoomState zoomState = (ZoomState) value;
                         ZoomState updatedZoomState = new ZoomState(clampedRatio, zoomState.beep);
-                        if (mutableStateFlow.i(value, updatedZoomState))
+                        if (mutableStateFlow.compareAndSet(value, updatedZoomState))
                             return;
                     }
                 }

@@ -10,13 +10,13 @@ import kotlin.Unit;
 public final class EmitCollector implements FlowCollector {
     public final SendChannel collector;
 
-    public EmitCollector(an.s_2 channel) {
+    public EmitCollector(SendChannel channel) {
         this.collector = channel;
     }
 
     @Override
     public final Object emit(Object value, Continuation continuation) {
-        Object ops = this.collector.b(continuation, value);
+        Object ops = this.collector.send(value, continuation);
         // Any non-suspending result from the channel is reported as Unit.
         return ops == CoroutineSingletons.COROUTINE_SUSPENDED ? ops : Unit.INSTANCE;
     }

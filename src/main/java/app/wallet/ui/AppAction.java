@@ -8,7 +8,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.pass.ui2.a9_2;
+import timber.log.Timber;
+
+import androidx.datastore.DataStoreFile;
 import app.pass.ui2.f8_2;
 
 /**
@@ -40,13 +42,13 @@ public final class AppAction implements Function0 {
             case 1:
                 // Variants 1 to 4 return a9_2.a's result for a fixed file name instead of the unit
                 // value.
-                return a9_2.a(this.context, "wallet_preferences_no_backup.pb");
+                return DataStoreFile.dataStoreFile(this.context, "wallet_preferences_no_backup.pb");
             case 2:
-                return a9_2.a(this.context, "wallet_preferences.pb");
+                return DataStoreFile.dataStoreFile(this.context, "wallet_preferences.pb");
             case 3:
-                return a9_2.a(this.context, "aqs/sessionConfigsDataStore.data");
+                return DataStoreFile.dataStoreFile(this.context, "aqs/sessionConfigsDataStore.data");
             case 4:
-                return a9_2.a(this.context, "aqs/sessionDataStore.data");
+                return DataStoreFile.dataStoreFile(this.context, "aqs/sessionDataStore.data");
             case 5: {
                 Context context = this.context;
                 Intrinsics.checkNotNullParameter(context, "context");
@@ -67,7 +69,7 @@ public final class AppAction implements Function0 {
                 try {
                     context.startActivity(intent);
                 } catch (Throwable error) {
-                    bj.b_2.k();
+                    Timber.Forest.e(error);
                 }
                 break;
             }

@@ -24,7 +24,6 @@ import java.util.ListIterator;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import app.camera.fb_2;
 
 import app.pass.ui2.LaunchUtils;
 
@@ -100,7 +99,7 @@ public final class DeepLinkHandler implements Function1 {
                     Matcher matcher = patternCompile.matcher(decoded);
                     List listSplit;
                     if (!matcher.find()) {
-                        listSplit = fb_2.g(decoded.toString());
+                        listSplit = CollectionsKt.listOf(decoded.toString());
                     } else {
                         ArrayList list = new ArrayList<>(10);
                         int iStart = 0;

@@ -8,7 +8,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.camera.ah_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.StructureKind;
+
+import timber.log.Timber;
 
 /**
  * Mode 0 runs one of three actions chosen by index. Any other mode builds an array of index serial
@@ -43,12 +47,11 @@ public final class PassActions implements Function0 {
                                     Uri.parse("https://cardholder.example/"));
                             try {
                                 // Any Throwable from startActivity, such as no app handling the
-                                // intent, is caught and reported to bj.b_2.k(), so this call never
+                                // intent, is caught and logged through Timber, so this call never
                                 // crashes.
                                 context.startActivity(intent);
                             } catch (Throwable e) {
-                                po.a_2.a.getClass();
-                                bj.b_2.k();
+                                Timber.Forest.e(e);
                             }
                         } else {
                             Intrinsics.checkNotNullParameter(context, "context");
@@ -57,16 +60,14 @@ public final class PassActions implements Function0 {
                             try {
                                 context.startActivity(intent);
                             } catch (Throwable e) {
-                                po.a_2.a.getClass();
-                                bj.b_2.k();
+                                Timber.Forest.e(e);
                                 String link = "https://play.google.com/store/apps/details?id=" + context.getPackageName();
                                 Intrinsics.checkNotNullParameter(link, "link");
                                 Intent webIntent = new Intent("android.intent.action.VIEW", Uri.parse(link));
                                 try {
                                     context.startActivity(webIntent);
                                 } catch (Throwable e1) {
-                                    po.a_2.a.getClass();
-                                    bj.b_2.k();
+                                    Timber.Forest.e(e1);
                                 }
                             }
                         }
@@ -78,15 +79,15 @@ public final class PassActions implements Function0 {
             default:
                 {
                     String serialName = (String) first;
-                    nn.c1_2 descriptor = (nn.x_2) second;
+                    SerialDescriptor descriptor = (SerialDescriptor) second;
                     int count = index;
                     // Builds count descriptors named serialName + "." + descriptor.e[i]; for
                     // example, "Pass" and "id" give "Pass.id". A count of 0 returns an empty
                     // array, and a count beyond descriptor.e throws
                     // ArrayIndexOutOfBoundsException.
-                    ln.g_2[] elements = new ln.g_2[count];
+                    SerialDescriptor[] elements = new SerialDescriptor[count];
                     for (int i = 0; i < count; i++) {
-                        elements[i] = ah_2.d(serialName + "." + descriptor.e[i], ln.l_2.e, new ln.g_2[0]);
+                        elements[i] = SerialDescriptorsKt.buildSerialDescriptor(serialName + "." + descriptor.getElementName(i), StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], builder -> Unit.INSTANCE);
                     }
                     return elements;
                 }

@@ -11,10 +11,10 @@ import java.util.List;
 import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.channels.Channel;
 import app.util2.PassRepository;
-import bn.ChannelFlow;
 import bn.CombineFlow;
 import kotlinx.coroutines.flow.Flow;
-import bn.FlowAwaitKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 import bn.MapFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
@@ -37,7 +37,8 @@ import fd.RemoveAction;
 import fd.ScanAction;
 import fd.SelectPassAction;
 import app.pass2.PassStorage;
-import i0.ChannelKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ChannelKt;
 import app.coroutine.ReferrerProvider;
 import kotlin.jvm.internal.Intrinsics;
 import app.camera.PassesAction;
@@ -47,9 +48,7 @@ import app.pass.ui2.LaunchUtils;
 import app.pass.ui2.NullableActiveChecks;
 import app.passes.PassManager;
 import app.passes.SettingsRepository;
-import wm.Duration;
-import wm.DurationKt;
-import wm.TimeUnit;
+import androidx.lifecycle.ViewModelKt;
 import xh.Notifier;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Job;
@@ -72,7 +71,7 @@ public final class PassesViewModel extends ViewModel {
     public final MutableStateFlow refreshing;
     public final StateFlow state;
     public final Channel eventChannel;
-    public final ChannelFlow events;
+    public final Flow events;
     public final PassEventHandler errorHandler;
 
     public PassesViewModel(PassManager passManager, PassesSource passesSource, TaggedDelegate taggedDelegate, Notifier notifier, ReferrerProvider referrerProvider, SettingsRepository settingsRepository) {
@@ -84,11 +83,11 @@ public final class PassesViewModel extends ViewModel {
         this.referrerProvider = referrerProvider;
         this.settingsRepository = settingsRepository;
         Boolean bool = Boolean.FALSE;
-        this.loading = FlowAwaitKt.MutableStateFlow(bool);
-        this.refreshing = FlowAwaitKt.MutableStateFlow(bool);
+        this.loading = StateFlowKt.MutableStateFlow(bool);
+        this.refreshing = StateFlowKt.MutableStateFlow(bool);
         // Seed for the fields PassesStateBuilder carries over. It is not kept in a field, so this
         // class cannot update it later.
-        MutableStateFlow stateFlow = FlowAwaitKt.MutableStateFlow(new ExpiredState());
+        MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new ExpiredState());
         PassRepository passRepository = passManager.passRepository;
         Flow queryPasses = passRepository.queryPasses(false);
         PassStorage passStorage = passManager.passFileManager;
@@ -98,25 +97,25 @@ public final class PassesViewModel extends ViewModel {
         // false query is mapped again on defaultDispatcher.
         CombineFlow combineFlow = new CombineFlow(queryPasses, passStorage, 8);
         CoroutineDispatcher callback = passStorage.scope;
-        Flow passesFlow = FlowAwaitKt.flowOn(combineFlow, callback);
-        Flow mappedPasses = FlowAwaitKt.flowOn(new MapFlow(passesFlow, 4), passManager.defaultDispatcher);
+        Flow passesFlow = FlowKt.flowOn(combineFlow, callback);
+        Flow mappedPasses = FlowKt.flowOn(new MapFlow(passesFlow, 4), passManager.defaultDispatcher);
         // The true query feeds the expiredPasses slot of the builder.
         Flow queryPasses2 = passRepository.queryPasses(true);
         Intrinsics.checkNotNullParameter(queryPasses2, "pass");
-        Flow expiredPassesFlow = FlowAwaitKt.flowOn(new CombineFlow(queryPasses2, passStorage, 8), callback);
+        Flow expiredPassesFlow = FlowKt.flowOn(new CombineFlow(queryPasses2, passStorage, 8), callback);
         PassesStateBuilder passesStateBuilder = new PassesStateBuilder(null);
         // The order must match PassesStateBuilder.invoke: state, passes, expired passes, loading,
         // refreshing. Reordering breaks its casts or swaps the lists.
         Flow[] flows = {stateFlow, mappedPasses, expiredPassesFlow, this.loading, this.refreshing};
-        CombineFlow combinedFlow = new CombineFlow(flows, passesStateBuilder);
+        Flow combinedFlow = FlowKt.combine(flows[0], flows[1], flows[2], flows[3], flows[4], passesStateBuilder);
         // The upstream stays alive 5 seconds (5000 ms) after the last subscriber leaves. Until the
         // first combined emission, readers see an empty ExpiredState.
-        this.state = FlowAwaitKt.stateIn(combinedFlow, androidx.lifecycle.w0_2.h(this), SharingStarted.whileSubscribed(2, DurationKt.toTimeoutMillis(Duration.toDuration(5, TimeUnit.SECONDS))), new ExpiredState());
+        this.state = FlowKt.stateIn(combinedFlow, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new ExpiredState());
         // The capacity is Integer.MAX_VALUE. submitEvent ignores the result of trySend, so an
         // event that cannot be sent is dropped without notice.
-        Channel channel = ChannelKt.Channel(Integer.MAX_VALUE, 6, null);
+        Channel channel = ChannelKt.Channel(Integer.MAX_VALUE, BufferOverflow.SUSPEND, null);
         this.eventChannel = channel;
-        this.events = FlowAwaitKt.receiveAsFlow(channel);
+        this.events = FlowKt.receiveAsFlow(channel);
         this.errorHandler = new PassEventHandler(this, 1);
         // The first load is launched from the constructor, with the loading flow handed to the
         // launcher.
