@@ -18,7 +18,8 @@ if [ ! -f $T/aars.jar ] || [ build/aar-deps-pom.xml -nt $T/aars.jar ]; then
     [ -f $T/aar/ex/$n/classes.jar ] && (cd $T/aar/classes && jar xf ../ex/$n/classes.jar)
   done
   for j in $T/aar/deps/*.jar; do (cd $T/aar/classes && jar xf "../deps/$(basename "$j")"); done
-  rm -rf $T/aar/classes/META-INF
+  # Kotlin finds the libraries' top-level functions (Room's performSuspending, ...) through their .kotlin_module files.
+  find $T/aar/classes/META-INF -type f ! -name '*.kotlin_module' -delete && find $T/aar/classes/META-INF -mindepth 1 -type d -empty -delete
   # Debian's aapt (v1) reads neither aapt2's <id name=".."/> nor attributes newer than its framework-res.
   grep -rl '<id name' $T/aar/ex/*/res 2>/dev/null | xargs -r sed -i -E 's#<id name="([^"]+)"\s*/>#<item type="id" name="\1"/>#g'
   grep -rl 'android:lStar' $T/aar/ex/*/res 2>/dev/null | xargs -r sed -i '/android:lStar/d'

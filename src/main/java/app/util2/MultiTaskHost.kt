@@ -26,13 +26,13 @@ import android.util.Rational
 import android.util.Size
 import androidx.core.graphics.drawable.IconCompat
 import androidx.lifecycle.a0_2
-import androidx.lifecycle.b0_2
+import androidx.lifecycle.LifecycleOwner as b0_2
 import androidx.lifecycle.b1_2
 import androidx.work.impl.WorkDatabase_Impl
 import b1.l0_2
-import app.util2.o_2
-import bn.p0_2
-import bn.x0_2
+import androidx.work.impl.model.WorkSpec as o_2
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flowOn
 import com.bumptech.glide.load.ImageHeaderParser.ImageType
 import com.allerex.wallet.core.model.SerialNumbers
 import com.google.android.gms.internal.measurement.h5_2
@@ -42,9 +42,9 @@ import d4.v_2
 import app.pass.PassFieldDao as PassDao
 import app.pass.PassListLoader as PassListQuery
 import app.pass.PassQuery as PassLookupQuery
-import pass.entity.PassEntity
-import entity.PassRegistration
-import entity.RegistrationFlagUpdate
+import pass.entity.PassWithDetailsEntity as PassEntity
+import pass.entity.PassEntity as PassRegistration
+import pass.entity.PassRegistrationStatusEntity as RegistrationFlagUpdate
 import f2.t2_2
 import g0.m2_2
 import g0.y0_2
@@ -75,7 +75,7 @@ import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.TimeoutException
-import mapper.PassMapper
+import pass.json.PassMapper
 import androidx.room.coroutines.createFlow
 import androidx.room.util.appendPlaceholders
 import androidx.room.util.performSuspending
@@ -120,14 +120,14 @@ class MultiTaskHost : j0.c_2, bk.r_2, u_2, m9.a_2, mo.m_2, o8.e_2, sk.u_2 {
         this.tertiary = ArrayList<Any?>()
     }
 
-    constructor(preferencesDataStore: t5.f_2, preferencesNoBackupDataStore: t5.f_2) {
+    constructor(preferencesDataStore: androidx.datastore.core.DataStore<*>, preferencesNoBackupDataStore: androidx.datastore.core.DataStore<*>) {
         this.kind = 16
         this.primary = preferencesDataStore
         this.secondary = preferencesNoBackupDataStore
-        val preferences = preferencesDataStore.b()
-        val noBackupPreferences = preferencesNoBackupDataStore.b()
+        val preferences = preferencesDataStore.data
+        val noBackupPreferences = preferencesNoBackupDataStore.data
         val combiner = hd.b_2(3, null, 1)
-        this.tertiary = p0_2(preferences, noBackupPreferences, combiner)
+        this.tertiary = combine(preferences, noBackupPreferences, combiner)
     }
 
     constructor(owner: b0_2) {
@@ -175,7 +175,7 @@ class MultiTaskHost : j0.c_2, bk.r_2, u_2, m9.a_2, mo.m_2, o8.e_2, sk.u_2 {
         this.tertiary = converter
     }
 
-    constructor(dao: PassDao, webService: PassWebService, defaultDispatcher: ym.q_2) {
+    constructor(dao: PassDao, webService: PassWebService, defaultDispatcher: kotlinx.coroutines.CoroutineDispatcher) {
         this.kind = 10
         this.primary = dao
         this.secondary = webService
@@ -224,7 +224,7 @@ class MultiTaskHost : j0.c_2, bk.r_2, u_2, m9.a_2, mo.m_2, o8.e_2, sk.u_2 {
         this.tertiary = onRemoveCallback
     }
 
-    constructor(service: FirebaseMessagingService, params: f9.a_2, executor: ExecutorService) {
+    constructor(service: FirebaseMessagingService, params: li.NotificationParams, executor: ExecutorService) {
         this.kind = 18
         this.primary = executor
         this.secondary = service
@@ -712,7 +712,7 @@ class MultiTaskHost : j0.c_2, bk.r_2, u_2, m9.a_2, mo.m_2, o8.e_2, sk.u_2 {
     }
 
     fun showNotification(): Boolean {
-        val data = tertiary as f9.a_2
+        val data = tertiary as li.NotificationParams
         val service = secondary as FirebaseMessagingService
 
         // A message flagged gcm.n.noui counts as handled and shows nothing.
@@ -780,8 +780,7 @@ class MultiTaskHost : j0.c_2, bk.r_2, u_2, m9.a_2, mo.m_2, o8.e_2, sk.u_2 {
                 if (bitmap == null) {
                     icon = null
                 } else {
-                    icon = IconCompat(1)
-                    icon.b = bitmap
+                    icon = IconCompat.createWithBitmap(bitmap)
                 }
                 bigPictureStyle.Z = icon
                 bigPictureStyle.b0 = null
@@ -835,7 +834,7 @@ class MultiTaskHost : j0.c_2, bk.r_2, u_2, m9.a_2, mo.m_2, o8.e_2, sk.u_2 {
         }
     }
 
-    fun observeLifecycle(lifecycle: androidx.lifecycle.q_2) {
+    fun observeLifecycle(lifecycle: androidx.lifecycle.Lifecycle.Event) {
         // The previous observer is run before it is replaced, and the new one is posted ahead of
         // every queued message.
         val old = tertiary as b1_2?
@@ -851,13 +850,13 @@ class MultiTaskHost : j0.c_2, bk.r_2, u_2, m9.a_2, mo.m_2, o8.e_2, sk.u_2 {
 
     suspend fun loadPassesWithDrafts(p: String) {
         val dao = primary as PassDao
-        val registrations = performSuspending(dao.database, PendingRegistrationsQuery(dao), true, false) as List<*>
+        val registrations = performSuspending(dao.database, true, false, PendingRegistrationsQuery(dao)) as List<*>
         for (item in registrations) {
             val registration = item as PassRegistration
             try {
                 val webService = secondary as PassWebService
                 webService.registerPass(
-                    registration.serviceUrl!!,
+                    registration.webServiceUrl!!,
                     registration.passTypeIdentifier!!,
                     p,
                     registration.serialNumber,
@@ -866,8 +865,8 @@ class MultiTaskHost : j0.c_2, bk.r_2, u_2, m9.a_2, mo.m_2, o8.e_2, sk.u_2 {
                 // The registered flag is written only after registerPass returns, so a failed
                 // registration stays unflagged.
                 val currentDao = primary as PassDao
-                val update = RegistrationFlagUpdate(registration.id, true)
-                performSuspending(currentDao.database, DaoWriteAction(22, currentDao, update), false, true)
+                val update = RegistrationFlagUpdate(registration.passId, true)
+                performSuspending(currentDao.database, false, true, DaoWriteAction(22, currentDao, update))
             } catch (e: Throwable) {
                 // A failure, including a null serviceUrl or passTypeIdentifier, affects only that
                 // registration, and the loop goes on.
@@ -877,7 +876,7 @@ class MultiTaskHost : j0.c_2, bk.r_2, u_2, m9.a_2, mo.m_2, o8.e_2, sk.u_2 {
     }
 
     suspend fun dispatchAndWait(name: String, version: String) {
-        performSuspending((primary as PassDao).database, DaoWriteAction(16, version, name), false, true)
+        performSuspending((primary as PassDao).database, false, true, DaoWriteAction(16, version, name))
     }
 
     override fun a(options: BitmapFactory.Options?): Bitmap? {
@@ -1140,26 +1139,26 @@ class MultiTaskHost : j0.c_2, bk.r_2, u_2, m9.a_2, mo.m_2, o8.e_2, sk.u_2 {
 
         val result = s7.y_2(id, old, tags)
 
-        val constraints = (secondary as o_2).j
-        val hasKnownConstraint = constraints.b() || constraints.e || constraints.c || constraints.d
+        val constraints = (secondary as o_2).constraints
+        val hasKnownConstraint = constraints.hasContentUriTriggers() || constraints.requiresBatteryNotLow() || constraints.requiresCharging() || constraints.requiresDeviceIdle()
         val spec = secondary as o_2
         // Expedited work must have none of the four checked constraint flags set and no initial
         // delay. Either violation throws IllegalArgumentException from require.
-        if (spec.q) {
+        if (spec.expedited) {
             require(hasKnownConstraint.not()) {
                 "Expedited jobs only support network and storage constraints"
             }
-            require(spec.g <= 0L) {
+            require(spec.initialDelay <= 0L) {
                 "Expedited jobs cannot be delayed"
             }
         }
 
-        if (spec.x == null) {
+        if (spec.traceTag == null) {
             // The trace tag defaults to the last dot-separated part of the worker class name, cut
             // to 127 characters. For example, "a.b.SyncWorker" gives "SyncWorker".
-            val parts = spec.c.split(".")
+            val parts = spec.workerClassName.split(".")
             val tag = if (parts.size == 1) parts[0] else parts.last()
-            spec.x = if (tag.length > 127) tag.take(127) else tag
+            spec.traceTag = if (tag.length > 127) tag.take(127) else tag
         }
 
         // The request just built keeps the old id and spec. A new id and a rebuilt spec are
@@ -1171,35 +1170,35 @@ class MultiTaskHost : j0.c_2, bk.r_2, u_2, m9.a_2, mo.m_2, o8.e_2, sk.u_2 {
         val second = secondary as o_2
         secondary = o_2(
             id = idText,
-            state = second.b,
-            workerClassName = second.c,
-            inputMergerClassName = second.d,
-            input = s7.i_2(second.e),
-            output = s7.i_2(second.f),
-            initialDelay = second.g,
-            intervalDuration = second.h,
-            flexDuration = second.i,
-            constraints = s7.e_2(second.j),
-            runAttemptCount = second.k,
-            backoffPolicy = second.l,
-            backoffDelayDuration = second.m,
-            lastEnqueueTime = second.n,
-            minimumRetentionDuration = second.o,
-            scheduleRequestedAt = second.p,
-            expedited = second.q,
-            outOfQuotaPolicy = second.r,
-            periodCount = second.s,
-            nextScheduleTimeOverride = second.u,
-            nextScheduleTimeOverrideGeneration = second.v,
-            stopReason = second.w,
-            traceTag = second.x
+            state = second.state,
+            workerClassName = second.workerClassName,
+            inputMergerClassName = second.inputMergerClassName,
+            input = androidx.work.Data(second.input),
+            output = androidx.work.Data(second.output),
+            initialDelay = second.initialDelay,
+            intervalDuration = second.intervalDuration,
+            flexDuration = second.flexDuration,
+            constraints = androidx.work.Constraints(second.constraints),
+            runAttemptCount = second.runAttemptCount,
+            backoffPolicy = second.backoffPolicy,
+            backoffDelayDuration = second.backoffDelayDuration,
+            lastEnqueueTime = second.lastEnqueueTime,
+            minimumRetentionDuration = second.minimumRetentionDuration,
+            scheduleRequestedAt = second.scheduleRequestedAt,
+            expedited = second.expedited,
+            outOfQuotaPolicy = second.outOfQuotaPolicy,
+            periodCount = second.periodCount,
+            nextScheduleTimeOverride = second.nextScheduleTimeOverride,
+            nextScheduleTimeOverrideGeneration = second.nextScheduleTimeOverrideGeneration,
+            stopReason = second.stopReason,
+            traceTag = second.traceTag
         )
 
         return result
     }
 
     override fun p(any: Any?): Any {
-        val converter = tertiary as f9.a_2
+        val converter = tertiary as on.StringSerializer
         val contentType = primary as rn.s_2
         var mediaType: rn.s_2? = contentType
         val serializer = secondary as jn.a_2
@@ -1371,10 +1370,10 @@ class MultiTaskHost : j0.c_2, bk.r_2, u_2, m9.a_2, mo.m_2, o8.e_2, sk.u_2 {
         val dao = primary as PassDao
         // Both lookups use the same passType with different selectors. Either result may be null
         // and is passed to the web service as is.
-        val snPrefix = performSuspending(dao.database, PassTypeQuery(passType, 5), true, false) as String?
+        val snPrefix = performSuspending(dao.database, true, false, PassTypeQuery(passType, 5)) as String?
 
         val secondDao = primary as PassDao
-        val updatedSince = performSuspending(secondDao.database, PassTypeQuery(passType, 2), true, false) as String?
+        val updatedSince = performSuspending(secondDao.database, true, false, PassTypeQuery(passType, 2)) as String?
 
         val response = (secondary as PassWebService)
             .getSerialNumbers(snPrefix, supportedPassStyle, passType, updatedSince) as SerialNumbersResponse
@@ -1397,14 +1396,14 @@ class MultiTaskHost : j0.c_2, bk.r_2, u_2, m9.a_2, mo.m_2, o8.e_2, sk.u_2 {
 
     suspend fun fetchBadgeImage(uuid: String): Any? {
         val dao = primary as PassDao
-        val entity = performSuspending(dao.database, PassLookupQuery(uuid, dao, 0), true, true) as PassEntity?
+        val entity = performSuspending(dao.database, true, true, PassLookupQuery(uuid, dao, 0)) as PassEntity?
         if (entity != null) {
             return PassMapper.toPass(entity)
         }
         return null
     }
 
-    fun queryPasses(evictIfExpired: Boolean): bn.i_2 {
+    fun queryPasses(evictIfExpired: Boolean): kotlinx.coroutines.flow.Flow<Any?> {
         val dao = primary as PassDao
         val flow: kotlinx.coroutines.flow.Flow<Any?>
         // Both variants list the same tables except that the second adds pass_order. The current
@@ -1447,7 +1446,7 @@ class MultiTaskHost : j0.c_2, bk.r_2, u_2, m9.a_2, mo.m_2, o8.e_2, sk.u_2 {
                 PassListQuery(dao, now, 2)
             )
         }
-        return x0_2.o(PassListFlow(flow, 3), tertiary as ym.q_2)
+        return PassListFlow(flow, 3).flowOn(tertiary as kotlinx.coroutines.CoroutineDispatcher)
     }
 
     suspend fun queryNotifiedPasses(typeId: String, serialNumbers: List<*>): List<Any?> {
@@ -1461,16 +1460,14 @@ class MultiTaskHost : j0.c_2, bk.r_2, u_2, m9.a_2, mo.m_2, o8.e_2, sk.u_2 {
             .append("\n").append("        )").append("\n").append("         ").toString()
 
         val rows = performSuspending(
-            dao.database,
+            dao.database, true, true,
             NotifiedPassesQuery(
                 query,
                 typeId,
                 serialNumbers,
                 dao,
                 3
-            ),
-            true,
-            true
+            )
         ) as Iterable<*>
 
         return rows.map { PassMapper.toPass(it as PassEntity) }

@@ -16,6 +16,19 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
+import com.allerex.wallet.core.model.Location;
+import com.allerex.wallet.core.model.Pass;
+import com.allerex.wallet.core.model.PassFieldValueType;
+import java.time.Instant;
+import pass.entity.AuxiliaryFieldEntity;
+import pass.entity.BackFieldEntity;
+import pass.entity.BarcodeEntity;
+import pass.entity.HeaderFieldEntity;
+import pass.entity.LocationEntity;
+import pass.entity.PassEntity;
+import pass.entity.PassWithDetailsEntity;
+import pass.entity.PrimaryFieldEntity;
+import pass.entity.SecondaryFieldEntity;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -284,5 +297,72 @@ public abstract class PassMapper {
             }
         }
         return new PassFields(auxiliaryFields, backFields, headerFields, primaryFields, list, transitType);
+    }
+
+    /** A stored pass with its rows, as the Room queries load it, mapped back to the app's pass. */
+    public static final Pass toPass(PassWithDetailsEntity entity) {
+        PassEntity pass = entity.pass;
+        List<Barcode> barcodes = new ArrayList<>();
+        for (Object row : entity.barcodes) {
+            BarcodeEntity barcode = (BarcodeEntity) row;
+            barcodes.add(new Barcode(barcode.altText, barcode.format, barcode.message, barcode.messageEncoding));
+        }
+        List<Location> locations = new ArrayList<>();
+        for (Object row : entity.locations) {
+            LocationEntity location = (LocationEntity) row;
+            locations.add(new Location(location.altitude, location.latitude, location.longitude, location.relevantText));
+        }
+        PassFields fields = new PassFields(toPassFields(entity.auxiliaryFields), toPassFields(entity.backFields), toPassFields(entity.headerFields),
+                toPassFields(entity.primaryFields), toPassFields(entity.secondaryFields), pass.transitType);
+        return new Pass(pass.passId, pass.appLaunchUrl, pass.authenticationToken, pass.backgroundColor, barcodes, pass.description, pass.expirationDate,
+                fields, pass.foregroundColor, pass.formatVersion, pass.groupingIdentifier, pass.labelColor, locations, pass.logoText, pass.maxDistance,
+                pass.organizationName, pass.passTypeIdentifier, pass.relevantDate, pass.serialNumber, pass.sharingProhibited, pass.suppressStripShine,
+                pass.teamIdentifier, pass.passType, pass.voided, pass.webServiceUrl);
+    }
+
+    /** The five field tables have the same columns; only the auxiliary one has a row. */
+    private static List<PassField> toPassFields(List rows) {
+        List<PassField> fields = new ArrayList<>();
+        for (Object row : rows) {
+            if (row instanceof AuxiliaryFieldEntity) {
+                AuxiliaryFieldEntity f = (AuxiliaryFieldEntity) row;
+                fields.add(new PassField(toFieldValue(f.attributedValue, f.attributedValueType), f.changeMessage, f.currencyCode, f.dataDetectorTypes, f.dateStyle,
+                        f.ignoresTimeZone, f.isRelative, f.key, f.label, f.numberStyle, f.row, f.textAlignment, f.timeStyle, toFieldValue(f.value, f.valueType)));
+            } else if (row instanceof BackFieldEntity) {
+                BackFieldEntity f = (BackFieldEntity) row;
+                fields.add(new PassField(toFieldValue(f.attributedValue, f.attributedValueType), f.changeMessage, f.currencyCode, f.dataDetectorTypes, f.dateStyle,
+                        f.ignoresTimeZone, f.isRelative, f.key, f.label, f.numberStyle, null, f.textAlignment, f.timeStyle, toFieldValue(f.value, f.valueType)));
+            } else if (row instanceof HeaderFieldEntity) {
+                HeaderFieldEntity f = (HeaderFieldEntity) row;
+                fields.add(new PassField(toFieldValue(f.attributedValue, f.attributedValueType), f.changeMessage, f.currencyCode, f.dataDetectorTypes, f.dateStyle,
+                        f.ignoresTimeZone, f.isRelative, f.key, f.label, f.numberStyle, null, f.textAlignment, f.timeStyle, toFieldValue(f.value, f.valueType)));
+            } else if (row instanceof PrimaryFieldEntity) {
+                PrimaryFieldEntity f = (PrimaryFieldEntity) row;
+                fields.add(new PassField(toFieldValue(f.attributedValue, f.attributedValueType), f.changeMessage, f.currencyCode, f.dataDetectorTypes, f.dateStyle,
+                        f.ignoresTimeZone, f.isRelative, f.key, f.label, f.numberStyle, null, f.textAlignment, f.timeStyle, toFieldValue(f.value, f.valueType)));
+            } else {
+                SecondaryFieldEntity f = (SecondaryFieldEntity) row;
+                fields.add(new PassField(toFieldValue(f.attributedValue, f.attributedValueType), f.changeMessage, f.currencyCode, f.dataDetectorTypes, f.dateStyle,
+                        f.ignoresTimeZone, f.isRelative, f.key, f.label, f.numberStyle, null, f.textAlignment, f.timeStyle, toFieldValue(f.value, f.valueType)));
+            }
+        }
+        return fields;
+    }
+
+    /** A stored field value is its text (PassFieldValue.textValue) and its type; null text is no value. */
+    private static PassFieldValue toFieldValue(String text, PassFieldValueType type) {
+        if (text == null) {
+            return null;
+        }
+        switch (type) {
+            case DATE:
+                return new PassFieldValue.DateValue(Instant.parse(text));
+            case DOUBLE:
+                return new PassFieldValue.DoubleValue(Double.parseDouble(text));
+            case INT:
+                return new PassFieldValue.IntValue(Integer.parseInt(text));
+            default:
+                return new PassFieldValue.StringValue(text);
+        }
     }
 }

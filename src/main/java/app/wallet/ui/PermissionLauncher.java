@@ -3,13 +3,11 @@ package app.wallet.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import androidx.activity.result.ActivityResultLauncher;
-
 public final class PermissionLauncher implements Function0 {
     public final int variant;
-    public final ActivityResultLauncher launcher;
+    public final e.f_2 launcher;
 
-    public PermissionLauncher(ActivityResultLauncher launcher, int variant) {
+    public PermissionLauncher(e.f_2 launcher, int variant) {
         this.variant = variant;
         this.launcher = launcher;
     }
@@ -18,10 +16,10 @@ public final class PermissionLauncher implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                this.launcher.launch(new String[]{"application/*"});
+                this.launcher.a(new String[]{"application/*"});
                 break;
             default:
-                this.launcher.launch("android.permission.CAMERA");
+                this.launcher.a("android.permission.CAMERA");
                 break;
         }
         return Unit.INSTANCE;
