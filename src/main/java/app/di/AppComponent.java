@@ -15,16 +15,35 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 import dagger.internal.SingleCheck;
 
-import api.AuthApi;
-import api.PriceApi;
-import api.WalletApi;
+import androidx.core.app.NotificationManagerCompat;
+import androidx.datastore.core.DataStore;
 
-import background.SyncService;
+import api.PriceApi;
+
+import app.camera2.CameraWrapper;
+import app.coroutine.ContextSwitcher;
+import app.geocode.PermissionUtil;
+import app.notification.RelevantPassNotifier;
+import app.pass.PassFieldDao;
+import app.pass2.PassStorage;
+import app.passes.DeviceRegistrationRepository;
+import app.passes.PassManager;
+import app.util2.MultiTaskHost;
+import app.util2.RelevantPassNotificationScheduler;
+import app.util2.SettingsStore;
+import app.util2.TaskRunner;
+import app.util2.ValueHolder;
+
+import geofence.GeofenceContext;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+import remote.PassWebService;
+import remote.RemoteService;
 
 import com.allerex.wallet.core.database.AppDatabase;
 import com.google.firebase.analytics.FirebaseAnalytics;
-
-import dao.WalletDao;
 
 import dispatchers.DispatcherModule;
 
@@ -35,24 +54,7 @@ import inject.ApplicationInjector;
 
 import app.errors.NetworkErrorMapper;
 
-import notifier.Notifier;
 
-import passes.PassRepository;
-
-import app.pass.ui2.b8_2;
-
-import repository.SessionRepository;
-import repository.WalletRepository;
-
-import coroutines.ValueHolder;
-
-import storage.Preferences;
-
-import sync.SyncRunner;
-
-import wallet.WalletProvider;
-
-import ym.g0_2;
 
 public final class AppComponent implements FlingAnimator, AnimationStopContinuation, ApplicationInjector, SingletonEntryPoint, AppEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint, GeneratedComponent {
     public final de.k_2 module;
@@ -104,52 +106,45 @@ public final class AppComponent implements FlingAnimator, AnimationStopContinuat
     /**
      * Builds a new instance on each call, with its own store from createStore().
      */
-    public SessionRepository createSessionRepository() {
-        return new SessionRepository(createStore(), new ValueHolder(new u.v_2(3, (AuthApi) this.authApi.get(), (NetworkErrorMapper) this.networkErrorHelper.get(), false)), (WalletProvider) this.walletProvider.get());
+    public DeviceRegistrationRepository createSessionRepository() {
+        return new DeviceRegistrationRepository(createStore(), new coroutines.ValueHolder(new CameraWrapper(3, (NetworkErrorMapper) this.networkErrorHelper.get(), (RemoteService) this.authApi.get())), (ContextSwitcher) this.walletProvider.get());
     }
 
     /**
-     * A new config on each call, carrying the analytics instance and the application context.
+     * A new holder on each call, carrying the analytics instance.
      */
-    public b8.c_2 createAnalyticsConfig() {
+    public ValueHolder createAnalyticsConfig() {
         FirebaseAnalytics analytics = (FirebaseAnalytics) this.firebaseAnalytics.get();
-        Context context = this.module.Y;
-        b8.c_2 config = new b8.c_2();
-        config.X = analytics;
-        config.Y = context;
-        return config;
+        return new ValueHolder(analytics);
     }
 
     /**
      * Each call builds a new repository with its own stores and config; only the provider fields
      * can be shared. The same io dispatcher goes to walletStore and the repository.
      */
-    public WalletRepository createRepository() {
-        PassRepository repository = (PassRepository) this.passRepository.get();
-        WalletDao walletDao = ((AppDatabase) this.database.get()).walletDao();
-        // walletDao and io both go through b8_2.a before use.
-        b8_2.a(walletDao);
-        ve.y_2 walletSource = new ve.y_2((WalletApi) this.walletApi.get(), (NetworkErrorMapper) this.networkErrorHelper.get(), false);
-        gn.e_2 io = g0_2.a;
-        b8_2.a(io);
-        b8.m_2 walletStore = new b8.m_2(walletDao, walletSource, io);
-        e9.b0_2 priceSource = new e9.b0_2(2, new u6.i_2((PriceApi) this.priceApi.get(), (NetworkErrorMapper) this.networkErrorHelper.get()));
-        return new WalletRepository(repository, walletStore, priceSource, createStore(), (SyncService) this.syncService.get(), (Notifier) this.notifications.get(), createAnalyticsConfig(), io);
+    public PassManager createRepository() {
+        PassStorage repository = (PassStorage) this.passRepository.get();
+        PassFieldDao walletDao = ((AppDatabase) this.database.get()).getDao();
+        PassWebService walletSource = (PassWebService) this.walletApi.get();
+        CoroutineDispatcher io = Dispatchers.getIO();
+        MultiTaskHost walletStore = new MultiTaskHost(walletDao, walletSource, io);
+        SettingsStore priceSource = new SettingsStore((PriceApi) this.priceApi.get(), (NetworkErrorMapper) this.networkErrorHelper.get());
+        return new PassManager(repository, walletStore, priceSource, createStore(), (GeofenceContext) this.syncService.get(), (RelevantPassNotificationScheduler) this.notifications.get(), createAnalyticsConfig(), io);
     }
 
     /**
      * Each runner gets a newly built repository from createRepository().
      */
-    public SyncRunner createSyncRunner() {
-        return new SyncRunner(this.module.Y, DispatcherModule.provideDispatcher(), (y4.o_2) this.networkMonitor.get(), createRepository(), (Preferences) this.preferences.get());
+    public RelevantPassNotifier createSyncRunner() {
+        return new RelevantPassNotifier(this.module.Y, DispatcherModule.provideDispatcher(), (NotificationManagerCompat) this.networkMonitor.get(), createRepository(), (PermissionUtil) this.preferences.get());
     }
 
     /**
-     * Each call returns a new b8.s_2 over the case 11 and case 13 providers, so two calls give two
-     * distinct instances.
+     * Each call returns a new TaskRunner over the case 11 and case 13 providers, so two calls give
+     * two distinct instances.
      */
-    public b8.s_2 createStore() {
-        return new b8.s_2(new b8.m_2((t5.f_2) this.encryptor.get(), (t5.f_2) this.keyStore.get()));
+    public TaskRunner createStore() {
+        return new TaskRunner((DataStore) this.encryptor.get(), (DataStore) this.keyStore.get());
     }
 
     // The activity-retained component, built when an activity first asks for its component.
