@@ -1,16 +1,16 @@
 package app.ui.overscroll;
 
-import app.camera.CursorUtil;
+import androidx.room.util.SQLiteStatementUtil;
 import app.pass.PassFieldDao;
-import converters.DateConverters;
-import core.Unit;
-import functions.QueryTask;
-import intrinsics.Intrinsics;
+import app.util.DateConverters;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import pass.entity.NotificationsSettingsEntity;
 import semantics.SemanticsProperties;
 import semantics.SemanticsReceiver;
-import sqlite.DatabaseConnection;
-import sqlite.DatabaseCursor;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import strings.TextJoin;
 import text.StringChecks;
 
@@ -18,7 +18,7 @@ import text.StringChecks;
  * One task type whose action is chosen by kind. The argument is the text the chosen action works
  * on.
  */
-public final class PassDatabaseQuery implements QueryTask {
+public final class PassDatabaseQuery implements Function1 {
 
     public final int kind;
     public final String argument;
@@ -36,7 +36,7 @@ public final class PassDatabaseQuery implements QueryTask {
         this.argument = str;
     }
 
-    @Override // functions.QueryTask
+    @Override
     public final Object invoke(Object obj) {
         try {
             switch (this.kind) {
@@ -46,10 +46,10 @@ public final class PassDatabaseQuery implements QueryTask {
                     return Unit.INSTANCE;
                 case 1:
                     String headerPassId = this.argument;
-                    Intrinsics.checkNotNullParameter((DatabaseConnection) obj, "_connection");
+                    Intrinsics.checkNotNullParameter((SQLiteConnection) obj, "_connection");
                     // One step runs the delete. If no row matches, nothing is deleted and Unit is
                     // still returned. The statement is closed even when binding or stepping fails.
-                    DatabaseCursor headerDelete = ((DatabaseConnection) obj).prepare("DELETE FROM header_field WHERE pass_id = ?");
+                    SQLiteStatement headerDelete = ((SQLiteConnection) obj).prepare("DELETE FROM header_field WHERE pass_id = ?");
                     try {
                         headerDelete.bindText(1, headerPassId);
                         headerDelete.step();
@@ -59,8 +59,8 @@ public final class PassDatabaseQuery implements QueryTask {
                     }
                 case 2:
                     String passTypeId = this.argument;
-                    Intrinsics.checkNotNullParameter((DatabaseConnection) obj, "_connection");
-                    DatabaseCursor lastUpdatedQuery = ((DatabaseConnection) obj).prepare("\n        SELECT MAX(previous_last_updated) \n        FROM pass_last_update_info \n        WHERE pass_type_identifier = ?\n        ");
+                    Intrinsics.checkNotNullParameter((SQLiteConnection) obj, "_connection");
+                    SQLiteStatement lastUpdatedQuery = ((SQLiteConnection) obj).prepare("\n        SELECT MAX(previous_last_updated) \n        FROM pass_last_update_info \n        WHERE pass_type_identifier = ?\n        ");
                     try {
                         lastUpdatedQuery.bindText(1, passTypeId);
                         // Without GROUP BY, MAX returns one row even when no row matches. That row
@@ -71,8 +71,8 @@ public final class PassDatabaseQuery implements QueryTask {
                     }
                 case 3:
                     String locationPassId = this.argument;
-                    Intrinsics.checkNotNullParameter((DatabaseConnection) obj, "_connection");
-                    DatabaseCursor locationDelete = ((DatabaseConnection) obj).prepare("DELETE FROM location WHERE pass_id = ?");
+                    Intrinsics.checkNotNullParameter((SQLiteConnection) obj, "_connection");
+                    SQLiteStatement locationDelete = ((SQLiteConnection) obj).prepare("DELETE FROM location WHERE pass_id = ?");
                     try {
                         locationDelete.bindText(1, locationPassId);
                         locationDelete.step();
@@ -82,8 +82,8 @@ public final class PassDatabaseQuery implements QueryTask {
                     }
                 case 4:
                     String secondaryPassId = this.argument;
-                    Intrinsics.checkNotNullParameter((DatabaseConnection) obj, "_connection");
-                    DatabaseCursor secondaryDelete = ((DatabaseConnection) obj).prepare("DELETE FROM secondary_field WHERE pass_id = ?");
+                    Intrinsics.checkNotNullParameter((SQLiteConnection) obj, "_connection");
+                    SQLiteStatement secondaryDelete = ((SQLiteConnection) obj).prepare("DELETE FROM secondary_field WHERE pass_id = ?");
                     try {
                         secondaryDelete.bindText(1, secondaryPassId);
                         secondaryDelete.step();
@@ -93,10 +93,10 @@ public final class PassDatabaseQuery implements QueryTask {
                     }
                 case 5:
                     String serviceTypeId = this.argument;
-                    Intrinsics.checkNotNullParameter((DatabaseConnection) obj, "_connection");
+                    Intrinsics.checkNotNullParameter((SQLiteConnection) obj, "_connection");
                     // When several passes share the type identifier, LIMIT 1 returns one of them.
                     // A missing row throws IllegalStateException below.
-                    DatabaseCursor serviceUrlQuery = ((DatabaseConnection) obj).prepare("\n        SELECT web_service_url \n        FROM pass \n        WHERE pass_type_identifier = ? AND web_service_url IS NOT NULL \n        LIMIT 1\n        ");
+                    SQLiteStatement serviceUrlQuery = ((SQLiteConnection) obj).prepare("\n        SELECT web_service_url \n        FROM pass \n        WHERE pass_type_identifier = ? AND web_service_url IS NOT NULL \n        LIMIT 1\n        ");
                     try {
                         serviceUrlQuery.bindText(1, serviceTypeId);
                         if (serviceUrlQuery.step()) {
@@ -108,8 +108,8 @@ public final class PassDatabaseQuery implements QueryTask {
                     }
                 case 6:
                     String auxiliaryPassId = this.argument;
-                    Intrinsics.checkNotNullParameter((DatabaseConnection) obj, "_connection");
-                    DatabaseCursor auxiliaryDelete = ((DatabaseConnection) obj).prepare("DELETE FROM auxiliary_field WHERE pass_id = ?");
+                    Intrinsics.checkNotNullParameter((SQLiteConnection) obj, "_connection");
+                    SQLiteStatement auxiliaryDelete = ((SQLiteConnection) obj).prepare("DELETE FROM auxiliary_field WHERE pass_id = ?");
                     try {
                         auxiliaryDelete.bindText(1, auxiliaryPassId);
                         auxiliaryDelete.step();
@@ -119,15 +119,15 @@ public final class PassDatabaseQuery implements QueryTask {
                     }
                 case 7:
                     String settingsPassId = this.argument;
-                    Intrinsics.checkNotNullParameter((DatabaseConnection) obj, "_connection");
-                    DatabaseCursor settingsQuery = ((DatabaseConnection) obj).prepare("SELECT * FROM notification_settings WHERE pass_id = ?");
+                    Intrinsics.checkNotNullParameter((SQLiteConnection) obj, "_connection");
+                    SQLiteStatement settingsQuery = ((SQLiteConnection) obj).prepare("SELECT * FROM notification_settings WHERE pass_id = ?");
                     try {
                         settingsQuery.bindText(1, settingsPassId);
                         // Column indexes are looked up by name, so they do not depend on the
                         // column order of SELECT *.
-                        int passIdColumn = CursorUtil.getColumnIndex(settingsQuery, "pass_id");
-                        int automaticUpdatesColumn = CursorUtil.getColumnIndex(settingsQuery, "automatic_updates");
-                        int allowNotificationsColumn = CursorUtil.getColumnIndex(settingsQuery, "allow_notifications");
+                        int passIdColumn = SQLiteStatementUtil.getColumnIndex(settingsQuery, "pass_id");
+                        int automaticUpdatesColumn = SQLiteStatementUtil.getColumnIndex(settingsQuery, "automatic_updates");
+                        int allowNotificationsColumn = SQLiteStatementUtil.getColumnIndex(settingsQuery, "allow_notifications");
                         NotificationsSettingsEntity notificationsSettingsEntity = null;
                         if (settingsQuery.step()) {
                             // Stored integers are read as flags: any nonzero value means true. If
@@ -142,8 +142,8 @@ public final class PassDatabaseQuery implements QueryTask {
                     }
                 case 8:
                     String backPassId = this.argument;
-                    Intrinsics.checkNotNullParameter((DatabaseConnection) obj, "_connection");
-                    DatabaseCursor backDelete = ((DatabaseConnection) obj).prepare("DELETE FROM back_field WHERE pass_id = ?");
+                    Intrinsics.checkNotNullParameter((SQLiteConnection) obj, "_connection");
+                    SQLiteStatement backDelete = ((SQLiteConnection) obj).prepare("DELETE FROM back_field WHERE pass_id = ?");
                     try {
                         backDelete.bindText(1, backPassId);
                         backDelete.step();
@@ -153,8 +153,8 @@ public final class PassDatabaseQuery implements QueryTask {
                     }
                 case 9:
                     String barcodePassId = this.argument;
-                    Intrinsics.checkNotNullParameter((DatabaseConnection) obj, "_connection");
-                    DatabaseCursor barcodeDelete = ((DatabaseConnection) obj).prepare("DELETE FROM barcode WHERE pass_id = ?");
+                    Intrinsics.checkNotNullParameter((SQLiteConnection) obj, "_connection");
+                    SQLiteStatement barcodeDelete = ((SQLiteConnection) obj).prepare("DELETE FROM barcode WHERE pass_id = ?");
                     try {
                         barcodeDelete.bindText(1, barcodePassId);
                         barcodeDelete.step();
@@ -164,8 +164,8 @@ public final class PassDatabaseQuery implements QueryTask {
                     }
                 case 10:
                     String primaryPassId = this.argument;
-                    Intrinsics.checkNotNullParameter((DatabaseConnection) obj, "_connection");
-                    DatabaseCursor primaryDelete = ((DatabaseConnection) obj).prepare("DELETE FROM primary_field WHERE pass_id = ?");
+                    Intrinsics.checkNotNullParameter((SQLiteConnection) obj, "_connection");
+                    SQLiteStatement primaryDelete = ((SQLiteConnection) obj).prepare("DELETE FROM primary_field WHERE pass_id = ?");
                     try {
                         primaryDelete.bindText(1, primaryPassId);
                         primaryDelete.step();
@@ -175,8 +175,8 @@ public final class PassDatabaseQuery implements QueryTask {
                     }
                 case 11:
                     String deletedPassId = this.argument;
-                    Intrinsics.checkNotNullParameter((DatabaseConnection) obj, "_connection");
-                    DatabaseCursor passDelete = ((DatabaseConnection) obj).prepare("DELETE FROM pass WHERE id = ?");
+                    Intrinsics.checkNotNullParameter((SQLiteConnection) obj, "_connection");
+                    SQLiteStatement passDelete = ((SQLiteConnection) obj).prepare("DELETE FROM pass WHERE id = ?");
                     try {
                         passDelete.bindText(1, deletedPassId);
                         passDelete.step();
@@ -186,14 +186,14 @@ public final class PassDatabaseQuery implements QueryTask {
                     }
                 case 12:
                     String updatedPassId = this.argument;
-                    DatabaseConnection connection = (DatabaseConnection) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    DatabaseCursor updatedTimeQuery = connection.prepare("\n        SELECT updated_time\n        FROM pass_last_update_info \n        WHERE pass_id = ?\n        ");
+                    SQLiteStatement updatedTimeQuery = connection.prepare("\n        SELECT updated_time\n        FROM pass_last_update_info \n        WHERE pass_id = ?\n        ");
                     try {
                         updatedTimeQuery.bindText(1, updatedPassId);
                         // With no row the result is null. A NULL column is passed on to the
                         // converter as null.
-                        return updatedTimeQuery.step() ? DateConverters.fromTimestamp(updatedTimeQuery.isNull(0) ? null : Long.valueOf(updatedTimeQuery.getLong(0))) : null;
+                        return updatedTimeQuery.step() ? DateConverters.fromMillis(updatedTimeQuery.isNull(0) ? null : Long.valueOf(updatedTimeQuery.getLong(0))) : null;
                     } finally {
                         updatedTimeQuery.close();
                     }
