@@ -1,0 +1,7 @@
+// Stand-in for a Firebase components lookup: a name that only a library branch of app/wrapper/TaggedDelegate uses; the app
+// does not run that branch.
+package query;
+
+public interface QueryResolver {
+    Object lookup(Query query);
+}
