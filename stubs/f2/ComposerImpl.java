@@ -286,6 +286,16 @@ public class ComposerImpl {
         }
     }
 
+    /** Visits the nodes in composition order, each with the number of nodes it sits in. */
+    public final void walkNodes(Function2 visitor) {
+        walk(root, 0, visitor);
+    }
+
+    private static void walk(Group group, int depth, Function2 visitor) {
+        if (group.node != null) visitor.invoke(group.node, depth++);
+        for (Group child : group.children) walk(child, depth, visitor);
+    }
+
     /** Runs block on the current node with value. */
     public final void apply(Object value, Function2 block) {
         block.invoke(frame.group.node, value);

@@ -2,8 +2,8 @@
 package runtime;
 
 /**
- * Stand-in for Compose's MutableState, under the name PassCarousel and ReorderableItemContent uses;
+ * Stand-in for Compose's MutableState, under the name PassCarousel and ReorderableItemContent use;
  * see f2.i1_2.
  */
-public interface MutableState extends WritableState {
+public interface MutableState extends WritableState, f2.a1_2 {
 }

@@ -66,6 +66,11 @@ public class ComposeHostView extends FrameLayout {
                 j6.e_2.a.provides(owner));
     }
 
+    /** Visits the nodes composed here, in order, each with the number of nodes it sits in. */
+    public final void walkNodes(Function2 visitor) {
+        composer.walkNodes(visitor);
+    }
+
     public final void disposeComposition() {
         composer.dispose();
         if (lifecycle != null) lifecycle.removeObserver(observer);

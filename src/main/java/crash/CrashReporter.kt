@@ -5,8 +5,9 @@ import android.util.Log
 /** The app's non-fatal error reporter: callers report after they have caught and handled an error. */
 object CrashReporter {
     @JvmStatic
-    fun report() {
-        Log.w("CrashReporter", "non-fatal error", Throwable())
+    @JvmOverloads
+    fun report(error: Throwable = Throwable()) {
+        Log.w("CrashReporter", "non-fatal error", error)
     }
 
     @JvmStatic

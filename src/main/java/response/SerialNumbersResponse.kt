@@ -2,6 +2,6 @@ package response
 
 import kotlinx.serialization.Serializable
 
-/** The issuer web service's answer to a serial-numbers request: the changed serials and the tag to ask from next time. */
+/** The serial numbers of a device's passes of one type changed since a tag, and the new tag. */
 @Serializable
 data class SerialNumbersResponse(val serialNumbers: List<String>? = null, val lastUpdated: String? = null)

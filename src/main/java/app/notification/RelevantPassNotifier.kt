@@ -13,11 +13,11 @@ import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 
 import app.geocode.PermissionUtil
-import app.geocode.formatDateTime
+import app.geocode.FormatterKt
 import app.passes.PassManager
 import app.camera.PendingIntentFactory
 
-import bn.m
+import kotlinx.coroutines.flow.first
 import com.allerex.wallet.R
 import com.allerex.wallet.core.model.DateStyle
 import com.allerex.wallet.core.model.PassType
@@ -27,7 +27,7 @@ import kotlin.random.Random
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
-import po.a_2
+import crash.CrashReporter
 
 /**
  * Posts a notification saying a pass is relevant now, optionally tied to one of its locations.
@@ -53,14 +53,14 @@ class RelevantPassNotifier(
         val passDocument = try {
             passRepository
                 .observePass(passId)
-                .m()
+                .first()
         } catch (e: Throwable) {
-            a_2.k()
+            CrashReporter.report(e)
             return
         }
 
         if (passDocument == null) {
-            a_2.l()
+            CrashReporter.report()
             return
         }
 
@@ -129,9 +129,9 @@ class RelevantPassNotifier(
         } else if (relevantLocation == null && relevantDate != null) {
             context.getString(
                 R.string.notification_relevant_text_date,
-                relevantDate.formatDateTime(
-                    dateStyle = DateStyle.NONE,
-                    timeStyle = DateStyle.SHORT,
+                FormatterKt.formatDateTime(
+                    relevantDate, DateStyle.NONE,
+                    DateStyle.SHORT, false, false, 24,
                 ),
             )
         } else {
@@ -141,7 +141,7 @@ class RelevantPassNotifier(
                 PassType.EVENT_TICKET -> context.getString(R.string.notification_relevant_text_even_ticket)
                 PassType.STORE_CARD -> context.getString(R.string.notification_relevant_text_store_card)
                 PassType.COUPON -> context.getString(R.string.notification_relevant_text_coupon)
-                PassType.GENERIC_PASS -> context.getString(R.string.notification_relevant_text_generic_pass)
+                PassType.GENERIC -> context.getString(R.string.notification_relevant_text_generic_pass)
             }
         }
 

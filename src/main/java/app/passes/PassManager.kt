@@ -9,12 +9,12 @@ import java.util.Locale
 import app.pass2.PassStorage
 import app.util2.MultiTaskHost
 import app.util2.SettingsStore
-import app.util2.NetworkProvider
+import app.util2.TaskRunner as NetworkProvider
 import app.util2.RelevantPassNotificationScheduler
-import app.util2.ListenerHolderAlias
-import app.di.ErrorReporter
+import app.util2.ValueHolder as ListenerHolderAlias
+import crash.CrashReporter as ErrorReporter
 import app.pass.NotificationSettingsUpdater
-import app.pass.ui2.PassAnalytics
+import app.pass.ui2.PassAnalyticsKt as PassAnalytics
 import app.query.PassQueryList
 import geofence.GeofenceContext
 import kotlinx.coroutines.CoroutineDispatcher
@@ -23,8 +23,8 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 
 class PassManager(
-    private val passFileManager: PassStorage,
-    private val passRepository: MultiTaskHost,
+    @JvmField val passFileManager: PassStorage,
+    @JvmField val passRepository: MultiTaskHost,
     private val settingsStore: SettingsStore,
     private val networkProvider: NetworkProvider,
     private val geofenceManager: GeofenceContext,

@@ -35,28 +35,28 @@ public final class PassBarcodeSender implements Function1 {
                 List list = (List) obj;
                 Intrinsics.checkNotNullParameter(list, "barcodes");
                 PassBarcodeRequest request = new PassBarcodeRequest(this.$pass.getId(), list);
-                this.$sendBarcodesToWatch.k(request);
+                this.$sendBarcodesToWatch.invoke(request);
                 return Unit.INSTANCE;
             }
             case 1: {
                 List list2 = (List) obj;
                 Intrinsics.checkNotNullParameter(list2, "barcodes");
                 PassBarcodeRequest request = new PassBarcodeRequest(this.$pass.getId(), list2);
-                this.$sendBarcodesToWatch.k(request);
+                this.$sendBarcodesToWatch.invoke(request);
                 return Unit.INSTANCE;
             }
             case 2: {
                 List list3 = (List) obj;
                 Intrinsics.checkNotNullParameter(list3, "barcodes");
                 PassBarcodeRequest request = new PassBarcodeRequest(this.$pass.getId(), list3);
-                this.$sendBarcodesToWatch.k(request);
+                this.$sendBarcodesToWatch.invoke(request);
                 return Unit.INSTANCE;
             }
             default: {
                 List list4 = (List) obj;
                 Intrinsics.checkNotNullParameter(list4, "barcodes");
                 PassBarcodeRequest bodyRequest = new PassBarcodeRequest(this.$pass.getId(), list4);
-                this.$sendBarcodesToWatch.k(bodyRequest);
+                this.$sendBarcodesToWatch.invoke(bodyRequest);
                 return Unit.INSTANCE;
             }
         }

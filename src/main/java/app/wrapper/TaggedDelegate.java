@@ -33,7 +33,6 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import compat.CameraCompat;
 import support.Startup;
-import support.WorkEnqueuer;
 
 import analytics.Config;
 import analytics.EventListener;
@@ -65,17 +64,17 @@ import util.Tracing;
 import runtime.Emitter;
 import runtime.Task;
 
-import work.InputData;
-import work.WorkConfig;
-import work.WorkManagerHandle;
-import work.WorkRequest;
+import androidx.work.Constraints;
+import androidx.work.Data;
+import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
+import androidx.work.WorkRequest;
 
-import app.util2.MultiTaskHost;
-import workspec.WorkSpec;
 
 import jobs.QueryTask;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.LayoutNode;
 import layout.NodeOrder;
@@ -85,7 +84,7 @@ import rpc.Message;
 
 import stream.Listener;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import inapp.FiamController;
 import inapp.FiamHost;
@@ -105,11 +104,10 @@ import safety.Safety;
 
 import sdk.Sdk;
 
-import text.Strings;
 
 import events.Constants;
 
-import executor.ExecutorProvider;
+import androidx.core.content.ContextCompat;
 
 import logging.CameraLog;
 
@@ -126,7 +124,6 @@ import deferred.DeferredTask;
 
 import checks.Assertions;
 
-import network.NetTypes;
 
 import source.UncaughtSource;
 
@@ -137,7 +134,6 @@ import callbacks.Callback0;
 import transport.Connection;
 import transport.Frames;
 
-import encoding.Codec;
 
 import time.Clock;
 
@@ -280,7 +276,7 @@ public class TaggedDelegate
                     String string = details.a.getString("install_referrer");
                     // Only referrers matching "fb" or "facebook" are stored, but the updated flag
                     // below is set either way.
-                    if (string != null && (Strings.matches(string, "fb") || Strings.matches(string, "facebook"))) {
+                    if (string != null && (kotlin.text.StringsKt.contains(string, "fb", false) || kotlin.text.StringsKt.contains(string, "facebook", false))) {
                         String constantValue = Constants.value;
                         SharedPreferences.Editor edit = Sdk.getContext().getSharedPreferences("com.facebook.sdk.appEventPreferences", 0).edit();
                         edit.putString("install_referrer", string);
@@ -320,7 +316,7 @@ public class TaggedDelegate
         // Everything below touches views, so a call from another thread reposts itself to the main
         // executor and returns.
         if (!CameraCompat.isMainThread()) {
-            ExecutorProvider.mainExecutor(((PreviewView) this.target).getContext()).execute(new DeferredTask(18, this, request));
+            ContextCompat.getMainExecutor(((PreviewView) this.target).getContext()).execute(new DeferredTask(18, this, request));
             return;
         }
         CameraLog.debug("PreviewView", "Surface requested by Preview.");
@@ -334,7 +330,7 @@ public class TaggedDelegate
         synchronized (viewport) {
             viewport.rect = rect;
         }
-        request.setInfoListener(ExecutorProvider.mainExecutor(((PreviewView) this.target).getContext()), new Task(this, output, request, 11));
+        request.setInfoListener(ContextCompat.getMainExecutor(((PreviewView) this.target).getContext()), new Task(this, output, request, 11));
         PreviewView view = (PreviewView) this.target;
         // The current implementation is kept only when it is already a FillStrategy and the
         // request does not need the fit path. Otherwise a fresh implementation is built for the
@@ -359,7 +355,7 @@ public class TaggedDelegate
         // implementation is now set.
         SurfaceTransformer transformer = new SurfaceTransformer(output.getInfo(), ((PreviewView) this.target).orientation, ((PreviewView) this.target).implementation);
         ((PreviewView) this.target).pendingTransform.set(transformer);
-        output.getState().addObserver(ExecutorProvider.mainExecutor(((PreviewView) this.target).getContext()), transformer);
+        output.getState().addObserver(ContextCompat.getMainExecutor(((PreviewView) this.target).getContext()), transformer);
         ((PreviewView) this.target).implementation.start(request, new Task(this, transformer, output, 12));
         view = (PreviewView) this.target;
         // Adding a view that already has a parent throws, so the placeholder is added only when
@@ -389,32 +385,31 @@ public class TaggedDelegate
         Intrinsics.checkNotNullParameter(authenticationToken, "authenticationToken");
         Intrinsics.checkNotNullParameter(passTypeIdentifier, "passTypeIdentifier");
         Intrinsics.checkNotNullParameter(serialNumber, "serialNumber");
-        Object defaultNetwork = NetTypes.DEFAULT;
+        Object defaultNetwork = NetworkType.NOT_REQUIRED;
         final long minContentUpdateDelay = -1;
         final long requestedBackoffDelay = -1;
         LinkedHashSet triggers = new LinkedHashSet();
-        NetTypes network = new NetTypes(null);
+        NetworkType network = NetworkType.CONNECTED;
         final Set set = CollectionsKt.toSet(triggers);
         // The delays of -1 and the empty trigger set are passed into the constraints as they
         // stand.
-        final WorkConfig constraints = new WorkConfig(network, 2, false, false, false, false, requestedBackoffDelay, minContentUpdateDelay, set);
+        final Constraints constraints = new Constraints(network, false, false, false, false, requestedBackoffDelay, minContentUpdateDelay, set);
         final LinkedHashMap map = new LinkedHashMap();
         map.put("url", url);
         map.put("authenticationToken", authenticationToken);
         map.put("passTypeIdentifier", passTypeIdentifier);
         map.put("serialNumber", serialNumber);
 
-        final InputData inputData = new InputData(map);
+        final Data inputData = new Data(map);
         // Input data is validated before the request is built.
-        WorkEnqueuer.validate(inputData);
-        MultiTaskHost builder = new MultiTaskHost(UnregisterPassForUpdateNotificationsWorker.class);
-        WorkSpec spec = (WorkSpec) builder.secondary;
+        Data.toByteArrayInternal(inputData);
+        OneTimeWorkRequest.Builder builder = new OneTimeWorkRequest.Builder(UnregisterPassForUpdateNotificationsWorker.class);
         // Input and constraints are set on the spec before build, so the built request carries
         // them.
-        spec.input = inputData;
-        spec.constraints = constraints;
+        builder.setInputData(inputData);
+        builder.setConstraints(constraints);
         WorkRequest request = builder.build();
-        ((WorkManagerHandle) this.target).enqueue(request);
+        ((WorkManager) this.target).enqueue(request);
     }
 
     public void handleUncaughtException(UncaughtSource source, Thread thread, Throwable error) {
@@ -468,7 +463,7 @@ public class TaggedDelegate
             String path = "/" + ((String) ((Connection) this.target).methodDescriptor.fullMethodName);
             if (payload != null) {
                 ((Connection) this.target).useGet = true;
-                path = path + "?" + Codec.DEFAULT.encode(payload);
+                path = path + "?" + com.google.common.io.BaseEncoding.base64().encode(payload);
             }
             // Streams are started under the transport state's lock.
             synchronized (((Connection) this.target).transportState.lock) {

@@ -4,6 +4,7 @@ import androidx.datastore.core.DataStoreFactory
 import java.io.File
 import app.passes.EnjoyPopupRepository
 import app.passes.PermissionPreferencesRepository
+import com.allerex.wallet.core.model.EnjoyPopupStatus
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -37,10 +38,14 @@ class PreferencesStoreTest {
         val written = stores(first)
         PermissionPreferencesRepository(written).setAskAlarmsPermissionOnLaunch(true)
         EnjoyPopupRepository(written).recordFirstPassAddedTime(Instant.ofEpochMilli(1000))
+        EnjoyPopupRepository(written).setEnjoyPopupStatus(EnjoyPopupStatus.USER_ANSWERED)
+        written.setMessagingToken("token")
         first.cancelAndJoin()
 
         val read = stores(Job()).currentPreferences()
         assertTrue(read.askAlarmsPermissionOnLaunch)
         assertEquals(Instant.ofEpochMilli(1000), read.firstPassAddedTime)
+        assertEquals(EnjoyPopupStatus.USER_ANSWERED, read.enjoyPopupStatus)
+        assertEquals("token", read.messagingToken)
     }
 }

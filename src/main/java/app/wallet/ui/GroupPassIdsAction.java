@@ -66,7 +66,7 @@ public final class GroupPassIdsAction implements Function0 {
         Integer num = (Integer) this.$state.groupIndexes.get(groupId);
         // A group id missing from groupIndexes falls back to index 0.
         Integer groupIndex = num != null ? num.intValue() : 0;
-        this.$callback.i(arrayList, groupId, groupIndex);
+        this.$callback.invoke(arrayList, groupId, groupIndex);
         return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,13 @@ package app.wallet.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 public final class PermissionLauncher implements Function0 {
     public final int variant;
-    public final e.f_2 launcher;
+    public final ActivityResultLauncher launcher;
 
-    public PermissionLauncher(e.f_2 launcher, int variant) {
+    public PermissionLauncher(ActivityResultLauncher launcher, int variant) {
         this.variant = variant;
         this.launcher = launcher;
     }
@@ -16,10 +18,10 @@ public final class PermissionLauncher implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                this.launcher.a(new String[]{"application/*"});
+                this.launcher.launch(new String[]{"application/*"});
                 break;
             default:
-                this.launcher.a("android.permission.CAMERA");
+                this.launcher.launch("android.permission.CAMERA");
                 break;
         }
         return Unit.INSTANCE;

@@ -24,12 +24,12 @@ public final class ToggleFlagAction implements Function0 {
             case 0:
                 this.$state.setValue(Boolean.valueOf(!((Boolean) this.$state.getValue()).booleanValue()));
                 if (!((Boolean) this.$state.getValue()).booleanValue()) {
-                    this.$onDone.b();
+                    this.$onDone.invoke();
                 }
                 return Unit.INSTANCE;
             default:
                 this.$state.setValue(Boolean.FALSE);
-                this.$onDone.b();
+                this.$onDone.invoke();
                 return Unit.INSTANCE;
         }
     }
