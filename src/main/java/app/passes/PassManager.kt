@@ -35,7 +35,7 @@ class PassManager(
     suspend fun refreshPass(passId: String, isActive: Boolean) {
         // Throws NullPointerException when the repository has no pass with this id, before the
         // active flag is changed.
-        val pass = passRepository.fetchPass(passId)!!
+        val pass = passRepository.fetchBadgeImage(passId) as Pass
         passRepository.setPassActive(passId, isActive)
 
         if (isActive) {
@@ -139,7 +139,7 @@ class PassManager(
 
     suspend fun deregisterDevice() {
         val preferences = networkProvider.currentPreferences()
-        passRepository.startReceive(preferences.deviceIdentifier)
+        passRepository.loadPassesWithDrafts(preferences.deviceIdentifier)
     }
 
     suspend fun scheduleUpdateNotification(
@@ -231,7 +231,7 @@ class PassManager(
         )
 
         val passes = serials.map {
-            passFileManager.loadPassWithImages(it)
+            passFileManager.loadPassWithImages(it as Pass)
         }
         // Holds only the passes fetchPasses actually refreshed, as loaded after import.
         val failedSerials = fetchPasses(passes)

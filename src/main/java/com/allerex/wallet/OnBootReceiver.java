@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
  * permission is granted.
  */
 public final class OnBootReceiver extends BroadcastReceiver {
-    public PassManager database;
+    public PassManager passInteractor;
     public PermissionUtil permissionUtil;
     public volatile boolean injected = false;
     public final Object injectLock = new Object();
@@ -46,7 +46,7 @@ public final class OnBootReceiver extends BroadcastReceiver {
         synchronized (this.injectLock) {
             if (!this.injected) {
                 AppComponent passManagerImpl = (AppComponent) EntryPointAccessors.fromApplication(context, AppEntryPoint.class);
-                this.database = passManagerImpl.createRepository();
+                this.passInteractor = passManagerImpl.createRepository();
                 this.permissionUtil = (PermissionUtil) passManagerImpl.preferences.get();
                 this.injected = true;
             }

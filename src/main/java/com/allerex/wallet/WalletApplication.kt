@@ -18,6 +18,7 @@ import app.passes.PassManager
 import dagger.hilt.internal.GeneratedComponentManager as ValueProvider
 import support.ShutdownInterceptor
 import androidx.work.Configuration
+import androidx.work.WorkManager
 import androidx.work.Configuration.Provider as ProbeAdapter
 import workers.WorkRegistry
 
@@ -82,14 +83,14 @@ class WalletApplication : Application(), ProbeAdapter, ValueProvider<Any> {
                 "com.allerex.wallet.core.work.UpdatePassesWorker", appComponent.lazyBiometric
             )
             workRegistry = WorkRegistry(workersFactories)
-            val schedulerApi = appComponent.workManager.get()
+            val schedulerApi = appComponent.workManager.get() as WorkManager
             msgTokenAndPassesRegistrationScheduler = MsgTokenAndPassesRegistrationScheduler(23, false)
             // The scheduler's workManager is set here, before onCreate calls schedule().
             msgTokenAndPassesRegistrationScheduler.workManager = schedulerApi
             val store = appComponent.createStore()
             geofenceAvailabilityInteractor = GeofenceAvailabilityInteractor(store)
             passInteractor = appComponent.createRepository()
-            permissionUtil = appComponent.preferences.get()
+            permissionUtil = appComponent.preferences.get() as PermissionUtil
         }
         super.onCreate()
     }

@@ -22,8 +22,8 @@ import app.contentcapture.SuspendingTask;
  * Receives the scheduled rate-us alarm.
  */
 public final class RateUsAlarmReceiver extends BroadcastReceiver {
-    public PassNotifier rateUsPrompter;
-    public EnjoyPopupRepository rateUsSettings;
+    public PassNotifier rateUsNotifier;
+    public EnjoyPopupRepository enjoyPopupInteractor;
     public volatile boolean injected = false;
     public final Object injectLock = new Object();
 
@@ -36,8 +36,8 @@ public final class RateUsAlarmReceiver extends BroadcastReceiver {
             synchronized (this.injectLock) {
                 if (!this.injected) {
                     AppComponent appComponent = (AppComponent) EntryPointAccessors.fromApplication(context, FlingAnimator.class);
-                    this.rateUsPrompter = new PassNotifier(appComponent.module.Y, (NotificationManagerCompat) appComponent.networkMonitor.get(), (PermissionUtil) appComponent.preferences.get());
-                    this.rateUsSettings = new EnjoyPopupRepository(appComponent.createStore());
+                    this.rateUsNotifier = new PassNotifier(appComponent.module.Y, (NotificationManagerCompat) appComponent.networkMonitor.get(), (PermissionUtil) appComponent.preferences.get());
+                    this.enjoyPopupInteractor = new EnjoyPopupRepository(appComponent.createStore());
                     this.injected = true;
                 }
             }

@@ -1,7 +1,6 @@
 package com.allerex.wallet.core.services;
 
 import android.os.BaseBundle;
-import kotlin.collections.CollectionsKt;
 import com.allerex.wallet.core.work.NewMsgTokenRegistrationWorker;
 import com.allerex.wallet.core.work.UpdatePassesWorker;
 import com.google.firebase.messaging.FirebaseMessagingService;
@@ -9,28 +8,21 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import app.di.ComponentInjector;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
-import java.util.List;
-import java.util.Set;
 import dagger.hilt.internal.GeneratedComponentManager;
 import java.util.Map;
 import androidx.collection.ArrayMap;
+import androidx.work.Constraints;
+import androidx.work.Data;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
 import com.google.firebase.messaging.RemoteMessage;
-import reporting.CrashReporter;
-import app.util2.MultiTaskHost;
-import requests.WorkSpec;
-import shared.RequestLists;
-import support.DataUtils;
-import triggers.ContentTriggers;
-import work.InputData;
-import work.RequestConstraints;
-import work.WorkQueue;
-import workimpl.EnqueueTask;
-import workimpl.WorkQueueImpl;
+import timber.log.Timber;
 
 public final class MessagingService extends FirebaseMessagingService implements GeneratedComponentManager {
     public volatile ServiceComponentManager componentManager;
-    public WorkQueue workManager;
+    public WorkManager workManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
@@ -73,32 +65,26 @@ public final class MessagingService extends FirebaseMessagingService implements 
         Map data3 = message.data;
         Intrinsics.checkNotNullExpressionValue(data3, "getData(...)");
         data3.toString();
-        CrashReporter.log(new Object[0]);
+        Timber.Forest.d(data3.toString(), new Object[0]);
         String passTypeIdentifier = (String) data3.get("passTypeIdentifier");
         // Messages without a passTypeIdentifier entry schedule nothing.
         if (passTypeIdentifier != null) {
-            WorkQueue workQueue = this.workManager;
+            WorkManager workQueue = this.workManager;
             // workManager is only assigned in injectAndCreate, so a message handled before
             // onCreate throws here.
             if (workQueue == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("workManager");
                 throw null;
             }
-            Object defaultTriggers = ContentTriggers.DEFAULT;
-            LinkedHashSet contentTriggers = new LinkedHashSet<>();
-            ContentTriggers triggers = new ContentTriggers(null);
-            Set triggerSet = CollectionsKt.toSet(contentTriggers);
-            RequestConstraints networkConstraints = new RequestConstraints(triggers, 2, false, false, false, false, -1L, -1L, triggerSet);
+            Constraints networkConstraints = new Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build();
             LinkedHashMap values = new LinkedHashMap<>();
             values.put("pass_type_identifier", passTypeIdentifier);
-            InputData build = new InputData(values);
-            DataUtils.validate(build);
-            MultiTaskHost updatePassesRequest = new MultiTaskHost(UpdatePassesWorker.class);
-            WorkSpec workSpec = (WorkSpec) updatePassesRequest.secondary;
-            workSpec.inputData = build;
-            workSpec.constraints = networkConstraints;
+            Data build = new Data(values);
+            OneTimeWorkRequest.Builder updatePassesRequest = new OneTimeWorkRequest.Builder(UpdatePassesWorker.class);
+            updatePassesRequest.setInputData(build);
+            updatePassesRequest.setConstraints(networkConstraints);
             // Unlike onNewToken, this uses a plain enqueue with no work name.
-            workQueue.enqueue(updatePassesRequest.buildWorkSpec());
+            workQueue.enqueue(updatePassesRequest.build());
             return;
         }
     }
@@ -107,30 +93,22 @@ public final class MessagingService extends FirebaseMessagingService implements 
     public final void onNewToken(String token) {
         Intrinsics.checkNotNullParameter(token, "token");
         "onNewToken ".concat(token);
-        CrashReporter.log(new Object[0]);
-        WorkQueue workQueue = this.workManager;
+        Timber.Forest.d("onNewToken ".concat(token), new Object[0]);
+        WorkManager workQueue = this.workManager;
         if (workQueue == null) {
             Intrinsics.throwUninitializedPropertyAccessException("workManager");
             throw null;
         }
-        Object defaultTriggers = ContentTriggers.DEFAULT;
-        LinkedHashSet contentTriggers = new LinkedHashSet<>();
-        ContentTriggers triggers = new ContentTriggers(null);
-        Set triggerSet = CollectionsKt.toSet(contentTriggers);
-        RequestConstraints networkConstraints = new RequestConstraints(triggers, 2, false, false, false, false, -1L, -1L, triggerSet);
+        Constraints networkConstraints = new Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build();
         LinkedHashMap values = new LinkedHashMap<>();
         values.put("token", token);
-        InputData build = new InputData(values);
-        DataUtils.validate(build);
-        MultiTaskHost loginRequest = new MultiTaskHost(NewMsgTokenRegistrationWorker.class);
-        WorkSpec workSpec = (WorkSpec) loginRequest.secondary;
-        workSpec.inputData = build;
-        workSpec.constraints = networkConstraints;
-        List requests = RequestLists.of(loginRequest.buildWorkSpec());
-        WorkQueueImpl workQueueImpl = (WorkQueueImpl) workQueue;
-        // Goes through EnqueueTask under the fixed name NewMsgTokenRegistrationWorker instead of a
-        // plain enqueue, so token registrations are grouped under that one name.
-        new EnqueueTask(workQueueImpl, "NewMsgTokenRegistrationWorker", requests, null).execute();
+        Data build = new Data(values);
+        OneTimeWorkRequest.Builder loginRequest = new OneTimeWorkRequest.Builder(NewMsgTokenRegistrationWorker.class);
+        loginRequest.setInputData(build);
+        loginRequest.setConstraints(networkConstraints);
+        // Unique work under the fixed name NewMsgTokenRegistrationWorker instead of a plain
+        // enqueue, so token registrations are grouped under that one name; the newest token wins.
+        workQueue.enqueueUniqueWork("NewMsgTokenRegistrationWorker", ExistingWorkPolicy.REPLACE, loginRequest.build());
     }
 
     /**
@@ -140,7 +118,7 @@ public final class MessagingService extends FirebaseMessagingService implements 
     public final void injectAndCreate() {
         if (!this.injected) {
             this.injected = true;
-            this.workManager = (WorkQueue) ((ComponentInjector) generatedComponent()).component.workManager.get();
+            this.workManager = (WorkManager) ((ComponentInjector) generatedComponent()).component.workManager.get();
         }
         super.onCreate();
     }
@@ -148,6 +126,6 @@ public final class MessagingService extends FirebaseMessagingService implements 
     @Override
     public final void onCreate() {
         injectAndCreate();
-        CrashReporter.log(new Object[0]);
+        Timber.Forest.d("onCreate", new Object[0]);
     }
 }
