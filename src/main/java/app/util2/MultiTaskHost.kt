@@ -82,7 +82,7 @@ import androidx.room.util.performSuspending
 import app.camera.df_2
 import app.camera.n1_2
 import app.pass.ui2.u8_2
-import queries.PassTypeQuery
+import app.ui.overscroll.PassDatabaseQuery as PassTypeQuery
 import queries.PendingRegistrationsQuery
 import remote.PassWebService
 import repository.PassListFlow
