@@ -11,7 +11,7 @@ import com.allerex.wallet.core.work.RegisterPassesForUpdateNotificationsWorker
 /**
  * Registers the messaging token with the app's backend and then the passes for update notifications
  * with their issuers, one after the other (the passes need the device identifier the first one
- * stores), each once the network is up. A new schedule replaces one still waiting.
+ * stores), each once the network is up. A new schedule replaces the earlier one.
  */
 class MsgTokenAndPassesRegistrationScheduler(val kind: Int, val unused: Boolean) {
     lateinit var workManager: WorkManager
