@@ -10,7 +10,7 @@ import f2.ComposerImpl;
  * Stand-in for Compose's SnapshotStateList (mutableStateListOf; obfuscated name): a list whose
  * reads in a restart scope are recorded, and whose changes compose those scopes again.
  */
-public final class q_2 extends AbstractList<Object> {
+public final class q_2 extends AbstractList<Object> implements IdList {
     private final ArrayList<Object> items = new ArrayList<>();
 
     @Override

@@ -14,7 +14,7 @@ import f2.ComposerImpl;
  * Stand-in for Compose's SnapshotStateMap (mutableStateMapOf; obfuscated name): a map whose reads
  * in a restart scope are recorded, and whose changes compose those scopes again.
  */
-public final class t_2 extends AbstractMap<Object, Object> {
+public final class t_2 extends AbstractMap<Object, Object> implements IdSet {
     private final HashMap<Object, Object> map = new HashMap<>();
 
     @Override
