@@ -5,7 +5,6 @@ import android.content.Context
 import android.content.Intent
 import android.util.Log
 import app.geocode.PermissionUtil
-import com.allerex.wallet.core.geofence.GeofenceBroadcastReceiver
 import com.allerex.wallet.core.model.Pass
 import com.google.android.gms.location.GeofencingClient
 import com.google.android.gms.tasks.OnFailureListener
@@ -25,7 +24,8 @@ class GeofenceContext(
         PendingIntent.getBroadcast(
             context,
             0,
-            Intent(context, GeofenceBroadcastReceiver::class.java),
+            // GeofenceBroadcastReceiver, named so that this class does not need the receiver's code.
+            Intent().setClassName(context, "com.allerex.wallet.core.geofence.GeofenceBroadcastReceiver"),
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE,
         )
     }

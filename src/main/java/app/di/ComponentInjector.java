@@ -3,12 +3,10 @@ package app.di;
 import dagger.hilt.android.components.ServiceComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
-import service.ServiceInjector;
-
 /**
  * Holds only the app component and adds no state of its own.
  */
-public final class ComponentInjector implements ServiceInjector, ServiceComponent, GeneratedComponent {
+public final class ComponentInjector implements ServiceComponent, GeneratedComponent {
     public final AppComponent component;
 
     public ComponentInjector(AppComponent appComponent) {

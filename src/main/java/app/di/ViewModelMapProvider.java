@@ -3,11 +3,15 @@ package app.di;
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
-import app.camera.ua_2;
+import com.google.common.collect.ImmutableMap;
 
-import a9.o_2;
+import dagger.internal.LazyClassKeyMap;
 
-public final class ViewModelMapProvider implements Offset, ActivityComponent, mk.f_2, GeneratedComponent {
+import java.util.Map;
+
+import viewmodel.ViewModelMapEntryPoint;
+
+public final class ViewModelMapProvider implements ViewModelMapEntryPoint, ActivityComponent, GeneratedComponent {
     public final AppComponent component;
     public final ProviderHolder providers;
 
@@ -17,23 +21,22 @@ public final class ViewModelMapProvider implements Offset, ActivityComponent, mk
     }
 
     // Keys are view model class names, looked up by name.
-    public final qk.b_2 a() {
+    public final Map createViewModelMap() {
         // The expected size of 10 matches the ten keys below; keep them in step when adding or
         // removing a name.
-        ua_2.b(10, "expectedSize");
-        o_2 builder = new o_2(10, 1);
+        ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(10);
         // Every value is TRUE, so the map records only which names are present.
         Boolean bool = Boolean.TRUE;
-        builder.l("vc.h", bool);
-        builder.l("yc.b", bool);
-        builder.l("bd.n", bool);
-        builder.l("ed.k1", bool);
-        builder.l("ab.u", bool);
-        builder.l("hd.d", bool);
-        builder.l("kd.l", bool);
-        builder.l("nd.l", bool);
-        builder.l("qd.g", bool);
-        builder.l("td.a", bool);
-        return new qk.b_2(builder.c());
+        builder.put("vc.h", bool);
+        builder.put("yc.b", bool);
+        builder.put("bd.n", bool);
+        builder.put("ed.k1", bool);
+        builder.put("ab.u", bool);
+        builder.put("hd.d", bool);
+        builder.put("kd.l", bool);
+        builder.put("nd.l", bool);
+        builder.put("qd.g", bool);
+        builder.put("td.a", bool);
+        return LazyClassKeyMap.of(builder.buildOrThrow());
     }
 }

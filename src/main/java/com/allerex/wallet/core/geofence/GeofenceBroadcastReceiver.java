@@ -29,7 +29,7 @@ import java.util.List;
 
 import locationmodel.GeofenceData;
 
-import logging.CrashReporter;
+import timber.log.Timber;
 
 import app.notification.RelevantPassNotifier;
 
@@ -125,7 +125,7 @@ public final class GeofenceBroadcastReceiver extends BroadcastReceiver {
         if (geofencingEvent != null) {
             int errorCode = geofencingEvent.errorCode;
             int transition = geofencingEvent.transition;
-            CrashReporter.log(new Object[0]);
+            Timber.Forest.d("Geofence event, transition %d", transition);
             // Any error code ends handling here, and transitions in the same event are ignored.
             if (errorCode != -1) {
                 String statusCodeString;
@@ -151,7 +151,7 @@ public final class GeofenceBroadcastReceiver extends BroadcastReceiver {
                 if (errorCode == 1000) {
                     BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(ProcessLifecycleOwner.get()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new SuspendingTask(this, null, 23));
                 }
-                CrashReporter.clear();
+                Timber.Forest.e("Geofence error: %s", statusCodeString);
                 return;
             }
             // Only enter transitions (1) notify. Exit and dwell transitions are dropped.
