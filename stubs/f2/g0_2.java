@@ -8,7 +8,9 @@ import kotlin.jvm.functions.Function0;
  * result, worked out again at each read, so the states the calculation reads count as read by the
  * reader.
  */
-public final class g0_2 implements t2_2, compose.DerivedState, runtime.ReadableState {
+public final class g0_2 implements t2_2, compose.DerivedState, compose.ValueState,
+        runtime.ReadableState, runtime.ComputedValue, runtime.ObservedState, observable.ObservedValue,
+        state.State, state.TimeState {
     private final Function0 calculation;
 
     public g0_2(Function0 calculation) {

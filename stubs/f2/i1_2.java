@@ -9,7 +9,8 @@ import java.util.Objects;
  * snapshot isolation: a write is seen at once by every thread.
  */
 public class i1_2 implements a1_2, MutableState, runtime.MutableState, compose.ValueState,
-        app.runtime.MutableValueState {
+        app.runtime.MutableValueState, runtime.MutableValue, runtime.ComputedValue, runtime.StateCell,
+        observable.ObservedValue, state.MutableState, state.TimeState {
     private volatile Object value;
 
     public i1_2(Object value) {

@@ -1,0 +1,7 @@
+// Stand-in for the Jetpack Compose runtime; see README, "Stand-ins".
+package observable;
+
+/** Stand-in for Compose's State, under the name TaskRunner uses; see f2.i1_2. */
+public interface ObservedValue {
+    Object getValue();
+}
