@@ -12,13 +12,13 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.anim.Animation
 import app.camera.CameraHelper
 import app.camera.CameraLookup
-import app.camera.CursorUtil
+import androidx.room.util.getColumnIndexOrThrow
 import app.core.ComposeSingletons
 import app.core.GestureDefaults
 import app.pass.PassFieldDao
-import app.passtype.PassTypeConverter
-import app.pass.ui2.PassTextViews
-import app.util.TypedHandler
+import app.util.PassTypeConverter
+import androidx.core.widget.TextViewCompat
+import transittypes.TransitTypeConverter
 import app.util.DateConverters
 
 import com.allerex.wallet.core.model.DataDetectorType
@@ -39,7 +39,7 @@ import pass.entity.PassEntity
 
 import pointer.Track
 
-import database.DatabaseConnection
+import androidx.sqlite.SQLiteConnection as DatabaseConnection
 
 import settings.SessionDefaults
 
@@ -88,47 +88,47 @@ class ActionDispatcher(val caseId: Int) : (Any?) -> Any? {
                     try {
                         // Indices are looked up by name once, before the loop, so the column order
                         // of SELECT * does not matter.
-                        val _columnIndexOfId = CursorUtil.columnIndex(_stmt, "id")
-                        val _columnIndexOfSerialNumber = CursorUtil.columnIndex(_stmt, "serial_number")
-                        val _columnIndexOfAppLaunchUrl = CursorUtil.columnIndex(_stmt, "app_launch_url")
-                        val _columnIndexOfAuthenticationToken = CursorUtil.columnIndex(_stmt, "authentication_token")
-                        val _columnIndexOfBackgroundColor = CursorUtil.columnIndex(_stmt, "background_color")
-                        val _columnIndexOfDescription = CursorUtil.columnIndex(_stmt, "description")
-                        val _columnIndexOfExpirationDate = CursorUtil.columnIndex(_stmt, "expiration_date")
-                        val _columnIndexOfForegroundColor = CursorUtil.columnIndex(_stmt, "foreground_color")
-                        val _columnIndexOfFormatVersion = CursorUtil.columnIndex(_stmt, "format_version")
-                        val _columnIndexOfGroupingIdentifier = CursorUtil.columnIndex(_stmt, "grouping_identifier")
-                        val _columnIndexOfLabelColor = CursorUtil.columnIndex(_stmt, "label_color")
-                        val _columnIndexOfLogoText = CursorUtil.columnIndex(_stmt, "logo_text")
-                        val _columnIndexOfMaxDistance = CursorUtil.columnIndex(_stmt, "max_distance")
-                        val _columnIndexOfOrganizationName = CursorUtil.columnIndex(_stmt, "organization_name")
-                        val _columnIndexOfPassTypeIdentifier = CursorUtil.columnIndex(_stmt, "pass_type_identifier")
-                        val _columnIndexOfRelevantDate = CursorUtil.columnIndex(_stmt, "relevant_date")
-                        val _columnIndexOfSharingProhibited = CursorUtil.columnIndex(_stmt, "sharing_prohibited")
-                        val _columnIndexOfSuppressStripShine = CursorUtil.columnIndex(_stmt, "suppress_strip_shine")
-                        val _columnIndexOfTeamIdentifier = CursorUtil.columnIndex(_stmt, "team_identifier")
-                        val _columnIndexOfType = CursorUtil.columnIndex(_stmt, "type")
-                        val _columnIndexOfTransitType = CursorUtil.columnIndex(_stmt, "transit_type")
-                        val _columnIndexOfVoided = CursorUtil.columnIndex(_stmt, "voided")
-                        val _columnIndexOfWebServiceUrl = CursorUtil.columnIndex(_stmt, "web_service_url")
+                        val _columnIndexOfId = getColumnIndexOrThrow(_stmt, "id")
+                        val _columnIndexOfSerialNumber = getColumnIndexOrThrow(_stmt, "serial_number")
+                        val _columnIndexOfAppLaunchUrl = getColumnIndexOrThrow(_stmt, "app_launch_url")
+                        val _columnIndexOfAuthenticationToken = getColumnIndexOrThrow(_stmt, "authentication_token")
+                        val _columnIndexOfBackgroundColor = getColumnIndexOrThrow(_stmt, "background_color")
+                        val _columnIndexOfDescription = getColumnIndexOrThrow(_stmt, "description")
+                        val _columnIndexOfExpirationDate = getColumnIndexOrThrow(_stmt, "expiration_date")
+                        val _columnIndexOfForegroundColor = getColumnIndexOrThrow(_stmt, "foreground_color")
+                        val _columnIndexOfFormatVersion = getColumnIndexOrThrow(_stmt, "format_version")
+                        val _columnIndexOfGroupingIdentifier = getColumnIndexOrThrow(_stmt, "grouping_identifier")
+                        val _columnIndexOfLabelColor = getColumnIndexOrThrow(_stmt, "label_color")
+                        val _columnIndexOfLogoText = getColumnIndexOrThrow(_stmt, "logo_text")
+                        val _columnIndexOfMaxDistance = getColumnIndexOrThrow(_stmt, "max_distance")
+                        val _columnIndexOfOrganizationName = getColumnIndexOrThrow(_stmt, "organization_name")
+                        val _columnIndexOfPassTypeIdentifier = getColumnIndexOrThrow(_stmt, "pass_type_identifier")
+                        val _columnIndexOfRelevantDate = getColumnIndexOrThrow(_stmt, "relevant_date")
+                        val _columnIndexOfSharingProhibited = getColumnIndexOrThrow(_stmt, "sharing_prohibited")
+                        val _columnIndexOfSuppressStripShine = getColumnIndexOrThrow(_stmt, "suppress_strip_shine")
+                        val _columnIndexOfTeamIdentifier = getColumnIndexOrThrow(_stmt, "team_identifier")
+                        val _columnIndexOfType = getColumnIndexOrThrow(_stmt, "type")
+                        val _columnIndexOfTransitType = getColumnIndexOrThrow(_stmt, "transit_type")
+                        val _columnIndexOfVoided = getColumnIndexOrThrow(_stmt, "voided")
+                        val _columnIndexOfWebServiceUrl = getColumnIndexOrThrow(_stmt, "web_service_url")
                         val _result = mutableListOf<PassEntity>()
                         while (_stmt.step()) {
                             val _item: PassEntity
                             val _tmpId: String
-                            _tmpId = _stmt.getString(_columnIndexOfId)
+                            _tmpId = _stmt.getText(_columnIndexOfId)
                             val _tmpSerialNumber: String
-                            _tmpSerialNumber = _stmt.getString(_columnIndexOfSerialNumber)
+                            _tmpSerialNumber = _stmt.getText(_columnIndexOfSerialNumber)
                             val _tmpAppLaunchUrl: String?
                             if (_stmt.isNull(_columnIndexOfAppLaunchUrl)) {
                                 _tmpAppLaunchUrl = null
                             } else {
-                                _tmpAppLaunchUrl = _stmt.getString(_columnIndexOfAppLaunchUrl)
+                                _tmpAppLaunchUrl = _stmt.getText(_columnIndexOfAppLaunchUrl)
                             }
                             val _tmpAuthenticationToken: String?
                             if (_stmt.isNull(_columnIndexOfAuthenticationToken)) {
                                 _tmpAuthenticationToken = null
                             } else {
-                                _tmpAuthenticationToken = _stmt.getString(_columnIndexOfAuthenticationToken)
+                                _tmpAuthenticationToken = _stmt.getText(_columnIndexOfAuthenticationToken)
                             }
                             val _tmpBackgroundColor: Int?
                             if (_stmt.isNull(_columnIndexOfBackgroundColor)) {
@@ -139,7 +139,7 @@ class ActionDispatcher(val caseId: Int) : (Any?) -> Any? {
                                 _tmpBackgroundColor = _stmt.getLong(_columnIndexOfBackgroundColor).toInt()
                             }
                             val _tmpDescription: String
-                            _tmpDescription = _stmt.getString(_columnIndexOfDescription)
+                            _tmpDescription = _stmt.getText(_columnIndexOfDescription)
                             // A NULL date stays null and is handed to DateConverters.toInstant as
                             // null.
                             val _tmp: Long?
@@ -149,7 +149,7 @@ class ActionDispatcher(val caseId: Int) : (Any?) -> Any? {
                                 _tmp = _stmt.getLong(_columnIndexOfExpirationDate)
                             }
                             val _tmpExpirationDate: Instant?
-                            _tmpExpirationDate = DateConverters.toInstant(_tmp)
+                            _tmpExpirationDate = DateConverters.fromMillis(_tmp)
                             val _tmpForegroundColor: Int?
                             if (_stmt.isNull(_columnIndexOfForegroundColor)) {
                                 _tmpForegroundColor = null
@@ -162,7 +162,7 @@ class ActionDispatcher(val caseId: Int) : (Any?) -> Any? {
                             if (_stmt.isNull(_columnIndexOfGroupingIdentifier)) {
                                 _tmpGroupingIdentifier = null
                             } else {
-                                _tmpGroupingIdentifier = _stmt.getString(_columnIndexOfGroupingIdentifier)
+                                _tmpGroupingIdentifier = _stmt.getText(_columnIndexOfGroupingIdentifier)
                             }
                             val _tmpLabelColor: Int?
                             if (_stmt.isNull(_columnIndexOfLabelColor)) {
@@ -174,7 +174,7 @@ class ActionDispatcher(val caseId: Int) : (Any?) -> Any? {
                             if (_stmt.isNull(_columnIndexOfLogoText)) {
                                 _tmpLogoText = null
                             } else {
-                                _tmpLogoText = _stmt.getString(_columnIndexOfLogoText)
+                                _tmpLogoText = _stmt.getText(_columnIndexOfLogoText)
                             }
                             val _tmpMaxDistance: Double?
                             if (_stmt.isNull(_columnIndexOfMaxDistance)) {
@@ -183,9 +183,9 @@ class ActionDispatcher(val caseId: Int) : (Any?) -> Any? {
                                 _tmpMaxDistance = _stmt.getDouble(_columnIndexOfMaxDistance)
                             }
                             val _tmpOrganizationName: String
-                            _tmpOrganizationName = _stmt.getString(_columnIndexOfOrganizationName)
+                            _tmpOrganizationName = _stmt.getText(_columnIndexOfOrganizationName)
                             val _tmpPassTypeIdentifier: String
-                            _tmpPassTypeIdentifier = _stmt.getString(_columnIndexOfPassTypeIdentifier)
+                            _tmpPassTypeIdentifier = _stmt.getText(_columnIndexOfPassTypeIdentifier)
                             val _tmp_1: Long?
                             if (_stmt.isNull(_columnIndexOfRelevantDate)) {
                                 _tmp_1 = null
@@ -193,7 +193,7 @@ class ActionDispatcher(val caseId: Int) : (Any?) -> Any? {
                                 _tmp_1 = _stmt.getLong(_columnIndexOfRelevantDate)
                             }
                             val _tmpRelevantDate: Instant?
-                            _tmpRelevantDate = DateConverters.toInstant(_tmp_1)
+                            _tmpRelevantDate = DateConverters.fromMillis(_tmp_1)
                             // Flags are stored as integers, so any non-zero value, such as 2,
                             // reads as true. NULL stays null, which gives three states.
                             val _tmpSharingProhibited: Boolean?
@@ -213,18 +213,18 @@ class ActionDispatcher(val caseId: Int) : (Any?) -> Any? {
                             }
                             _tmpSuppressStripShine = _tmp_3?.let { it != 0 }
                             val _tmpTeamIdentifier: String
-                            _tmpTeamIdentifier = _stmt.getString(_columnIndexOfTeamIdentifier)
+                            _tmpTeamIdentifier = _stmt.getText(_columnIndexOfTeamIdentifier)
                             val _tmpType: PassType
                             val _tmp_4: String?
                             if (_stmt.isNull(_columnIndexOfType)) {
                                 _tmp_4 = null
                             } else {
-                                _tmp_4 = _stmt.getString(_columnIndexOfType)
+                                _tmp_4 = _stmt.getText(_columnIndexOfType)
                             }
                             // The type column must convert to a non-null PassType. If the
                             // converter returns null, the whole query aborts with
                             // IllegalStateException.
-                            val _tmp_7: PassType? = PassTypeConverter.toPassType(_tmp_4)
+                            val _tmp_7: PassType? = PassTypeConverter.parseType(_tmp_4)
                             if (_tmp_7 == null) {
                                 error("Expected NON-NULL 'com.allerex.wallet.core.model.PassType', but it was NULL.")
                             } else {
@@ -235,10 +235,10 @@ class ActionDispatcher(val caseId: Int) : (Any?) -> Any? {
                             if (_stmt.isNull(_columnIndexOfTransitType)) {
                                 _tmp_5 = null
                             } else {
-                                _tmp_5 = _stmt.getString(_columnIndexOfTransitType)
+                                _tmp_5 = _stmt.getText(_columnIndexOfTransitType)
                             }
                             // Unlike the pass type, the transit type may stay null.
-                            _tmpTransitType = TypedHandler.parseTransitType(_tmp_5)
+                            _tmpTransitType = TransitTypeConverter.toTransitType(_tmp_5)
                             val _tmpVoided: Boolean?
                             val _tmp_6: Int?
                             if (_stmt.isNull(_columnIndexOfVoided)) {
@@ -251,7 +251,7 @@ class ActionDispatcher(val caseId: Int) : (Any?) -> Any? {
                             if (_stmt.isNull(_columnIndexOfWebServiceUrl)) {
                                 _tmpWebServiceUrl = null
                             } else {
-                                _tmpWebServiceUrl = _stmt.getString(_columnIndexOfWebServiceUrl)
+                                _tmpWebServiceUrl = _stmt.getText(_columnIndexOfWebServiceUrl)
                             }
                             // Arguments are positional and must keep the order of PassEntity's
                             // constructor parameters.
@@ -292,16 +292,16 @@ class ActionDispatcher(val caseId: Int) : (Any?) -> Any? {
                     val composer = o as Composer
                     // The value read through this local is cast to Context, and the cast fails if
                     // it is anything else.
-                    val local: CompositionLocal = AndroidCompositionLocals_androidKt.b
+                    val local = AndroidCompositionLocals_androidKt.b
                     val context = CompositionLocals.consume(composer, local) as Context
                     // FEATURE_LEANBACK marks TV devices, which get the leanback defaults; all
                     // other devices get the standard ones.
                     val isTv = context.getPackageManager()
                         .hasSystemFeature(PackageManager.FEATURE_LEANBACK)
                     if (isTv) {
-                        GestureDefaults.leanback
+                        GestureDefaults.GESTURE_DISPATCHER
                     } else {
-                        ComposeSingletons.standard
+                        ComposeSingletons.probeAdapter
                     }
                 }
             7 -> {
@@ -347,7 +347,7 @@ class ActionDispatcher(val caseId: Int) : (Any?) -> Any? {
                     // At density 2 and font scale 1 this gives 40px, and toInt truncates any
                     // fraction.
                     val d = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 20f, ctx.getResources().getDisplayMetrics())
-                    PassTextViews.applyPadding(tv, d.toInt())
+                    TextViewCompat.setLineHeight(tv, d.toInt())
                     tv
                 }
             15 -> {
@@ -383,7 +383,7 @@ class ActionDispatcher(val caseId: Int) : (Any?) -> Any? {
                 true
             }
             24 -> {
-                    val b = o as descriptors.DescriptorBuilder
+                    val b = o as kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 
                     b.element("JsonPrimitive", elements.ElementWrapper(deferred.ElementBody(11)))
                     b.element("JsonNull", elements.ElementWrapper(deferred.ElementBody(12)))
@@ -395,7 +395,7 @@ class ActionDispatcher(val caseId: Int) : (Any?) -> Any? {
             25 -> {
                 val entry = o as Map.Entry<*, *>
                 val key = entry.key as String
-                val value = entry.value as elements.Element
+                val value = entry.value as kotlinx.serialization.json.JsonElement
                 val builder = StringBuilder()
                 // The key is written through printQuoted, followed by a colon and the value's
                 // string form.
@@ -430,7 +430,7 @@ class ActionDispatcher(val caseId: Int) : (Any?) -> Any? {
             else -> {
                 // Corruption is logged as a warning and replaced with SessionDefaults.empty
                 // instead of being rethrown.
-                val e = o as storage.Corruption
+                val e = o as androidx.datastore.core.CorruptionException
                 Log.w("FirebaseSessions", "CorruptionException in session configs DataStore", e)
                 SessionDefaults.empty
             }
