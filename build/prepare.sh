@@ -23,6 +23,7 @@ if [ ! -f $T/aars.jar ] || [ build/aar-deps-pom.xml -nt $T/aars.jar ]; then
   # Debian's aapt (v1) reads neither aapt2's <id name=".."/> nor attributes newer than its framework-res.
   grep -rl '<id name' $T/aar/ex/*/res 2>/dev/null | xargs -r sed -i -E 's#<id name="([^"]+)"\s*/>#<item type="id" name="\1"/>#g'
   grep -rl 'android:lStar' $T/aar/ex/*/res 2>/dev/null | xargs -r sed -i '/android:lStar/d'
+  grep -rl 'android:windowSplashScreen' $T/aar/ex/*/res 2>/dev/null | xargs -r perl -0pi -e 's#<item name="android:windowSplashScreen[^"]*">.*?</item>##gs'
   (cd $T/aar/classes && jar cf ../../aars.jar .)
 fi
 # R for the app and the libraries (one aapt run, same ids), and the resource table for Robolectric.

@@ -1,6 +1,11 @@
 package app.di;
 
+import androidx.lifecycle.SavedStateHandle;
+
+import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.internal.GeneratedComponent;
 
 import com.google.common.collect.ImmutableMap;
@@ -38,5 +43,28 @@ public final class ViewModelMapProvider implements ViewModelMapEntryPoint, Activ
         builder.put("qd.g", bool);
         builder.put("td.a", bool);
         return LazyClassKeyMap.of(builder.buildOrThrow());
+    }
+
+    // The view-model component, built for each view model with its saved state.
+    public final ViewModelComponentBuilder viewModelComponentBuilder() {
+        return new ViewModelComponentBuilder() {
+            private SavedStateHandle savedStateHandle;
+
+            @Override
+            public ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle) {
+                this.savedStateHandle = handle;
+                return this;
+            }
+
+            @Override
+            public ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle lifecycle) {
+                return this;
+            }
+
+            @Override
+            public ViewModelComponent build() {
+                return new ViewModelModule(component, providers, savedStateHandle);
+            }
+        };
     }
 }

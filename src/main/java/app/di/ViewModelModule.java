@@ -1,14 +1,23 @@
 package app.di;
 
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.SavedStateHandle;
+
+import com.google.common.collect.ImmutableMap;
+
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.internal.LazyClassKeyMap;
+
+import java.util.Collections;
+import java.util.Map;
 
 /**
  * Holds ten ModuleProvider instances, one per index 0 to 9, all bound to the same component and
  * lifecycleOwner.
  */
-public final class ViewModelModule implements mk.d_2, pk.a_2 {
+public final class ViewModelModule implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint {
     public final AppComponent component;
-    public final t0_2 lifecycleOwner;
+    public final SavedStateHandle lifecycleOwner;
     public final ModuleProvider cardViewModelProvider;
     public final ModuleProvider homeViewModelProvider;
     public final ModuleProvider loginViewModelProvider;
@@ -20,7 +29,7 @@ public final class ViewModelModule implements mk.d_2, pk.a_2 {
     public final ModuleProvider notificationViewModelProvider;
     public final ModuleProvider backupViewModelProvider;
 
-    public ViewModelModule(AppComponent appComponent, ProviderHolder providerHolder, t0_2 lifecycleOwner) {
+    public ViewModelModule(AppComponent appComponent, ProviderHolder providerHolder, SavedStateHandle lifecycleOwner) {
         this.component = appComponent;
         this.lifecycleOwner = lifecycleOwner;
         // Field names and indexes are independent: only the index decides what
@@ -36,5 +45,20 @@ public final class ViewModelModule implements mk.d_2, pk.a_2 {
         this.backupViewModelProvider = new ModuleProvider(appComponent, this, 7);
         this.notificationViewModelProvider = new ModuleProvider(appComponent, this, 8);
         this.syncViewModelProvider = new ModuleProvider(appComponent, this, 9);
+    }
+
+    // The view models by class name, in the order of the activity component's keys.
+    @Override
+    public Map getHiltViewModelMap() {
+        return LazyClassKeyMap.of(ImmutableMap.builderWithExpectedSize(10)
+                .put("vc.h", homeViewModelProvider).put("yc.b", walletViewModelProvider).put("bd.n", loginViewModelProvider)
+                .put("ed.k1", paymentViewModelProvider).put("ab.u", settingsViewModelProvider).put("hd.d", cardViewModelProvider)
+                .put("kd.l", transactionViewModelProvider).put("nd.l", backupViewModelProvider).put("qd.g", notificationViewModelProvider)
+                .put("td.a", syncViewModelProvider).buildOrThrow());
+    }
+
+    @Override
+    public Map getHiltViewModelAssistedMap() {
+        return Collections.emptyMap();
     }
 }

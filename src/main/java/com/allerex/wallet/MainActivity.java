@@ -1,33 +1,25 @@
 package com.allerex.wallet;
 
 import androidx.activity.ComponentActivity;
-import activity.ColorSupplier;
-import activity.EdgeToEdgeApi21;
-import activity.EdgeToEdgeApi26;
-import activity.EdgeToEdgeApi28;
-import activity.EdgeToEdgeApi29;
-import activity.EdgeToEdgeApi30;
-import activity.EdgeToEdgeConstants;
+import androidx.activity.EdgeToEdge;
+import androidx.core.splashscreen.SplashScreen;
 
 import android.content.Intent;
-import android.content.res.Resources;
 import android.net.Uri;
-import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
 
 import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
-import com.ibm.icu.util.l0_2;
-
 import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
@@ -51,33 +43,19 @@ import app.di.ViewModelMapProvider;
 
 import app.pass.download.PassSuspendLambda;
 
-import flags.ResourceFlagLookup;
-
-import flow.FlowAwaitKt;
-import flow.SharedEventFlow;
-
-import functions.QueryTask;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 import app.pass.ui2.LaunchUtils;
 
+import java.util.Map;
 import java.util.Objects;
-
-import layout.Direction;
-
-import maps.ViewModelMap;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-import splash.EdgeToEdgeApi31;
-
-import support.EdgeToEdgeImpl;
-
 import ui.ComposeHostView;
-
-import app.util2.MultiKindHolder;
-import util.StartupScreen;
 
 import viewmodel.ViewModelMapEntryPoint;
 
@@ -90,9 +68,9 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
     public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
-    public final l0_2 viewModelProvider;
-    public final SharedEventFlow eventFlow = FlowAwaitKt.createFlow(1, 5);
-    public final SharedEventFlow commandFlow = FlowAwaitKt.createFlow(1, 5);
+    public final ViewModelLazy viewModelProvider;
+    public final MutableSharedFlow eventFlow = SharedFlowKt.MutableSharedFlow$default(0, 1, null, 5, null);
+    public final MutableSharedFlow commandFlow = SharedFlowKt.MutableSharedFlow$default(0, 1, null, 5, null);
 
     /**
      * The view model is not built here. Its store, factory and extras producers are only stored,
@@ -104,12 +82,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(PermissionViewModel.class);
         ActivityProvider storeProducer = new ActivityProvider(this, 1);
         ActivityProvider extrasProducer = new ActivityProvider(this, 2);
-        l0_2 obj = new l0_2();
-        obj.Y = orCreateKotlinClass;
-        obj.Z = storeProducer;
-        obj.b0 = factoryProducer;
-        obj.c0 = extrasProducer;
-        this.viewModelProvider = obj;
+        this.viewModelProvider = new ViewModelLazy(orCreateKotlinClass, storeProducer, factoryProducer, extrasProducer);
     }
 
     // Returns a content or file URI opened through ACTION_VIEW and clears it from the intent.
@@ -156,8 +129,8 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         ViewModelMapEntryPoint viewModelMapEntryPoint = (ViewModelMapEntryPoint) EntryPoints.get(this, ViewModelMapEntryPoint.class);
         ViewModelMapProvider viewModelMapProvider = (ViewModelMapProvider) viewModelMapEntryPoint;
-        ViewModelMap createViewModelMap = viewModelMapProvider.createViewModelMap();
-        MultiKindHolder multiKindHolder = new MultiKindHolder(2, viewModelMapProvider.component, viewModelMapProvider.providers);
+        Map createViewModelMap = viewModelMapProvider.createViewModelMap();
+        ViewModelComponentBuilder multiKindHolder = viewModelMapProvider.viewModelComponentBuilder();
         Objects.requireNonNull(defaultViewModelProviderFactory);
         return new HiltViewModelFactory(createViewModelMap, defaultViewModelProviderFactory, multiKindHolder);
     }
@@ -182,32 +155,10 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         // initInjection already calls super.onCreate, so it must not be called again here. It also
         // runs before any view or view-model work.
         initInjection(bundle);
-        // API 31 and above uses a separate startup-screen implementation.
-        StartupScreen startupScreen = Build.VERSION.SDK_INT >= 31 ? new EdgeToEdgeApi31(this) : new StartupScreen(this);
-        startupScreen.apply();
-        QueryTask lightProvider = new ResourceFlagLookup(29);
-        ColorSupplier lightSupplier = new ColorSupplier(lightProvider);
-        QueryTask darkProvider = new ResourceFlagLookup(29);
-        ColorSupplier darkSupplier = new ColorSupplier(darkProvider);
-        int i = EdgeToEdgeConstants.defaultScrim;
-        View decorView = getWindow().getDecorView();
-        Intrinsics.checkNotNullExpressionValue(decorView, "getDecorView(...)");
-        Resources resources = decorView.getResources();
-        Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
-        boolean booleanValue = (Boolean) lightProvider.invoke(resources);
-        Resources resources2 = decorView.getResources();
-        Intrinsics.checkNotNullExpressionValue(resources2, "getResources(...)");
-        boolean booleanValue2 = (Boolean) darkProvider.invoke(resources2);
-        // Checks run from the newest API level down, so any device below 26 gets the API 21
-        // version.
-        EdgeToEdgeImpl edgeToEdge = Build.VERSION.SDK_INT >= 30 ? new EdgeToEdgeApi30() : Build.VERSION.SDK_INT >= 29 ? new EdgeToEdgeApi29() : Build.VERSION.SDK_INT >= 28 ? new EdgeToEdgeApi28() : Build.VERSION.SDK_INT >= 26 ? new EdgeToEdgeApi26() : new EdgeToEdgeApi21();
-        Window window = getWindow();
-        Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");
-        edgeToEdge.setStyle(lightSupplier, darkSupplier, window, decorView, booleanValue, booleanValue2);
-        Window window2 = getWindow();
-        Intrinsics.checkNotNullExpressionValue(window2, "getWindow(...)");
-        edgeToEdge.setupWindow(window2);
-        startupScreen.setCallback(new Direction(3, this));
+        // The splash screen stays until the view model has chosen the first route.
+        SplashScreen startupScreen = SplashScreen.Companion.installSplashScreen(this);
+        EdgeToEdge.enable(this);
+        startupScreen.setKeepOnScreenCondition(() -> getViewModel().loadingState.getValue());
         AppContent appContent = new AppContent(0, this);
         ComposableContent content = new ComposableContent(323130970, appContent, true);
         ViewGroup.LayoutParams layoutParams = ContentDefaults.layoutParams;
