@@ -1,0 +1,46 @@
+package app.di
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.geocode.PermissionUtil
+import app.navigation.AnalyticsConsentRoute
+import app.navigation2.HomeRoute
+import app.passes.PassManager
+import app.util2.TaskRunner
+import app.util2.ValueHolder
+import app.welcome.WelcomeRoute
+import camera.MsgTokenAndPassesRegistrationScheduler
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The activity's view model. It chooses the first route from the stored onboarding flags: the
+ * welcome screen until it was shown, then the analytics consent until it was given, then home.
+ * loadingState keeps the splash screen up until the navigation host is shown.
+ */
+class PermissionViewModel(
+    val passManager: PassManager,
+    val permissionUtil: PermissionUtil,
+    val registrationScheduler: MsgTokenAndPassesRegistrationScheduler,
+    val store: TaskRunner,
+    val analytics: ValueHolder,
+    val savedStateHandle: SavedStateHandle,
+) : ViewModel() {
+    @JvmField
+    val loadingState = MutableStateFlow(true)
+
+    @JvmField
+    val startDestination = MutableStateFlow<Any?>(null)
+
+    init {
+        viewModelScope.launch {
+            val preferences = store.currentPreferences()
+            startDestination.value = when {
+                !preferences.welcomeScreenShown -> WelcomeRoute
+                !preferences.analyticsConsentGathered -> AnalyticsConsentRoute.INSTANCE
+                else -> HomeRoute.INSTANCE
+            }
+        }
+    }
+}
