@@ -113,6 +113,6 @@ class AnimationController(
     }
   }
 
-  private val events = ChannelFactory.create<AnimationRequest>(-1, 6, null)
+  val events = ChannelFactory.create<AnimationRequest>(-1, 6, null)
   private var job: Job? = null
 }

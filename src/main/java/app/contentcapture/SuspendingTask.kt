@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.contentcapture
 
@@ -11,8 +11,10 @@ import com.allerex.wallet.core.model.Pass
 import com.allerex.wallet.core.model.PassWithImages
 import com.allerex.wallet.core.notifications.RateUsAlarmReceiver
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -191,7 +193,7 @@ class SuspendingTask : SuspendLambda, Function2<CoroutineScope, Continuation<Any
                     result.getOrThrow()
                     val interactor = (state as OnBootReceiver).passInteractor
                     label = 1
-                    if (interactor.syncPasses(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (SuspendingTask(interactor, this, 22).invokeSuspend(Result.success(Unit)) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 Unit
             }
@@ -205,7 +207,7 @@ class SuspendingTask : SuspendLambda, Function2<CoroutineScope, Continuation<Any
                     result.getOrThrow()
                     val application = state as WalletApplication
                     label = 1
-                    if (WalletApplication.refreshGeofencesIfNeeded(application, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (suspend { application.refreshGeofencesIfNeeded(application) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 Unit
             }
@@ -246,7 +248,7 @@ class SuspendingTask : SuspendLambda, Function2<CoroutineScope, Continuation<Any
                     result.getOrThrow()
                     val interactor = receiver.enjoyPopupInteractor
                     label = 1
-                    passAdded = interactor.hasPassAdded(this)
+                    passAdded = suspend { interactor.hasPassAdded() }.startCoroutineUninterceptedOrReturn(this)
                     if (passAdded === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 // The rate-us notification is sent only when hasPassAdded reports true. A false
@@ -308,7 +310,7 @@ class SuspendingTask : SuspendLambda, Function2<CoroutineScope, Continuation<Any
                     result.getOrThrow()
                     val worker = state as ConstraintTrackingWorker
                     label = 1
-                    ConstraintTrackingWorker.runWork(worker, this)
+                    suspend { worker.doWork() }.startCoroutineUninterceptedOrReturn(this)
                 }
             }
             10 -> {
@@ -507,14 +509,14 @@ class SuspendingTask : SuspendLambda, Function2<CoroutineScope, Continuation<Any
                 val list = passes as List<*>? ?: return Unit
                 // An index outside the list ends the block quietly instead of throwing, because
                 // getOrNull returns null. For example, ids of 5 in a three-item list gives null.
-                val images = list.getOrNull(model.ids) as PassWithImages? ?: return Unit
+                val images = list.getOrNull(model.position) as PassWithImages? ?: return Unit
                 val pass: Pass? = images.pass
                 // A passes-with-images entry that carries no pass is skipped silently.
                 if (pass == null) return Unit
                 // Label 2 records that the tracking call is underway. A resume at 2 returns
                 // straight away, without repeating the lookup.
                 label = 2
-                if (PassListViewModel.trackViewPass(model, pass, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if (suspend { model.logPassView(pass) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 Unit
             }
             20 -> {
@@ -568,7 +570,7 @@ class SuspendingTask : SuspendLambda, Function2<CoroutineScope, Continuation<Any
                     label = 1
                     // The query runs on the repository's own dispatcher. Execution returns to this
                     // coroutine's context before the geofence update runs.
-                    loaded = CoroutineSupport.withContext(repository.dispatcher, PassQueryBlock(repository, null, 2), this)
+                    loaded = CoroutineSupport.withContext(repository.tertiary as CoroutineContext, PassQueryBlock(repository, null, 2), this)
                     if (loaded === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 val list = loaded as List<*>
@@ -578,7 +580,7 @@ class SuspendingTask : SuspendLambda, Function2<CoroutineScope, Continuation<Any
                 // Label 2 marks the update step. A resume at 2 finishes without repeating the
                 // query.
                 label = 2
-                if (manager.updateGeofences(list, true, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if (suspend { manager.updateGeofences(list as List<Pass>, true) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 Unit
             }
             23 -> {
@@ -592,7 +594,7 @@ class SuspendingTask : SuspendLambda, Function2<CoroutineScope, Continuation<Any
                     val interactor = (state as GeofenceBroadcastReceiver).geofenceAvailabilityInteractor
                     label = 1
                     // Availability is always reported as true on this path.
-                    if (interactor.updateAvailability(true, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (suspend { interactor.updateAvailability(true) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 Unit
             }
