@@ -1,10 +1,10 @@
 package notifications;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
-import serialsupport.PluginHelpers;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class NotificationsRoute {
@@ -16,7 +16,7 @@ public final class NotificationsRoute {
    */
   public NotificationsRoute(int seen, String passId) {
     if (1 != (seen & 1)) {
-      PluginHelpers.throwMissingFieldException(seen, 1, NotificationsRouteSerializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(seen, 1, NotificationsRouteSerializer.INSTANCE.getDescriptor());
       // Reached only if the call above returns. It then raises NullPointerException.
       throw null;
     }
@@ -45,7 +45,7 @@ public final class NotificationsRoute {
 
   @Override
   public final String toString() {
-    return sql.SqlBuilder.concat("NotificationsRoute(passId=", this.passId, ")");
+    return "NotificationsRoute(passId=" + this.passId + ")";
   }
 
   /**

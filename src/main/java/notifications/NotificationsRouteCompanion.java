@@ -1,6 +1,6 @@
 package notifications;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class NotificationsRouteCompanion {
 

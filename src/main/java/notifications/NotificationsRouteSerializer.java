@@ -1,20 +1,20 @@
 package notifications;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialsupport.GeneratedSerializer;
-import serialsupport.PluginGeneratedSerialDescriptor;
-import serialsupport.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import app.pass.ui2.Encoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializes a route with one required string element, passId, at index 0.
@@ -59,6 +59,11 @@ public final class NotificationsRouteSerializer implements GeneratedSerializer {
   }
 
   @Override
+  public final KSerializer[] typeParametersSerializers() {
+    return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+  }
+
+  @Override
   public final SerialDescriptor getDescriptor() {
     return descriptor;
   }
@@ -68,7 +73,7 @@ public final class NotificationsRouteSerializer implements GeneratedSerializer {
     NotificationsRoute route = (NotificationsRoute) value;
     Intrinsics.checkNotNullParameter(route, "value");
     SerialDescriptor descriptor = NotificationsRouteSerializer.descriptor;
-    Encoder compositeEncoder = encoder.beginStructure(descriptor);
+    kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
     compositeEncoder.encodeStringElement(descriptor, 0, route.passId);
     compositeEncoder.endStructure(descriptor);
   }

@@ -1,0 +1,7 @@
+package app.splash
+
+import kotlinx.serialization.Serializable
+
+/** Route named by the start-destination pop rules (app/nav/LambdaDispatcher). */
+@Serializable
+object SplashRoute

@@ -1,0 +1,72 @@
+package app.nav
+
+import android.content.Intent
+import android.net.Uri
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ViewModelStore
+import androidx.navigation.NavDeepLink
+import androidx.navigation.NavDestination.Companion.hasRoute
+import androidx.navigation.toRoute
+import app.camera.ListFactory
+import app.camera.RouteTypes
+import app.navigation2.HomeRoute
+import app.pass.ui2.NavDeepLinkBinder
+import app.pass.ui2.f8_2
+import collections.DefaultTypeMap
+import collections.NoArgs
+import com.allerex.wallet.feature.passview.navigation.PassViewRoute
+import composition.KeyedComposable
+import deeplinks.DeepLinkBuilder
+import internal.Reflection
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import passview.navigateToPassView
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class NavigationTest {
+    /** A controller as the app makes it, hosted by a resumed lifecycle, with home and pass view registered as the graph does. */
+    private fun controller(): NavController {
+        val navController = f8_2.a(RuntimeEnvironment.getApplication())
+        val host = object : LifecycleOwner {
+            val registry = LifecycleRegistry(this)
+            override val lifecycle: Lifecycle get() = registry
+        }
+        host.registry.currentState = Lifecycle.State.RESUMED
+        navController.setLifecycleOwner(host)
+        navController.setViewModelStore(ViewModelStore())
+        val graph = NavGraphScope(navController.navigatorProvider, HomeRoute.INSTANCE, null, emptyMap<Any, Any>())
+        NavDeepLinkBinder.addDeepLinks(graph, Reflection.classOf(HomeRoute::class.java), NoArgs.INSTANCE, KeyedComposable(1, null, true))
+        val link = DeepLinkBuilder.build(RouteTypes.typeName(Reflection.classOf(PassViewRoute::class.java)), DefaultTypeMap.INSTANCE, "passmate://pass_view")
+        NavDeepLinkBinder.addDeepLinks(graph, Reflection.classOf(PassViewRoute::class.java), ListFactory.listOf(NavDeepLink(link)), KeyedComposable(2, null, true))
+        navController.graph = graph.build()
+        return navController
+    }
+
+    @Test
+    fun homeOpensAPassViewAndBackReturnsHomeAndTheNotificationLinkOpensTheSameRoute() {
+        val navController = controller()
+        assertTrue(navController.currentBackStackEntry!!.destination.hasRoute(HomeRoute::class))
+
+        navController.navigateToPassView(listOf("p1", "p2"), false, "group", 1)
+        assertEquals(PassViewRoute(listOf("p1", "p2"), false, "group", 1), navController.currentBackStackEntry!!.toRoute<PassViewRoute>())
+        // The pass view hands the selected pass back to home through home's saved state.
+        navController.currentEntry()!!.savedStateHandle["SelectedPassIndexInGroup"] = "group" to 1
+
+        assertTrue(navController.popBackStack())
+        val home = navController.currentBackStackEntry!!
+        assertTrue(home.destination.hasRoute(HomeRoute::class))
+        assertEquals("group" to 1, home.savedStateHandle.get<Pair<String, Int>>("SelectedPassIndexInGroup"))
+
+        // The link PassNotifier and RelevantPassNotifier post.
+        assertTrue(navController.b(Intent(Intent.ACTION_VIEW, Uri.parse("passmate://pass_view/false/null/0?passIdList=p1"))))
+        assertEquals(PassViewRoute(listOf("p1"), false, null, 0), navController.currentBackStackEntry!!.toRoute<PassViewRoute>())
+    }
+}
