@@ -99,7 +99,7 @@ class WalletApplication : Application(), ProbeAdapter, ValueProvider<Any> {
      * Returns without refreshing if fine location is not granted, geofencing is unavailable, there
      * is no LocationManager, or location is off.
      */
-    private suspend fun refreshGeofencesIfNeeded(context: WalletApplication) {
+    internal suspend fun refreshGeofencesIfNeeded(context: WalletApplication) {
         if (!context.permissionUtil.hasPermission(Manifest.permission.ACCESS_FINE_LOCATION)) return
         if (!context.geofenceAvailabilityInteractor.isAvailable()) return
 
