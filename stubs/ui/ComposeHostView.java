@@ -71,6 +71,53 @@ public class ComposeHostView extends FrameLayout {
         composer.walkNodes(visitor);
     }
 
+    /**
+     * The screen as text: one line a node that shows something, indented by depth; a control (a
+     * node with a click handler) shows as [its label], and the texts inside it are not repeated.
+     */
+    public final String screen() {
+        java.util.List<q3.h0_2.Placed> nodes = q3.h0_2.nodes(this);
+        StringBuilder out = new StringBuilder();
+        int insideDepth = Integer.MAX_VALUE;
+        for (int i = 0; i < nodes.size(); i++) {
+            q3.h0_2.Placed placed = nodes.get(i);
+            if (placed.depth <= insideDepth) insideDepth = Integer.MAX_VALUE;
+            if (placed.depth > insideDepth) continue;
+            String line = null;
+            if (placed.node.clickHandler() != null) {
+                line = "[" + q3.h0_2.label(nodes, i) + "]";
+                insideDepth = placed.depth;
+            } else if (placed.node.shown() != null) {
+                line = placed.node.shown();
+            }
+            if (line != null) {
+                for (int d = 0; d < placed.depth; d++) out.append("  ");
+                out.append(line).append('\n');
+            }
+        }
+        return out.toString();
+    }
+
+    /**
+     * Presses the control whose label (the texts inside it) is label, or else the first whose label
+     * contains it; false when there is none.
+     */
+    public final boolean press(String label) {
+        java.util.List<q3.h0_2.Placed> nodes = q3.h0_2.nodes(this);
+        kotlin.jvm.functions.Function0 found = null;
+        for (int i = 0; i < nodes.size() && found == null; i++) {
+            kotlin.jvm.functions.Function0 handler = nodes.get(i).node.clickHandler();
+            if (handler != null && q3.h0_2.label(nodes, i).equals(label)) found = handler;
+        }
+        for (int i = 0; i < nodes.size() && found == null; i++) {
+            kotlin.jvm.functions.Function0 handler = nodes.get(i).node.clickHandler();
+            if (handler != null && q3.h0_2.label(nodes, i).contains(label)) found = handler;
+        }
+        if (found == null) return false;
+        found.invoke();
+        return true;
+    }
+
     public final void disposeComposition() {
         composer.dispose();
         if (lifecycle != null) lifecycle.removeObserver(observer);

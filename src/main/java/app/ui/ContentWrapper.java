@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import a4.r0_2;
 
 import app.task.i5_2;
@@ -7,13 +9,13 @@ import app.task.o1_2;
 import app.task.o5;
 import app.task.p5_2;
 
-import yl.c0_2;
+import kotlin.Unit;
 
 /**
  * Kind selects the content type: 0 casts content to d3.b_2, 1 to String, and any other value to
  * e3.f_2. Content of a different type throws ClassCastException in j.
  */
-public final class ContentWrapper implements mm.e_2 {
+public final class ContentWrapper implements Function2 {
     public final Object content;
     public final long color;
     public final int kind;
@@ -25,7 +27,7 @@ public final class ContentWrapper implements mm.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 f2.s_2 composer = (f2.s_2) obj;
@@ -37,7 +39,7 @@ public final class ContentWrapper implements mm.e_2 {
                 } else {
                     composer.Q();
                 }
-                return c0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 f2.s_2 composer2 = (f2.s_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.z()) {
@@ -47,7 +49,7 @@ public final class ContentWrapper implements mm.e_2 {
                 } else {
                     composer2.Q();
                 }
-                return c0_2.a;
+                return Unit.INSTANCE;
             default:
                 f2.s_2 composer3 = (f2.s_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.z()) {
@@ -59,7 +61,7 @@ public final class ContentWrapper implements mm.e_2 {
                 } else {
                     composer3.Q();
                 }
-                return c0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,14 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import app.task.o1_2;
 
-import yl.c0_2;
+import kotlin.Unit;
 
 /**
  * Same as the default kind of ContentWrapper, but the size passed to c_2.k comes from the size
  * field and the flag argument is 0.
  */
-public final class SizedIconContent implements mm.e_2 {
+public final class SizedIconContent implements Function2 {
     public final float size;
     public final e3.f_2 icon;
     public final long tint;
@@ -20,7 +22,7 @@ public final class SizedIconContent implements mm.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         f2.s_2 composer = (f2.s_2) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
             r2.p_2 k = androidx.compose.foundation.layout.c_2.k(r2.m_2.X, this.size);
@@ -28,6 +30,6 @@ public final class SizedIconContent implements mm.e_2 {
         } else {
             composer.Q();
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,20 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import a4.r0_2;
 
 import app.task.i5_2;
 import app.task.o5;
 import app.task.p5_2;
 
-import yl.c0_2;
+import kotlin.Unit;
 
 /**
  * The style comes from the o5 read through p5_2.a. Kind 0 uses field k, kind 1 field i, and any
  * other kind a copy of field j.
  */
-public final class TextContent implements mm.e_2 {
+public final class TextContent implements Function2 {
     public final int kind;
     public final String text;
 
@@ -22,7 +24,7 @@ public final class TextContent implements mm.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 f2.s_2 composer = (f2.s_2) obj;
@@ -32,7 +34,7 @@ public final class TextContent implements mm.e_2 {
                 } else {
                     composer.Q();
                 }
-                return c0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 f2.s_2 composer2 = (f2.s_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.z()) {
@@ -41,7 +43,7 @@ public final class TextContent implements mm.e_2 {
                 } else {
                     composer2.Q();
                 }
-                return c0_2.a;
+                return Unit.INSTANCE;
             default:
                 f2.s_2 composer3 = (f2.s_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.z()) {
@@ -58,7 +60,7 @@ public final class TextContent implements mm.e_2 {
                 } else {
                     composer3.Q();
                 }
-                return c0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

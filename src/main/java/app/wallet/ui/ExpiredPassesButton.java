@@ -7,18 +7,18 @@ import com.google.android.gms.internal.measurement.e4_2;
 
 import f2.Composer;
 import l1.ButtonScope;
-import mm.SuspendFunction3;
-import nm.Intrinsics;
-import yl.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
-public final class ExpiredPassesButton implements SuspendFunction3 {
+public final class ExpiredPassesButton implements Function3 {
     public final int count;
 
     public ExpiredPassesButton(int i) {
         this.count = i;
     }
 
-    @Override // mm.SuspendFunction3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ButtonScope buttonScope = (ButtonScope) obj;
         Composer composer = (Composer) obj2;

@@ -1,5 +1,10 @@
 package app.wallet.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 import app.task.d4_2;
 
 import java.util.List;
@@ -10,28 +15,28 @@ import java.util.Map;
  * which. The first constructor sets mode 0 and needs a d4_2 state for ExpiredPassesSheet. The
  * second sets mode 1 and needs an l1.o0_2 for ExpiredPassesContent.
  */
-public final class PassScreenContent2 implements mm.Function2 {
+public final class PassScreenContent2 implements Function2 {
     public final int mode;
     public final r2.p_2 modifier;
     public final Object state;
-    public final mm.Function0 onPrimary;
-    public final mm.Function0 onSecondary;
+    public final Function0 onPrimary;
+    public final Function0 onSecondary;
     public final boolean enabled;
     public final List items;
     public final List extras;
-    public final mm.Function0 onTap;
-    public final mm.Function0 onLongTap;
-    public final mm.Function1 contentSlot;
-    public final mm.Function1 footerSlot;
-    public final mm.Function0 onCancel;
-    public final mm.Function0 onConfirm;
+    public final Function0 onTap;
+    public final Function0 onLongTap;
+    public final Function1 contentSlot;
+    public final Function1 footerSlot;
+    public final Function0 onCancel;
+    public final Function0 onConfirm;
     public final Map labels;
-    public final mm.Function2 nested;
+    public final Function2 nested;
 
     /**
      * The changed argument is not stored; invoke always passes z(1) as flags.
      */
-    public PassScreenContent2(r2.p_2 modifier, d4_2 state, mm.Function0 onPrimary, mm.Function0 onSecondary, boolean enabled, List items, List extras, mm.Function0 onTap, mm.Function0 onLongTap, mm.Function1 contentSlot, mm.Function1 footerSlot, mm.Function0 onCancel, mm.Function0 onConfirm, Map labels, mm.Function2 nested, int changed) {
+    public PassScreenContent2(r2.p_2 modifier, d4_2 state, Function0 onPrimary, Function0 onSecondary, boolean enabled, List items, List extras, Function0 onTap, Function0 onLongTap, Function1 contentSlot, Function1 footerSlot, Function0 onCancel, Function0 onConfirm, Map labels, Function2 nested, int changed) {
         this.mode = 0;
         this.modifier = modifier;
         this.state = state;
@@ -76,13 +81,13 @@ public final class PassScreenContent2 implements mm.Function2 {
                     break;
                 }
         }
-        return yl.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Same fields as the first constructor, in the parameter order of ExpiredPassesContent.
      */
-    public PassScreenContent2(r2.p_2 modifier, mm.Function0 onPrimary, boolean enabled, mm.Function0 onSecondary, List items, List extras, l1.o0_2 state, mm.Function0 onTap, mm.Function0 onLongTap, mm.Function1 contentSlot, mm.Function1 footerSlot, mm.Function0 onCancel, mm.Function0 onConfirm, Map labels, mm.Function2 nested, int changed) {
+    public PassScreenContent2(r2.p_2 modifier, Function0 onPrimary, boolean enabled, Function0 onSecondary, List items, List extras, l1.o0_2 state, Function0 onTap, Function0 onLongTap, Function1 contentSlot, Function1 footerSlot, Function0 onCancel, Function0 onConfirm, Map labels, Function2 nested, int changed) {
         this.mode = 1;
         this.modifier = modifier;
         this.onPrimary = onPrimary;

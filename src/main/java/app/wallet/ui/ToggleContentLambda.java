@@ -2,10 +2,10 @@ package app.wallet.ui;
 
 import f2.Composer;
 import f2.ComposerUtils;
-import mm.SuspendFunction2;
-import yl.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class ToggleContentLambda implements SuspendFunction2 {
+public final class ToggleContentLambda implements Function2 {
     public final boolean selected;
 
     /**
@@ -15,7 +15,7 @@ public final class ToggleContentLambda implements SuspendFunction2 {
         this.selected = z;
     }
 
-    @Override // mm.SuspendFunction2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();

@@ -1,0 +1,12 @@
+// Stand-in for Material3's Text, under the name ExpiredPassesButton uses (the name says button; the call is a Text); see README, "Stand-ins".
+package app.task;
+
+/** Stand-in for Text(text, ...), as ExpiredPassesButton calls it; see b2.i5_2. */
+public class ButtonKt {
+    public static void OutlinedButton(String text, r2.p_2 modifier, long color, long fontSize, d4.l_2 fontWeight,
+            long letterSpacing, k4.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, a4.r0_2 style, f2.ComposerImpl composer, int changed, int changed1, int defaults) {
+        b2.i5_2.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for Material3's SheetState (obfuscated name); see README, "Stand-ins".
+package b2;
+
+/**
+ * Stand-in for Material3's SheetState: a modal sheet is shown (isVisible) from when it enters the
+ * composition until hide; show and hide take effect at once (no animation).
+ */
+public class d4_2 {
+    public final boolean skipPartiallyExpanded;
+    private final f2.i1_2 visible = new f2.i1_2(Boolean.TRUE);
+
+    public d4_2(boolean skipPartiallyExpanded) {
+        this.skipPartiallyExpanded = skipPartiallyExpanded;
+    }
+
+    /** isVisible */
+    public final boolean d() {
+        return (Boolean) visible.getValue();
+    }
+
+    /** hide */
+    public final void hide() {
+        visible.setValue(Boolean.FALSE);
+    }
+
+    /** show */
+    public final void show() {
+        visible.setValue(Boolean.TRUE);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Jetpack Compose foundation-layout's ColumnScope / ColumnScopeInstance (obfuscated name); see README, "Stand-ins".
+package l1;
+
+/** Stand-in for ColumnScope: a = ColumnScopeInstance, b() = Modifier.weight(1f). */
+public class t_2 {
+    public static final t_2 a = new t_2();
+
+    /** Modifier.weight(1f) */
+    public static r2.AnyModifier b() {
+        return new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
+    }
+}

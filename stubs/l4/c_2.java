@@ -1,0 +1,17 @@
+// Stand-in for Jetpack Compose ui-unit's Density (obfuscated name); see README, "Stand-ins".
+package l4;
+
+/** Stand-in for Density: u = Dp.toPx, m0 = Int.toDp. */
+public interface c_2 {
+    float getDensity();
+
+    /** Dp.toPx */
+    default float u(float dp) {
+        return dp * getDensity();
+    }
+
+    /** Int.toDp */
+    default float m0(int px) {
+        return px / getDensity();
+    }
+}
