@@ -23,11 +23,11 @@ import androidx.navigation.compose.ComposeNavigator
 import app.navigation.AnalyticsConsentRoute
 import app.navigation2.HomeRoute
 import app.onboarding.OnboardingRoute
-import app.permissions.PermissionsRoute
+import com.allerex.wallet.feature.passview.navigation.PassViewRoute as PermissionsRoute
 import ui.ComposeStateLambda
 import app.splash.SplashRoute
 import app.transitions.NavTransitions
-import app.welcome.WelcomeRoute
+import app.wallet.barcode.navigation.BarcodeArgs as WelcomeRoute
 
 // Several small lambdas share this class; caseIndex selects which body runs.
 class LambdaDispatcher(val caseIndex: Int) : (Any?) -> Any? {

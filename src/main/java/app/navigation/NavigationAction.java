@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import navigation.NavOptionsScope;
+import androidx.navigation.NavOptionsBuilder;
 
 import snapshot.SnapshotGlobals;
 import snapshot.SnapshotIds;
@@ -27,12 +27,12 @@ public final class NavigationAction implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.tag) {
             case 0:
-                NavOptionsScope navigate = (NavOptionsScope) obj;
+                NavOptionsBuilder navigate = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                 this.block.invoke(navigate);
                 return Unit.INSTANCE;
             case 1:
-                NavOptionsScope navigate2 = (NavOptionsScope) obj;
+                NavOptionsBuilder navigate2 = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navigate2, "$this$navigate");
                 this.block.invoke(navigate2);
                 return Unit.INSTANCE;
@@ -40,7 +40,7 @@ public final class NavigationAction implements Function1 {
                 // Tag 2 passes a Long through and returns the block's own result instead of Unit.
                 return this.block.invoke((Long) obj);
             case 3:
-                NavOptionsScope navigate3 = (NavOptionsScope) obj;
+                NavOptionsBuilder navigate3 = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navigate3, "$this$navigate");
                 this.block.invoke(navigate3);
                 return Unit.INSTANCE;

@@ -59,7 +59,7 @@ import app.camera.RouteTypes;
 import app.pass.ui2.NavDeepLinkBinder;
 
 import app.nav.NavController;
-import app.nav.NavDeepLink;
+import androidx.navigation.NavDeepLink;
 import app.nav.NavEntry;
 import app.nav.NavGraphScope;
 import app.nav.NavHostRoot;
@@ -107,12 +107,12 @@ import composition.KeyedComposable;
 
 import references.FunctionRef;
 
-import navactions.NavigateLambda;
-import navactions.NavigateReference;
-import navactions.ViewPassReference;
+import app.screens.BarcodeLinkAction;
+import app.screens.PermissionRequestAction;
+import app.screens.PermissionParamsAction;
 
 import addpass.AddPassNavigation;
-import addpass.EnjoyPopupRoute;
+import app.wallet.barcode.navigation.BarcodeArgs;
 
 import barcode.BarcodeScannerNavigation;
 import ui.BarcodeScannerRoute;
@@ -130,14 +130,14 @@ import about.AboutRoute;
 import app.navigation.AnalyticsConsentRoute;
 import app.navigation.ComposableAction;
 
-import ui.ComposeScreenLambda;
+import app.navigation2.RouteContentLambda;
 import app.navigation2.HomeRoute;
 
 import passlist.PassListRoute;
 
 import passview.PassNavigation;
 import passview.PassViewLambda;
-import passview.PassViewRoute;
+import com.allerex.wallet.feature.passview.navigation.PassViewRoute;
 
 import coroutines.flow.SwitchedLambda;
 
@@ -629,29 +629,29 @@ public final class WalletTaskLambda implements Function1 {
         final DefaultTypeMap emptyTypeMap = DefaultTypeMap.INSTANCE;
         final NoArgs noDeepLinks = NoArgs.INSTANCE;
         NavDeepLinkBinder.addDeepLinks(navGraphScope, Reflection.classOf(PassListRoute.class), noDeepLinks, passListScreen);
-        final ViewPassReference navigateToPassView = new ViewPassReference(4, 1, PassNavigation.class, navController, "navigateToPassView", "navigateToPassView(Landroidx/navigation/NavController;Ljava/util/List;ZLjava/lang/String;ILandroidx/navigation/NavOptions;)V");
+        final PermissionParamsAction navigateToPassView = new PermissionParamsAction(4, 1, PassNavigation.class, navController, "navigateToPassView", "navigateToPassView(Landroidx/navigation/NavController;Ljava/util/List;ZLjava/lang/String;ILandroidx/navigation/NavOptions;)V");
         final FunctionRef functionRef$addNewPass = new FunctionRef(1, navController, AddPassNavigation.class, "navigateToAddNewPass", "navigateToAddNewPass(Landroidx/navigation/NavController;Ljava/lang/String;Landroidx/navigation/NavOptions;)V", 1, 2);
-        final NavigateReference navigateToBarcodeScanner = new NavigateReference(0, navController, BarcodeScannerNavigation.class, "navigateToBarcodeScanner", "navigateToBarcodeScanner(Landroidx/navigation/NavController;Lkotlin/jvm/functions/Function1;)V", 1, 3);
+        final PermissionRequestAction navigateToBarcodeScanner = new PermissionRequestAction(0, navController, BarcodeScannerNavigation.class, "navigateToBarcodeScanner", "navigateToBarcodeScanner(Landroidx/navigation/NavController;Lkotlin/jvm/functions/Function1;)V", 1, 3);
         // These null checks run after the pass-list destination has been added. A null argument
         // therefore fails with the graph partly built.
         Intrinsics.checkParameter(sharedTransitionScope, "sharedTransitionScope");
         Intrinsics.checkParameter(onShowSnackbar, "onShowSnackbar");
-        final ComposeScreenLambda homeContent = new ComposeScreenLambda(sharedTransitionScope, navigateToPassView, functionRef$addNewPass, navigateToBarcodeScanner, onShowSnackbar, 0);
+        final RouteContentLambda homeContent = new RouteContentLambda(sharedTransitionScope, navigateToPassView, functionRef$addNewPass, navigateToBarcodeScanner, onShowSnackbar, 0);
         final KeyedComposable homeScreen = new KeyedComposable(1175112332, homeContent, true);
         NavDeepLinkBinder.addDeepLinks(navGraphScope, Reflection.classOf(HomeRoute.class), noDeepLinks, homeScreen);
         // Each back action is its own reference instance. They differ only in their last argument.
-        final NavigateReference popBackStack = new NavigateReference(0, navController, NavController.class, "popBackStack", "popBackStack()Z", 8, 4);
-        final NavigateLambda addPassNavigateLambda = new NavigateLambda(navController, 1);
+        final PermissionRequestAction popBackStack = new PermissionRequestAction(0, navController, NavController.class, "popBackStack", "popBackStack()Z", 8, 4);
+        final BarcodeLinkAction addPassNavigateLambda = new BarcodeLinkAction(navController, 1);
         final NavLambda addPassNavLambda = new NavLambda(navController, 6);
         Intrinsics.checkParameter(showEnjoyPopup, "showEnjoyPopup");
-        final ComposeScreenLambda addPassContent = new ComposeScreenLambda(popBackStack, addPassNavigateLambda, addPassNavLambda, showEnjoyPopup, onShowSnackbar, 2);
+        final RouteContentLambda addPassContent = new RouteContentLambda(popBackStack, addPassNavigateLambda, addPassNavLambda, showEnjoyPopup, onShowSnackbar, 2);
         final KeyedComposable addPassScreen = new KeyedComposable(508014295, addPassContent, true);
-        NavDeepLinkBinder.addDeepLinks(navGraphScope, Reflection.classOf(EnjoyPopupRoute.class), noDeepLinks, addPassScreen);
-        final NavigateReference popBackStack2 = new NavigateReference(0, navController, NavController.class, "popBackStack", "popBackStack()Z", 8, 5);
+        NavDeepLinkBinder.addDeepLinks(navGraphScope, Reflection.classOf(BarcodeArgs.class), noDeepLinks, addPassScreen);
+        final PermissionRequestAction popBackStack2 = new PermissionRequestAction(0, navController, NavController.class, "popBackStack", "popBackStack()Z", 8, 5);
         final FunctionRef functionRef$passInfo = new FunctionRef(1, navController, PassInfoNavigation.class, "navigateToPassInfo", "navigateToPassInfo(Landroidx/navigation/NavController;Ljava/lang/String;Landroidx/navigation/NavOptions;)V", 1, 3);
         final FunctionRef functionRef$notifications = new FunctionRef(1, navController, NotificationsNavigation.class, "navigateToNotifications", "navigateToNotifications(Landroidx/navigation/NavController;Ljava/lang/String;Landroidx/navigation/NavOptions;)V", 1, 1);
         final SwitchedLambda passViewSwitchedLambda = new SwitchedLambda(22, navController);
-        final String deepLink = DeepLinkBuilder.build(RouteTypes.typeName(Reflection.classOf(PassViewRoute.class)), emptyTypeMap, "cardkeeper://pass_view");
+        final String deepLink = DeepLinkBuilder.build(RouteTypes.typeName(Reflection.classOf(PassViewRoute.class)), emptyTypeMap, "passmate://pass_view");
         // A null result aborts graph construction. Pass view is the only destination here that
         // declares a deep link.
         if (deepLink == null) {
@@ -661,12 +661,12 @@ public final class WalletTaskLambda implements Function1 {
         final PassViewLambda passViewLambda = new PassViewLambda(sharedTransitionScope, popBackStack2, functionRef$passInfo, functionRef$notifications, passViewSwitchedLambda, onShowSnackbar);
         final KeyedComposable passViewScreen = new KeyedComposable(1811312558, passViewLambda, true);
         NavDeepLinkBinder.addDeepLinks(navGraphScope, Reflection.classOf(PassViewRoute.class), passViewDeepLinks, passViewScreen);
-        final NavigateReference popBackStack3 = new NavigateReference(0, navController, NavController.class, "popBackStack", "popBackStack()Z", 8, 0);
+        final PermissionRequestAction popBackStack3 = new PermissionRequestAction(0, navController, NavController.class, "popBackStack", "popBackStack()Z", 8, 0);
         final NavLambda passInfoNavLambda = new NavLambda(navController, 7);
         final ScreenEntryLambda passInfoContent = new ScreenEntryLambda(popBackStack3, passInfoNavLambda, onShowSnackbar, 2);
         final KeyedComposable passInfoScreen = new KeyedComposable(1534169261, passInfoContent, true);
         NavDeepLinkBinder.addDeepLinks(navGraphScope, Reflection.classOf(PassDetailArgs.class), noDeepLinks, passInfoScreen);
-        final NavigateReference popBackStack4 = new NavigateReference(0, navController, NavController.class, "popBackStack", "popBackStack()Z", 8, 1);
+        final PermissionRequestAction popBackStack4 = new PermissionRequestAction(0, navController, NavController.class, "popBackStack", "popBackStack()Z", 8, 1);
         final NotificationsLambda notificationsContent = new NotificationsLambda(popBackStack4, onShowSnackbar, 0);
         final KeyedComposable notificationsScreen = new KeyedComposable(470503320, notificationsContent, true);
         NavDeepLinkBinder.addDeepLinks(navGraphScope, Reflection.classOf(NotificationsRoute.class), noDeepLinks, notificationsScreen);
@@ -679,8 +679,8 @@ public final class WalletTaskLambda implements Function1 {
         final ComposableAction analyticsConsentContent = new ComposableAction(analyticsConsentNavLambda, 0);
         final KeyedComposable analyticsConsentScreen = new KeyedComposable(411789973, analyticsConsentContent, true);
         NavDeepLinkBinder.addDeepLinks(navGraphScope, Reflection.classOf(AnalyticsConsentRoute.class), noDeepLinks, analyticsConsentScreen);
-        final NavigateReference popBackStack5 = new NavigateReference(0, navController, NavController.class, "popBackStack", "popBackStack()Z", 8, 2);
-        final NavigateLambda scannerNavigateLambda = new NavigateLambda(navController, 0);
+        final PermissionRequestAction popBackStack5 = new PermissionRequestAction(0, navController, NavController.class, "popBackStack", "popBackStack()Z", 8, 2);
+        final BarcodeLinkAction scannerNavigateLambda = new BarcodeLinkAction(navController, 0);
         final ScreenEntryLambda scannerContent = new ScreenEntryLambda(popBackStack5, scannerNavigateLambda, onShowSnackbar, 0);
         final KeyedComposable scannerScreen = new KeyedComposable(1502111757, scannerContent, true);
         NavDeepLinkBinder.addDeepLinks(navGraphScope, Reflection.classOf(BarcodeScannerRoute.class), noDeepLinks, scannerScreen);

@@ -1,18 +1,18 @@
 package app.screens;
 
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import java.util.List;
 
 import app.nav.LambdaDispatcher;
-import app.nav.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import app.nav.NavController;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import app.callbacks.CameraHost;
 
-import app.permissions.PermissionsRequest;
+import com.allerex.wallet.feature.passview.navigation.PassViewRoute;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -42,9 +42,9 @@ public final class BarcodeLinkAction implements Function1 {
 				// dropped and Unit is still returned.
 				final NavBackStackEntry currentEntry = this.controller.currentEntry();
 				if (currentEntry != null) {
-					final t0_2 savedStateHandle = currentEntry.savedStateHandle();
+					final SavedStateHandle savedStateHandle = currentEntry.getSavedStateHandle();
 					if (savedStateHandle != null) {
-						savedStateHandle.c("BarcodeLink", link);
+						savedStateHandle.set("BarcodeLink", link);
 					}
 				}
 				return Unit.INSTANCE;
@@ -57,7 +57,7 @@ public final class BarcodeLinkAction implements Function1 {
 				final LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(24);
 				final NavController controller = this.controller;
 				Intrinsics.checkNotNullParameter(controller, "<this>");
-				controller.navigate(new PermissionsRequest(list, false), new CameraHost(4, lambdaDispatcher));
+				controller.navigate(new PassViewRoute(list, false), new CameraHost(4, lambdaDispatcher));
 				return Unit.INSTANCE;
 			}
 		}

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.permissionflow.PermissionParams;
+import com.allerex.wallet.feature.passview.navigation.PassViewRoute;
 
 import kotlin.Unit;
 
@@ -22,7 +22,7 @@ public final class PermissionParamsAction extends nm.a_2 implements Function4 {
 		Intrinsics.checkNotNullParameter(list, "p0");
 		final NavController navController = (NavController) this.X;
 		Intrinsics.checkNotNullParameter(navController, "<this>");
-		NavController.navigateTo(navController, new PermissionParams(list, booleanValue, s, intValue));
+		NavController.navigateTo(navController, new PassViewRoute(list, booleanValue, s, intValue));
 		return Unit.INSTANCE;
 	}
 

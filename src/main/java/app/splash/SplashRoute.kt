@@ -2,6 +2,6 @@ package app.splash
 
 import kotlinx.serialization.Serializable
 
-/** Route named by the start-destination pop rules (app/nav/LambdaDispatcher). */
+/** Route named by the first-run pop rules (app/nav/LambdaDispatcher). */
 @Serializable
 object SplashRoute

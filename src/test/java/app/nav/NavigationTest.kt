@@ -11,6 +11,10 @@ import androidx.navigation.NavDestination.Companion.hasRoute
 import androidx.navigation.toRoute
 import app.camera.ListFactory
 import app.camera.RouteTypes
+import app.navigation.AnalyticsConsentRoute
+import app.navigation2.ClearPassSelectionAction
+import about.AboutRoute
+import passlist.PassListRoute
 import app.navigation2.HomeRoute
 import app.pass.ui2.NavDeepLinkBinder
 import app.pass.ui2.f8_2
@@ -21,6 +25,7 @@ import composition.KeyedComposable
 import deeplinks.DeepLinkBuilder
 import internal.Reflection
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,8 +37,8 @@ import passview.navigateToPassView
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class NavigationTest {
-    /** A controller as the app makes it, hosted by a resumed lifecycle, with home and pass view registered as the graph does. */
-    private fun controller(): NavController {
+    /** A controller as the app makes it, hosted by a resumed lifecycle, with the routes registered as the graph does. */
+    private fun controller(start: Any, vararg routes: Class<*>): NavController {
         val navController = f8_2.a(RuntimeEnvironment.getApplication())
         val host = object : LifecycleOwner {
             val registry = LifecycleRegistry(this)
@@ -42,8 +47,8 @@ class NavigationTest {
         host.registry.currentState = Lifecycle.State.RESUMED
         navController.setLifecycleOwner(host)
         navController.setViewModelStore(ViewModelStore())
-        val graph = NavGraphScope(navController.navigatorProvider, HomeRoute.INSTANCE, null, emptyMap<Any, Any>())
-        NavDeepLinkBinder.addDeepLinks(graph, Reflection.classOf(HomeRoute::class.java), NoArgs.INSTANCE, KeyedComposable(1, null, true))
+        val graph = NavGraphScope(navController.navigatorProvider, start, null, emptyMap<Any, Any>())
+        for (route in routes) NavDeepLinkBinder.addDeepLinks(graph, Reflection.classOf(route), NoArgs.INSTANCE, KeyedComposable(1, null, true))
         val link = DeepLinkBuilder.build(RouteTypes.typeName(Reflection.classOf(PassViewRoute::class.java)), DefaultTypeMap.INSTANCE, "passmate://pass_view")
         NavDeepLinkBinder.addDeepLinks(graph, Reflection.classOf(PassViewRoute::class.java), ListFactory.listOf(NavDeepLink(link)), KeyedComposable(2, null, true))
         navController.graph = graph.build()
@@ -52,7 +57,7 @@ class NavigationTest {
 
     @Test
     fun homeOpensAPassViewAndBackReturnsHomeAndTheNotificationLinkOpensTheSameRoute() {
-        val navController = controller()
+        val navController = controller(HomeRoute.INSTANCE, HomeRoute::class.java)
         assertTrue(navController.currentBackStackEntry!!.destination.hasRoute(HomeRoute::class))
 
         navController.navigateToPassView(listOf("p1", "p2"), false, "group", 1)
@@ -64,9 +69,23 @@ class NavigationTest {
         val home = navController.currentBackStackEntry!!
         assertTrue(home.destination.hasRoute(HomeRoute::class))
         assertEquals("group" to 1, home.savedStateHandle.get<Pair<String, Int>>("SelectedPassIndexInGroup"))
+        ClearPassSelectionAction(home, null, 0).invokeSuspend(Unit)
+        assertFalse(home.savedStateHandle.contains("SelectedPassIndexInGroup"))
 
         // The link PassNotifier and RelevantPassNotifier post.
         assertTrue(navController.b(Intent(Intent.ACTION_VIEW, Uri.parse("passmate://pass_view/false/null/0?passIdList=p1"))))
         assertEquals(PassViewRoute(listOf("p1"), false, null, 0), navController.currentBackStackEntry!!.toRoute<PassViewRoute>())
+    }
+
+    @Test
+    fun firstRunStepsEndAtHomeWithNothingToGoBackTo() {
+        val navController = controller(PassListRoute, PassListRoute::class.java, AnalyticsConsentRoute::class.java, AboutRoute::class.java, HomeRoute::class.java)
+        NavLambda(navController, 5).invoke()
+        assertTrue(navController.currentBackStackEntry!!.destination.hasRoute(AnalyticsConsentRoute::class))
+        NavLambda(navController, 4).invoke()
+        assertTrue(navController.currentBackStackEntry!!.destination.hasRoute(AboutRoute::class))
+        NavLambda(navController, 2).b()
+        assertTrue(navController.currentBackStackEntry!!.destination.hasRoute(HomeRoute::class))
+        assertEquals(listOf(null, HomeRoute::class.qualifiedName), navController.currentBackStack.value.map { it.destination.route?.substringBefore('/') })
     }
 }

@@ -11,4 +11,7 @@ data class PassViewRoute(
     val expired: Boolean,
     val groupId: String?,
     val selectedIndex: Int
-)
+) {
+    /** The pass view of passes just added: not expired, no group, the first pass. */
+    constructor(passIdList: List<String>, expired: Boolean) : this(passIdList, expired, null, 0)
+}
