@@ -1,4 +1,5 @@
-// Stand-in for CameraX's ImageOutputConfig, as app/util2/MultiTaskHost.kt (an R8-merged class) references it.
+// Stand-in for CameraX's ImageOutputConfig, as app/util2/MultiTaskHost.kt (an R8-merged class) and the
+// scanner's use-case builders reference it.
 package g0;
 
 public interface y0_2 extends m2_2 {
@@ -14,4 +15,12 @@ public interface y0_2 extends m2_2 {
     Object b(Object option);
 
     void j();
+
+    /**
+     * validateConfig (app/scanner/ScannerViewModel, app/camera/CameraScreens): the stand-in builders set
+     * neither a target aspect ratio, a target resolution nor a resolution selector, so no mix of them
+     * is there to refuse.
+     */
+    static void p(Object config) {
+    }
 }

@@ -18,7 +18,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import e9.b0_2;
+import j0.b0_2;
 
 import events.ZoomState;
 
@@ -38,13 +38,13 @@ import t.v_2;
 
 import kotlin.Unit;
 
-import zl.s_2;
+import kotlin.collections.EmptyList;
 
 /**
  * Binds the given use case and the view model's preview to the lifecycle owner, then stores the
  * bound camera on the view model so later zoom and reset events can reach it.
  */
-public final class BindCameraCoroutine extends SuspendLambda implements Function1 {
+public final class BindCameraCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final ScannerViewModel viewModel;
     public final LifecycleOwner lifecycleOwner;
     public final o1_2 useCase;
@@ -82,7 +82,7 @@ public final class BindCameraCoroutine extends SuspendLambda implements Function
         // the reset to ratio 1.0 with the flag false.
         do {
             value = stateFlow.getValue();
-        } while (!stateFlow.i(value, new ZoomState(1.0F, false)));
+        } while (!stateFlow.compareAndSet(value, new ZoomState(1.0F, false)));
 
         // Obtain the shared camera provider, initialising it on first use.
         Context context = viewModel.context;
@@ -165,7 +165,7 @@ public final class BindCameraCoroutine extends SuspendLambda implements Function
             } else concurrentCamera = false;
             if (!concurrentCamera) {
                 u0.d_2.b(holder, 1);
-                i1_2 cameraUseCaseGroup = new i1_2(zl.k_2.r(elements), s_2.X);
+                i1_2 cameraUseCaseGroup = new i1_2(kotlin.collections.ArraysKt.asList(elements), EmptyList.INSTANCE);
                 u0.b_2 boundCamera = u0.d_2.c(holder, lifecycleOwner,
                         preferredCamera, cameraUseCaseGroup);
                 // Until this assignment the camera stays null, so zoom and reset events are

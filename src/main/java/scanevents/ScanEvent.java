@@ -1,0 +1,7 @@
+package scanevents;
+
+/**
+ * One-shot events of the barcode scanner screen.
+ */
+public interface ScanEvent {
+}
