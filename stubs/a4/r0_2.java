@@ -1,24 +1,18 @@
-// Stand-in for Jetpack Compose ui-text's TextStyle (obfuscated name); see README, "Stand-ins".
+// Stand-in for Compose ui-text's TextStyle (obfuscated name); see README, "Stand-ins".
 package a4;
 
-/**
- * Stand-in for TextStyle: the values the app sets (size, weight, line height, letter spacing);
- * a = copy$default. Every style made is an a4.TextStyle, the name ComponentsKt uses.
- */
-public class r0_2 {
-    public final long fontSize, letterSpacing, lineHeight;
-    public final Object fontWeight;
+/** Stand-in for TextStyle; see a4.TextStyle. a = copy$default. */
+public class r0_2 extends TextStyle {
+    /** The default style: nothing set. */
+    public static final r0_2 DEFAULT = new r0_2(16L, null, 16L, 16L);
 
     public r0_2(long fontSize, Object fontWeight, long letterSpacing, long lineHeight) {
-        this.fontSize = fontSize;
-        this.fontWeight = fontWeight;
-        this.letterSpacing = letterSpacing;
-        this.lineHeight = lineHeight;
+        super(fontSize, fontWeight, letterSpacing, lineHeight);
     }
 
-    /** copy$default(fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, textAlign): mask bits keep values */
-    public static r0_2 a(r0_2 style, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
+    /** copy$default */
+    public static r0_2 a(TextStyle style, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
             long lineHeight, Object textAlign, int mask) {
-        return TextStyle.copy(style, fontSize, fontWeight, letterSpacing, lineHeight);
+        return copy(style, fontSize, fontWeight, letterSpacing, lineHeight);
     }
 }

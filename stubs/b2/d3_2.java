@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function3;
  */
 public class d3_2 {
     /** ModalBottomSheet(onDismissRequest, modifier, sheetState, ..., content) */
-    public static void a(Function0 onDismissRequest, r2.p_2 modifier, d4_2 sheetState, float sheetMaxWidth, Object shape,
+    public static void a(Function0 onDismissRequest, r2.p_2 modifier, app.task.d4_2 sheetState, float sheetMaxWidth, Object shape,
             long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle,
-            Object contentWindowInsets, Object properties, Function3 content, f2.ComposerImpl composer, int changed,
+            Object contentWindowInsets, Object properties, Object content, f2.ComposerImpl composer, int changed,
             int changed1, int defaults) {
         if (sheetState == null || sheetState.d()) {
-            q3.h0_2.layout(composer, modifier, () -> content.invoke(l1.t_2.a, composer, 6));
+            q3.h0_2.layout(composer, modifier, () -> ((Function3) content).invoke(l1.t_2.a, composer, 6));
         }
     }
 

@@ -1,30 +1,9 @@
 // Stand-in for Material3's SheetState (obfuscated name); see README, "Stand-ins".
 package b2;
 
-/**
- * Stand-in for Material3's SheetState: a modal sheet is shown (isVisible) from when it enters the
- * composition until hide; show and hide take effect at once (no animation).
- */
-public class d4_2 {
-    public final boolean skipPartiallyExpanded;
-    private final f2.i1_2 visible = new f2.i1_2(Boolean.TRUE);
-
+/** Stand-in for SheetState; see app.task.d4_2. */
+public class d4_2 extends app.task.d4_2 {
     public d4_2(boolean skipPartiallyExpanded) {
-        this.skipPartiallyExpanded = skipPartiallyExpanded;
-    }
-
-    /** isVisible */
-    public final boolean d() {
-        return (Boolean) visible.getValue();
-    }
-
-    /** hide */
-    public final void hide() {
-        visible.setValue(Boolean.FALSE);
-    }
-
-    /** show */
-    public final void show() {
-        visible.setValue(Boolean.TRUE);
+        super(skipPartiallyExpanded);
     }
 }

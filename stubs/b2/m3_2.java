@@ -15,15 +15,15 @@ public class m3_2 {
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) */
     public static void b(Function0 onClick, r2.p_2 modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, Object border, Object contentPadding, Function3 content, f2.ComposerImpl composer,
+            Object elevation, Object border, Object contentPadding, Object content, f2.ComposerImpl composer,
             int changed, int defaults) {
         button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     /** Card(modifier, shape, colors, elevation, content) */
-    public static void c(r2.p_2 modifier, Object shape, Object colors, Object elevation, Function3 content,
+    public static void c(r2.p_2 modifier, Object shape, Object colors, Object elevation, Object content,
             f2.ComposerImpl composer, int changed, int defaults) {
-        q3.h0_2.layout(composer, modifier, () -> content.invoke(l1.t_2.a, composer, 6));
+        q3.h0_2.layout(composer, modifier, () -> q3.h0_2.call(content, l1.t_2.a, composer, 6));
     }
 
     /** HorizontalDivider(modifier, thickness, color) */
@@ -32,15 +32,15 @@ public class m3_2 {
     }
 
     /** IconButton(onClick, modifier, enabled, colors, content) */
-    public static void f(Function0 onClick, r2.p_2 modifier, boolean enabled, Object colors, kotlin.jvm.functions.Function2 content,
+    public static void f(Function0 onClick, r2.p_2 modifier, boolean enabled, Object colors, Object content,
             f2.ComposerImpl composer, int changed, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
-        q3.h0_2.layout(composer, clickable(modifier, onClick, on), () -> content.invoke(composer, 6));
+        q3.h0_2.layout(composer, clickable(modifier, onClick, on), () -> q3.h0_2.call(content, composer, 6));
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content) */
     public static void h(Function0 onClick, r2.p_2 modifier, boolean enabled, Object shape, Object colors,
-            Object border, Object contentPadding, Function3 content, f2.ComposerImpl composer, int changed) {
+            Object border, Object contentPadding, Object content, f2.ComposerImpl composer, int changed) {
         button(onClick, modifier, true, content, composer);
     }
 
@@ -54,8 +54,8 @@ public class m3_2 {
         return new q0_2(defaultElevation);
     }
 
-    static void button(Function0 onClick, r2.p_2 modifier, boolean enabled, Function3 content, f2.ComposerImpl composer) {
-        q3.h0_2.layout(composer, clickable(modifier, onClick, enabled), () -> content.invoke(l1.g1_2.INSTANCE, composer, 6));
+    static void button(Function0 onClick, r2.p_2 modifier, boolean enabled, Object content, f2.ComposerImpl composer) {
+        q3.h0_2.layout(composer, clickable(modifier, onClick, enabled), () -> q3.h0_2.call(content, l1.g1_2.INSTANCE, composer, 6));
     }
 
     static r2.AnyModifier clickable(r2.p_2 modifier, Function0 onClick, boolean enabled) {

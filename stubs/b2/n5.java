@@ -5,7 +5,7 @@ package b2;
 public class n5 {
     public static final float a = 64;
 
-    public static m5_2 a(long containerColor, long titleContentColor, f2.ComposerImpl composer, int defaults) {
+    public static app.task.TopAppBarColors a(long containerColor, long titleContentColor, f2.ComposerImpl composer, int defaults) {
         return new app.task.TopAppBarColors(containerColor, titleContentColor);
     }
 }

@@ -7,14 +7,14 @@ package b2;
  */
 public class o1_2 {
     /** Icon(painter, contentDescription, modifier, tint) */
-    public static void a(d3.b_2 painter, String contentDescription, r2.p_2 modifier, long tint,
+    public static void a(d3.Painter painter, String contentDescription, r2.p_2 modifier, long tint,
             f2.ComposerImpl composer, int changed, int defaults) {
         q3.h0_2.leaf(composer, modifier, null, contentDescription != null ? contentDescription
                 : painter == null ? null : painter.name);
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint) */
-    public static void b(e3.f_2 imageVector, String contentDescription, r2.p_2 modifier, long tint,
+    public static void b(e3.ImageVector imageVector, String contentDescription, r2.p_2 modifier, long tint,
             f2.ComposerImpl composer, int changed, int defaults) {
         q3.h0_2.leaf(composer, modifier, null, contentDescription != null ? contentDescription
                 : imageVector == null ? null : imageVector.a);

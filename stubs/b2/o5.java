@@ -28,6 +28,6 @@ public class o5 {
     }
 
     private static a4.r0_2 style(int size, int lineHeight) {
-        return new a4.TextStyle(of.xf_2.sp(size), null, 16L, of.xf_2.sp(lineHeight));
+        return new a4.r0_2(of.xf_2.sp(size), null, 16L, of.xf_2.sp(lineHeight));
     }
 }

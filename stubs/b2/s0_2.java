@@ -11,7 +11,7 @@ public class s0_2 {
     public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F,
             G, H, I, J;
     public e0_2 L;
-    public l1_2 P;
+    public app.task.l1_2 P;
 
     /** argb: the 36 colours as ARGB ints, in declaration order. */
     protected s0_2(int[] argb) {

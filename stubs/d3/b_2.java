@@ -1,12 +1,10 @@
-// Stand-in for Jetpack Compose ui-graphics' Painter (obfuscated name); see README, "Stand-ins".
+// Stand-in for Compose ui-graphics' Painter (obfuscated name); see README, "Stand-ins".
 package d3;
 
-/** Stand-in for Compose's Painter: nothing is drawn; a painter keeps a name for what it shows. */
-public class b_2 {
-    public final String name;
-
+/** Stand-in for Painter; see d3.Painter. */
+public class b_2 extends Painter {
     public b_2(String name) {
-        this.name = name;
+        super(name);
     }
 
     public b_2() {

@@ -3,9 +3,13 @@ package e3;
 
 import java.util.List;
 
-/** Stand-in for ImageVector; see e3.f_2. Every vector built is one of these. */
-public class ImageVector extends f_2 {
+/** Stand-in for ImageVector: its name (a) and its paths; nothing is drawn. */
+public class ImageVector {
+    public final String a;
+    public final List<Object> paths;
+
     public ImageVector(String name, List<Object> paths) {
-        super(name, paths);
+        this.a = name;
+        this.paths = paths;
     }
 }

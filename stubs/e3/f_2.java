@@ -3,13 +3,9 @@ package e3;
 
 import java.util.List;
 
-/** Stand-in for ImageVector: its name (a) and its paths; nothing is drawn. */
-public class f_2 {
-    public final String a;
-    public final List<Object> paths;
-
+/** Stand-in for ImageVector; see e3.ImageVector. Every vector built is one of these. */
+public class f_2 extends ImageVector {
     public f_2(String name, List<Object> paths) {
-        this.a = name;
-        this.paths = paths;
+        super(name, paths);
     }
 }

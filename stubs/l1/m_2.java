@@ -13,12 +13,12 @@ public final class m_2 {
     }
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
-    public static o3.u0_2 d(r2.h alignment, boolean propagateMinConstraints) {
+    public static o3.AnyPolicy d(r2.h alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(alignment);
     }
 
     /** A Box's measure policy: keeps its alignment. */
-    public static final class BoxPolicy implements o3.u0_2 {
+    public static final class BoxPolicy extends o3.AnyPolicy {
         public final r2.h alignment;
 
         BoxPolicy(r2.h alignment) {

@@ -2,7 +2,7 @@
 package l1;
 
 /** Stand-in for a Column's measure policy: keeps its arrangement and alignment. */
-public class s_2 implements o3.u0_2 {
+public class s_2 extends o3.AnyPolicy {
     public final Object arrangement, alignment;
 
     public s_2(Object arrangement, Object alignment) {

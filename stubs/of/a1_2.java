@@ -3,5 +3,5 @@ package of;
 
 /** Stand-in for a material icon's lazily built ImageVector: the UI code builds it and keeps it in a. */
 public final class a1_2 {
-    public static e3.f_2 a;
+    public static e3.f_2 a, b;
 }

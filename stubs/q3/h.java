@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
  * Stand-in for the ComposeUiNode setters (SetModifier, SetMeasurePolicy, ...): each gives the
  * layout node one value.
  */
-public class h implements Function2 {
+public class h implements Function2, node.NodeSetter, nodes.NodeSetter, node.KeyHashSetter, nodes.KeyHashSetter,
+        uinode.KeyHashSetter, compose.ui.node.CompositeKeyHashSetter {
     static final int MODIFIER = 0, LOCALS = 1, MEASURE_POLICY = 2, KEY_HASH = 3, TEXT = 4, DESCRIPTION = 5,
             DENSITY = 6;
     public final int kind;

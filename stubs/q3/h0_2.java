@@ -71,6 +71,18 @@ public class h0_2 {
         composer.end(true);
     }
 
+    /** Invokes a composable lambda (a Function2 ... Function5, whatever name its caller gives it). */
+    public static Object call(Object lambda, Object... args) {
+        switch (args.length) {
+            case 2:
+                return ((kotlin.jvm.functions.Function2) lambda).invoke(args[0], args[1]);
+            case 3:
+                return ((kotlin.jvm.functions.Function3) lambda).invoke(args[0], args[1], args[2]);
+            default:
+                return ((kotlin.jvm.functions.Function4) lambda).invoke(args[0], args[1], args[2], args[3]);
+        }
+    }
+
     /** A node with the number of nodes it sits in, as ComposeHostView.walkNodes visits them. */
     public static final class Placed {
         public final h0_2 node;

@@ -5,7 +5,8 @@ package r2;
  * Stand-in for Compose's Alignment.Companion: each constant is a named alignment that every
  * alignment type accepts (nothing is placed).
  */
-public final class c_2 implements h, f_2, g_2, d_2 {
+public final class c_2 implements h, f_2, g_2, d_2, ui.BoxAlignment, ui.HorizontalAlignment,
+        compose.ui.VerticalAlignment {
     /** TopStart */
     public static final c_2 X = new c_2("TopStart");
     /** TopCenter */

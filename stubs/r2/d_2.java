@@ -2,5 +2,5 @@
 package r2;
 
 /** Stand-in for Compose's BiasAlignment.Horizontal. */
-public interface d_2 extends f_2 {
+public interface d_2 extends f_2, modifiers.HorizontalAlign {
 }

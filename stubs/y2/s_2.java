@@ -19,6 +19,9 @@ public final class s_2 {
     /** Unspecified */
     public static final long i = 16L;
 
+    /** The stability flag the compiler gives the class. */
+    public static final int j_2 = 0;
+
     /** The packed value. */
     public final long a;
 
@@ -65,6 +68,11 @@ public final class s_2 {
     /** red */
     public static float h(long color) {
         return (argb(color) >> 16 & 0xFF) / 255f;
+    }
+
+    /** toString */
+    public static String i(long color) {
+        return "Color(" + Integer.toHexString(argb(color)) + ")";
     }
 
     @Override

@@ -7,7 +7,7 @@ public final class fc_2 {
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha) */
-    public static void a(d3.b_2 painter, String contentDescription, r2.p_2 modifier, Object alignment,
+    public static void a(d3.Painter painter, String contentDescription, r2.p_2 modifier, Object alignment,
             Object contentScale, float alpha, f2.ComposerImpl composer, int changed, int defaults) {
         q3.h0_2.leaf(composer, modifier, null,
                 contentDescription != null ? contentDescription : painter == null ? null : "image " + painter.name);

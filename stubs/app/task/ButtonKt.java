@@ -5,7 +5,7 @@ package app.task;
 public class ButtonKt {
     public static void OutlinedButton(String text, r2.p_2 modifier, long color, long fontSize, d4.l_2 fontWeight,
             long letterSpacing, k4.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, a4.r0_2 style, f2.ComposerImpl composer, int changed, int changed1, int defaults) {
+            int minLines, a4.TextStyle style, f2.ComposerImpl composer, int changed, int changed1, int defaults) {
         b2.i5_2.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
                 maxLines, minLines, style, composer, changed, changed1, defaults);
     }

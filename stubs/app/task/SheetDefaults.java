@@ -10,9 +10,9 @@ public class SheetDefaults {
         return (SheetState) b2.d3_2.f(composer, changed, defaults);
     }
 
-    public static void ModalBottomSheet(Function0 onDismissRequest, r2.p_2 modifier, b2.d4_2 sheetState,
+    public static void ModalBottomSheet(Function0 onDismissRequest, r2.p_2 modifier, app.task.d4_2 sheetState,
             float sheetMaxWidth, Object shape, long containerColor, long contentColor, float tonalElevation,
-            long scrimColor, Object dragHandle, Object contentWindowInsets, Object properties, Function3 content,
+            long scrimColor, Object dragHandle, Object contentWindowInsets, Object properties, Object content,
             f2.ComposerImpl composer, int changed, int changed1) {
         b2.d3_2.a(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor,
                 tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content, composer, changed,

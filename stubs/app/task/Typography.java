@@ -3,5 +3,5 @@ package app.task;
 
 /** Stand-in for Typography with its readable member names; see b2.o5. */
 public class Typography extends o5 {
-    public final a4.TextStyle labelLarge = (a4.TextStyle) m;
+    public final a4.r0_2 labelLarge = m;
 }

@@ -26,6 +26,16 @@ public final class a_2 {
         return r2.Named.on(modifier, "padding");
     }
 
+    /** padding(horizontal, vertical) */
+    public static r2.AnyModifier i(r2.p_2 modifier, float horizontal, float vertical) {
+        return r2.Named.on(modifier, "padding");
+    }
+
+    /** padding(start, top, end, bottom) */
+    public static r2.AnyModifier k(r2.p_2 modifier, float start, float top, float end, float bottom) {
+        return r2.Named.on(modifier, "padding");
+    }
+
     /** padding$default(horizontal, vertical) */
     public static r2.AnyModifier j(r2.p_2 modifier, float horizontal, float vertical, int mask) {
         return r2.Named.on(modifier, "padding");

@@ -14,6 +14,16 @@ public final class c_2 {
         return r2.Named.on(modifier, "size");
     }
 
+    /** size$default with the given size and default height */
+    public static r2.AnyModifier b(r2.p_2 modifier, float width, float height, int mask) {
+        return r2.Named.on(modifier, "size");
+    }
+
+    /** fillMaxHeight(fraction) */
+    public static r2.AnyModifier c(r2.p_2 modifier, float fraction) {
+        return r2.Named.on(modifier, "fillMaxHeight");
+    }
+
     /** fillMaxSize() */
     public static r2.AnyModifier d() {
         return new r2.Named("fillMaxSize");
@@ -27,6 +37,21 @@ public final class c_2 {
     /** height(height) */
     public static r2.AnyModifier f(r2.p_2 modifier, float height) {
         return r2.Named.on(modifier, "height");
+    }
+
+    /** height$default / heightIn with one bound */
+    public static r2.AnyModifier g(r2.p_2 modifier, float min, float max, int mask) {
+        return r2.Named.on(modifier, "heightIn");
+    }
+
+    /** width of the given size and default height */
+    public static r2.AnyModifier h(r2.p_2 modifier) {
+        return r2.Named.on(modifier, "wrapContentHeight");
+    }
+
+    /** aspect size */
+    public static r2.AnyModifier j(r2.p_2 modifier, float size) {
+        return r2.Named.on(modifier, "requiredSize");
     }
 
     /** size(size) */

@@ -1,0 +1,6 @@
+// Stand-in for Compose ui's MeasurePolicy, under a name a UI file uses; see README, "Stand-ins".
+package app.layout;
+
+/** Stand-in for MeasurePolicy; see o3.u0_2. */
+public interface MeasurePolicy extends o3.u0_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose ui's Alignment, under a name a UI file uses; see README, "Stand-ins".
+package compose.ui;
+
+/** Stand-in for Alignment; see r2.c_2. */
+public interface VerticalAlignment extends r2.g_2 {
+}

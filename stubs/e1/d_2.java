@@ -1,0 +1,21 @@
+// Stand-in for Compose animation-core's Animatable (obfuscated name); see README, "Stand-ins".
+package e1;
+
+/** Stand-in for Animatable(initialValue): its value; animateTo and snapTo set it at once. */
+public class d_2 {
+    private final f2.i1_2 value;
+
+    public d_2(Object initialValue) {
+        value = new f2.i1_2(initialValue);
+    }
+
+    /** value */
+    public final Object e() {
+        return value.getValue();
+    }
+
+    /** snapTo */
+    public final void f(Object target) {
+        value.setValue(target);
+    }
+}

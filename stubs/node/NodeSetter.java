@@ -1,0 +1,6 @@
+// Stand-in for Compose ui's ComposeUiNode setter type, under the name node files use; see README, "Stand-ins".
+package node;
+
+/** Stand-in for a ComposeUiNode setter; see q3.h. */
+public interface NodeSetter extends kotlin.jvm.functions.Function2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose ui's ComposeUiNode setter type, under the name nodes files use; see README, "Stand-ins".
+package nodes;
+
+/** Stand-in for a ComposeUiNode setter; see q3.h. */
+public interface KeyHashSetter extends kotlin.jvm.functions.Function2 {
+}

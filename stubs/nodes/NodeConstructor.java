@@ -1,0 +1,6 @@
+// Stand-in for Compose ui's ComposeUiNode.Constructor type, under the name nodes files use; see README, "Stand-ins".
+package nodes;
+
+/** Stand-in for ComposeUiNode.Constructor; see q3.i_2. */
+public interface NodeConstructor extends kotlin.jvm.functions.Function0 {
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose ui's ComposeUiNode.Companion, under the name PassFieldsKt uses; see README, "Stand-ins".
+package nodes;
+
+/** Stand-in for ComposeUiNode.Companion's constructor and setters; see q3.j. */
+public final class NodeOps {
+    public static final q3.i_2 CONSTRUCTOR = q3.j.b;
+    public static final q3.h SET_MODIFIER = q3.j.d;
+    public static final q3.h SET_LOCALS = q3.j.e;
+    public static final q3.h SET_MEASURE_POLICY = q3.j.f;
+    public static final q3.h SET_KEY_HASH = q3.j.g;
+
+    private NodeOps() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose ui's ComposeUiNode (its Companion), under a name a UI file uses; see README, "Stand-ins".
+package q3;
+
+/** Stand-in for ComposeUiNode; Companion is its Companion (see q3.j). */
+public final class ComposeUiNode {
+    public static final q3.j Companion = q3.j.INSTANCE;
+
+    private ComposeUiNode() {
+    }
+}

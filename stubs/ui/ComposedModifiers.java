@@ -1,0 +1,12 @@
+// Stand-in for Compose ui's materializeModifier, under a name a UI file uses; see README, "Stand-ins".
+package ui;
+
+/** Stand-in for materialize(composer, modifier); see r2.a_2. */
+public final class ComposedModifiers {
+    private ComposedModifiers() {
+    }
+
+    public static r2.AnyModifier materialize(f2.ComposerImpl composer, r2.p_2 modifier) {
+        return r2.a_2.c(composer, modifier);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose ui's MeasurePolicy, under a name a UI file uses; see README, "Stand-ins".
+package uilayout;
+
+/** Stand-in for MeasurePolicy; see o3.u0_2. */
+public interface NodeMeasurePolicy extends o3.u0_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose ui's ComposeUiNode.Constructor type, under the name uinode files use; see README, "Stand-ins".
+package uinode;
+
+/** Stand-in for ComposeUiNode.Constructor; see q3.i_2. */
+public interface NodeFactory extends kotlin.jvm.functions.Function0 {
+}
