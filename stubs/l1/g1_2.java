@@ -2,7 +2,7 @@
 package l1;
 
 /** Stand-in for RowScope: INSTANCE is the scope of a Row's content; a = align(CenterVertically). */
-public class g1_2 {
+public class g1_2 implements ButtonScope, layout.ActionsScope {
     public static final g1_2 INSTANCE = new g1_2();
 
     /** modifier.align(Alignment.CenterVertically) */

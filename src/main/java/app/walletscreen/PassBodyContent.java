@@ -4,23 +4,23 @@ import f2.s_2;
 
 import app.pass.ui2.PassComponents;
 
-import mm.a_2;
-import mm.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import yl.c0_2;
+import kotlin.Unit;
 
 /**
  * Shows PassComponents.PassOptionsSheet from the five stored values, with flags always the
  * constant 49 passed through f2.b_2.z. obj must be the s_2 and obj2 a Number.
  */
-public final class PassBodyContent implements e_2 {
+public final class PassBodyContent implements Function2 {
     public final boolean $isVisible;
-    public final a_2 $onDelete;
-    public final a_2 $onDismiss;
-    public final a_2 $onEdit;
-    public final a_2 $onShare;
+    public final Function0 $onDelete;
+    public final Function0 $onDismiss;
+    public final Function0 $onEdit;
+    public final Function0 $onShare;
 
-    public PassBodyContent(boolean z, a_2 suspendFunction0, a_2 suspendFunction02, a_2 suspendFunction03, a_2 suspendFunction04, int i2) {
+    public PassBodyContent(boolean z, Function0 suspendFunction0, Function0 suspendFunction02, Function0 suspendFunction03, Function0 suspendFunction04, int i2) {
         this.$isVisible = z;
         this.$onDismiss = suspendFunction0;
         this.$onShare = suspendFunction02;
@@ -29,10 +29,10 @@ public final class PassBodyContent implements e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         s_2 composer = (s_2) obj;
         ((Number) obj2).intValue();
         PassComponents.PassOptionsSheet(this.$isVisible, this.$onDismiss, this.$onShare, this.$onDelete, this.$onEdit, composer, f2.b_2.z(49));
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }
