@@ -3,7 +3,7 @@ package events;
 /**
  * The scanner screen's state: the camera's zoom ratio and whether the torch is on.
  */
-public final class ZoomState {
+public final class ZoomState implements app.scanstate.ScanScreenState {
     public final float zoomRatio;
     public final boolean beep;
 

@@ -14,21 +14,21 @@ import com.allerex.wallet.R;
 import java.nio.BufferUnderflowException;
 
 import actions.DispatchAction;
-import callbacks.DispatchCallback;
+import app.contentcapture.DispatchLambda;
 import effects.EventCollector;
 import scanner.CameraBindHandler;
-import scanner.CameraContentRecompose;
+import app.scanner.ComposeBlockLambda;
 import scanner.CameraRouteRecompose;
 import scanner.CameraViewFactory;
-import scanner.CameraViewModel;
-import scanner.FlashActionContent;
+import app.scanner.ScannerViewModel;
+import app.scanner.WalletTopBarContent;
 import scanner.PermissionStateCallback;
-import scanner.ScanFrameDrawer;
-import scanner.ScanFrameRecompose;
-import scanner.ZoomGestureHandler;
+import app.scanner.SunburstDrawer;
+import app.scanner.WalletCardLambda;
+import app.scanner.PointerInputHandler;
 import scanstate.CameraUiState;
-import topbar.AppTopBars;
-import topbar.BackNavigationIcon;
+import app.ui.ComponentsKt;
+import app.ui.BackIconButton;
 
 public abstract class CameraScreens {
 
@@ -75,12 +75,12 @@ public abstract class CameraScreens {
             boolean invalid = composer.c(gap) | composer.d(resolvedLineCount) | composer.d(passCount);
             Object remembered = composer.K();
             if (invalid || remembered == f2.n_2.a) {
-                ScanFrameDrawer drawer = new ScanFrameDrawer(cornerLength, frameSize, strokeWidth, segmentCount, gap,
+                SunburstDrawer drawer = new SunburstDrawer(cornerLength, frameSize, strokeWidth, segmentCount, gap,
                         resolvedLineCount, color, passCount);
                 composer.h0(drawer);
                 remembered = drawer;
             }
-            mm.c_2 onDraw = (mm.c_2) remembered;
+            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) remembered;
             composer.p(false);
             of.wb_2.a(modifier, onDraw, composer, dirtyMasked & 0xe);
             // The resolved count goes to the restart scope, so a rerun gets the value this pass
@@ -91,7 +91,7 @@ public abstract class CameraScreens {
         // Scope is null when no rerun can be requested; otherwise it reruns with the same
         // arguments.
         if (scope != null) {
-            scope.d = new ScanFrameRecompose(modifier, color, cornerLength, strokeWidth, frameSize, segmentCount, gap,
+            scope.d = new WalletCardLambda(modifier, color, cornerLength, strokeWidth, frameSize, segmentCount, gap,
                     lineCount, passCount, changed);
         }
     }
@@ -102,13 +102,13 @@ public abstract class CameraScreens {
      * @param onShowSnackbar Delegate for showing messages.
      * @param viewModel The view model; resolved from the composition when defaults apply.
      */
-    public static final void CameraRoute(wd.c_2 navigator, wd.a_2 resultNavigator, mm.e_2 onShowSnackbar,
-            CameraViewModel viewModel, f2.s_2 composer, int changed) {
+    public static final void CameraRoute(app.screens.PermissionRequestAction navigator, app.screens.BarcodeLinkAction resultNavigator, kotlin.jvm.functions.Function2 onShowSnackbar,
+            ScannerViewModel viewModel, f2.s_2 composer, int changed) {
         composer.Y(-609443397);
         // The constant 0x400 marks the view model as supplied so it is never compared.
         int dirty = changed | (composer.h(navigator) ? 4 : 2) | (composer.h(resultNavigator) ? 32 : 16)
                 | (composer.h(onShowSnackbar) ? 256 : 128) | 0x400;
-        CameraViewModel resolvedViewModel;
+        ScannerViewModel resolvedViewModel;
         // Skips only when every compared parameter is unchanged and skipping is allowed.
         if ((dirty & 0x493) == 1170 && composer.z()) {
             composer.Q();
@@ -133,13 +133,13 @@ public abstract class CameraScreens {
                 l6.c_2 extras = owner instanceof androidx.lifecycle.m_2
                         ? ((androidx.lifecycle.m_2) owner).e()
                         : l6.a_2.b;
-                resolvedViewModel = (CameraViewModel) pf.j.a(nm.w_2.a(CameraViewModel.class), owner, factory,
+                resolvedViewModel = (ScannerViewModel) pf.j.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ScannerViewModel.class), owner, factory,
                         extras, composer);
                 dirtyMasked = dirty & ~0x1c00;
             }
             composer.q();
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            bn.i_2 events = pf.l8_2.a(resolvedViewModel.events, composer);
+            kotlinx.coroutines.flow.Flow events = app.pass.ui2.LifecycleFlowKt.collectWhileStarted(resolvedViewModel.resultFlow, composer);
             composer.W(-1895756766);
             // The collector is rebuilt when the event flow, either navigator or the snackbar
             // delegate changes.
@@ -153,11 +153,11 @@ public abstract class CameraScreens {
                 composer.h0(collector);
                 rememberedCollector = collector;
             }
-            mm.e_2 collectEvents = (mm.e_2) rememberedCollector;
+            kotlin.jvm.functions.Function2 collectEvents = (kotlin.jvm.functions.Function2) rememberedCollector;
             composer.p(false);
             // Starts collection keyed on the event flow and the context.
             f2.b_2.g(events, context, collectEvents, composer);
-            CameraUiState state = (CameraUiState) of.ne_2.a(resolvedViewModel.uiState, composer).getValue();
+            CameraUiState state = (CameraUiState) of.ne_2.a(resolvedViewModel.stateFlow, composer).getValue();
             composer.W(-1895736949);
             // The callbacks below depend only on the view model instance, so a new instance
             // rebuilds each of them.
@@ -167,16 +167,16 @@ public abstract class CameraScreens {
                 rememberedToggle = new DispatchAction(8, resolvedViewModel);
                 composer.h0(rememberedToggle);
             }
-            mm.a_2 onFlashToggle = (mm.a_2) rememberedToggle;
+            kotlin.jvm.functions.Function0 onFlashToggle = (kotlin.jvm.functions.Function0) rememberedToggle;
             composer.p(false);
             composer.W(-1895733502);
             boolean zoomInvalid = composer.h(resolvedViewModel);
             Object rememberedZoom = composer.K();
             if (zoomInvalid || rememberedZoom == empty) {
-                rememberedZoom = new DispatchCallback(3, resolvedViewModel);
+                rememberedZoom = new DispatchLambda(3, resolvedViewModel);
                 composer.h0(rememberedZoom);
             }
-            mm.c_2 onZoomChange = (mm.c_2) rememberedZoom;
+            kotlin.jvm.functions.Function1 onZoomChange = (kotlin.jvm.functions.Function1) rememberedZoom;
             composer.p(false);
             composer.W(-1895729191);
             boolean bindInvalid = composer.h(resolvedViewModel);
@@ -185,7 +185,7 @@ public abstract class CameraScreens {
                 rememberedBind = new CameraBindHandler(resolvedViewModel, 0);
                 composer.h0(rememberedBind);
             }
-            mm.e_2 onCameraBind = (mm.e_2) rememberedBind;
+            kotlin.jvm.functions.Function2 onCameraBind = (kotlin.jvm.functions.Function2) rememberedBind;
             composer.p(false);
             // Shifting by 3 moves navigator's bits into CameraContent's second slot: 4 becomes 32,
             // meaning changed.
@@ -200,8 +200,8 @@ public abstract class CameraScreens {
         }
     }
 
-    public static final void CameraContent(CameraUiState state, wd.c_2 navigator, mm.a_2 onFlashToggle,
-            mm.c_2 onZoomChange, mm.e_2 onCameraBind, f2.s_2 composer, int changed) {
+    public static final void CameraContent(CameraUiState state, app.screens.PermissionRequestAction navigator, kotlin.jvm.functions.Function0 onFlashToggle,
+            kotlin.jvm.functions.Function1 onZoomChange, kotlin.jvm.functions.Function2 onCameraBind, f2.s_2 composer, int changed) {
         composer.Y(-1450841885);
         int dirty;
         // A parameter is compared only when the caller has not already reported its state.
@@ -227,7 +227,7 @@ public abstract class CameraScreens {
             composer.Q();
         } else {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            androidx.lifecycle.y_2 lifecycleOwner = (androidx.lifecycle.y_2) composer.j(j6.e_2.a);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.j(j6.e_2.a);
             composer.W(941235573);
             // Created once and kept for the life of the composition; later passes reuse the same
             // view.
@@ -266,13 +266,13 @@ public abstract class CameraScreens {
             boolean zoomChanged = (dirty & 0x1c00) == 2048;
             Object rememberedHandler = composer.K();
             if (zoomChanged || rememberedHandler == empty) {
-                rememberedHandler = new ZoomGestureHandler(0, onZoomChange);
+                rememberedHandler = new PointerInputHandler(0, onZoomChange);
                 composer.h0(rememberedHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
             composer.p(false);
             r2.p_2 contentModifier = backgroundModifier.g(
-                    new SuspendPointerInputElement(yl.c0_2.a, null, handler, 6));
+                    new SuspendPointerInputElement(kotlin.Unit.INSTANCE, null, handler, 6));
             o3.u0_2 measurePolicy = l1.m_2.d(r2.c_2.X, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             f2.o1_2 localMap = composer.l();
@@ -289,7 +289,7 @@ public abstract class CameraScreens {
             f2.b_2.w(composer, localMap, q3.j.e);
             q3.h setCompositeKeyHash = q3.j.g;
             // The key hash is written on insert or when the stored one differs.
-            if (composer.S || !nm.l_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 a0.s_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             f2.b_2.w(composer, materializedModifier, q3.j.d);
@@ -310,7 +310,7 @@ public abstract class CameraScreens {
                 rememberedResult = new PermissionStateCallback(permissionState, 0);
                 composer.h0(rememberedResult);
             }
-            mm.c_2 onPermissionResult = (mm.c_2) rememberedResult;
+            kotlin.jvm.functions.Function1 onPermissionResult = (kotlin.jvm.functions.Function1) rememberedResult;
             composer.p(false);
             of.oe_2.b(null, onPermissionResult, composer, 390);
             composer.W(-775071233);
@@ -324,7 +324,7 @@ public abstract class CameraScreens {
                 composer.h0(factory);
                 rememberedFactory = factory;
             }
-            mm.c_2 viewFactory = (mm.c_2) rememberedFactory;
+            kotlin.jvm.functions.Function1 viewFactory = (kotlin.jvm.functions.Function1) rememberedFactory;
             composer.p(false);
             r2.p_2 viewModifier = androidx.compose.foundation.layout.c_2.d();
             composer.W(-775062713);
@@ -333,15 +333,15 @@ public abstract class CameraScreens {
                 rememberedUpdate = new PermissionStateCallback(permissionState, 1);
                 composer.h0(rememberedUpdate);
             }
-            mm.c_2 onViewUpdate = (mm.c_2) rememberedUpdate;
+            kotlin.jvm.functions.Function1 onViewUpdate = (kotlin.jvm.functions.Function1) rememberedUpdate;
             composer.p(false);
             androidx.compose.ui.viewinterop.a_2.b(viewFactory, viewModifier, onViewUpdate, composer, 432, 0);
             String title = com.google.android.gms.internal.measurement.e4_2.a(R.string.barcode_scanner_title, composer);
             long containerColor = y2.s_2.b(0.1F, black);
             long white = y2.s_2.e;
             b2.m5_2 barColors = b2.n5.a(containerColor, white, composer, 22);
-            AppTopBars.AppTopBar(null, title, new BackNavigationIcon(1, white, navigator),
-                    n2.h.d(-253744859, new FlashActionContent(0, onFlashToggle, state), composer), barColors,
+            ComponentsKt.NavigationBarItem(null, title, new BackIconButton(1, white, navigator),
+                    n2.h.d(-253744859, new WalletTopBarContent(0, onFlashToggle, state), composer), barColors,
                     composer, 3072, 1);
             r2.h center = r2.c_2.c0;
             // With changed 0, ScanFrame applies its own defaults for color, sizes and counts
@@ -355,7 +355,7 @@ public abstract class CameraScreens {
         f2.u1_2 scope = composer.r();
         // Restart reruns with the same state and callbacks.
         if (scope != null) {
-            scope.d = new CameraContentRecompose(state, navigator, onFlashToggle, onZoomChange, onCameraBind, changed,
+            scope.d = new ComposeBlockLambda(state, navigator, onFlashToggle, onZoomChange, onCameraBind, changed,
                     0);
         }
     }
@@ -363,7 +363,7 @@ public abstract class CameraScreens {
     /**
      * Returns false when reading the key throws BufferUnderflowException or the key is absent.
      */
-    public static boolean isFlashAvailable(t.d0_2 characteristics) {
+    public static boolean isFlashAvailable(t.CameraCharacteristicsCompat characteristics) {
         Boolean flashAvailable;
         try {
             flashAvailable = (Boolean) ((u.j) characteristics.Y).a(CameraCharacteristics.FLASH_INFO_AVAILABLE);
