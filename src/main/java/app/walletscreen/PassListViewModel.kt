@@ -4,21 +4,22 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.toRoute
-import app.analytics.PassLogger
-import app.navigation.PassListArgs
+import app.util2.ValueHolder as PassLogger
+import com.allerex.wallet.feature.passview.navigation.PassViewRoute as PassListArgs
 import app.pass.actions.GetBarcodeImageFile
 import app.pass.actions.NavigateBack
 import app.pass.actions.PassViewState
 import app.pass.actions.RemovePass
 import app.pass.actions.SharePass
 import app.pass.actions.UnhidePass
-import app.pass.ui2.PassIntent
-import app.pass.ui2.isActive
+import app.pass.ui2.PassViewAction as PassIntent
+import app.pass.ui2.NullableActiveChecks.isActive
 import app.pass.ui2.launchWithErrorHandler
-import app.pass.ui2.logPassEvent
+import app.pass.ui2.PassAnalyticsKt.logPassEvent
 import app.passes.PassManager
-import app.sync.PassSyncScheduler
+import app.wrapper.TaggedDelegate as PassSyncScheduler
 import com.allerex.wallet.core.model.Pass
+import com.allerex.wallet.core.model.PassWithImages
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -43,7 +44,7 @@ class PassListViewModel(
     val loadingState = MutableStateFlow(false)
     val passIds: List<String>
     val isFlagged: Boolean
-    val source: String
+    val source: String?
     val position: Int
 
     /**
@@ -52,10 +53,10 @@ class PassListViewModel(
      */
     init {
         val args = savedStateHandle.toRoute<PassListArgs>()
-        passIds = args.passIds
-        isFlagged = args.isFlagged
-        source = args.source
-        position = args.position
+        passIds = args.passIdList
+        isFlagged = args.expired
+        source = args.groupId
+        position = args.selectedIndex
     }
 
     /**
@@ -94,7 +95,7 @@ class PassListViewModel(
     }
 
     private suspend fun logPassView(pass: Pass) {
-        logger.logPassEvent("view_pass", passRepository.getPassCount(), pass.type, pass.organizationName)
+        logPassEvent(logger, "view_pass", passRepository.getPassCount(), pass.type, pass.organizationName)
     }
 
     fun handleIntent(intent: PassIntent) {
@@ -103,11 +104,11 @@ class PassListViewModel(
                 val req = intent.request
                 val passId = req.passId
                 // One barcode image request per pass at a time
-                if (!imageJobs[passId].isActive()) {
+                if (!isActive(imageJobs[passId])) {
                     // Entries are never removed. A finished job is simply replaced, and a null
                     // loadingState leaves the shared loading flag untouched.
                     imageJobs[passId] = launchWithErrorHandler(loadingState = null, errorHandler) {
-                        resultChannel.send(passRepository.getBarcodeImageFile(req))
+                        passRepository.getBarcodeImageFile(req)?.let { uiState.value.barcodesWithFile[passId] = it }
                     }
                 }
             }
@@ -116,7 +117,7 @@ class PassListViewModel(
                 val index = intent.passIndex
                 // RemovePass and UnhidePass share updateJob, so either intent is dropped, not
                 // queued, while the other runs.
-                if (!updateJob.isActive()) {
+                if (!isActive(updateJob)) {
                     updateJob = launchWithErrorHandler(loadingState = loadingState, errorHandler) {
                         val passes = uiState.value.passes
                         // Taken before deletion and at run time, so index refers to the list as it
@@ -153,20 +154,14 @@ class PassListViewModel(
 
             is UnhidePass -> {
                 val passId = intent.passId
-                if (!updateJob.isActive()) {
+                if (!isActive(updateJob)) {
                     updateJob = launchWithErrorHandler(loadingState = loadingState, errorHandler) {
                         // A missing pass throws IllegalArgumentException with this message, and
                         // nothing is updated.
                         val pass = requireNotNull(
                             passRepository.getPass(passId)
                         ) { "Pass not found for passId: $passId" }
-                        passRepository.updatePass(
-                            pass.copy(
-                                visibilityStateRaw = 1,
-                                flaggedAt = null
-                            ),
-                            null
-                        )
+                        passRepository.setPassHidden(pass.id, false)
                     }
                 }
             }
@@ -175,3 +170,7 @@ class PassListViewModel(
         }
     }
 }
+
+/** The copy that PassViewState, a Java class, lacks. */
+private fun PassViewState.copy(passes: List<PassWithImages>, isLoading: Boolean) =
+    PassViewState(isLoading, errorForDialog, passes, barcodesWithFile)

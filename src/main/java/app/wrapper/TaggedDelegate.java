@@ -402,7 +402,7 @@ public class TaggedDelegate
 
         final Data inputData = new Data(map);
         // Input data is validated before the request is built.
-        Data.toByteArrayInternal(inputData);
+        Data.toByteArrayInternalV1(inputData);
         OneTimeWorkRequest.Builder builder = new OneTimeWorkRequest.Builder(UnregisterPassForUpdateNotificationsWorker.class);
         // Input and constraints are set on the spec before build, so the built request carries
         // them.

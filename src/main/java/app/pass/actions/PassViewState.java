@@ -2,6 +2,8 @@ package app.pass.actions;
 
 import java.util.List;
 
+import com.allerex.wallet.core.model.PassWithImages;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.pass.barcode.BarcodeMap;
@@ -15,7 +17,7 @@ public final class PassViewState {
      * it to be null.
      */
     public final String errorForDialog;
-    public final List passes;
+    public final List<PassWithImages> passes;
     public final BarcodeMap barcodesWithFile;
 
     /**

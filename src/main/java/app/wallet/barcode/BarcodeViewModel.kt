@@ -6,11 +6,11 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.geocode.PermissionUtil
 import app.pass.ui2.launchWithErrorHandler
-import app.pass.ui2.navArgs
+import androidx.navigation.toRoute as navArgs
 import app.passes.EnjoyPopupRepository
-import app.passes.Pass
+import com.allerex.wallet.core.model.Pass
 import app.passes.PassManager
-import app.util2.Settings
+import app.util2.TaskRunner as Settings
 import app.wallet.barcode.model.BarcodeToggled
 import app.wallet.barcode.model.PassBarcodeRequested
 import app.wallet.barcode.model.UiState
@@ -23,6 +23,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.WhileSubscribed
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -34,7 +35,7 @@ import java.util.LinkedHashMap
 class BarcodeViewModel(
   private val repository: PassManager,
   private val permissionUtil: PermissionUtil,
-  private val navigator: Navigator,
+  val navigator: Navigator,
   private val analytics: EnjoyPopupRepository,
   private val settings: Settings,
   savedStateHandle: SavedStateHandle,
@@ -71,7 +72,7 @@ class BarcodeViewModel(
   init {
     viewModelScope.let { }
     launchWithErrorHandler(
-      stateFlow = refresher,
+      loadingState = refresher,
       onError = { error -> Timber.e(error) },
     ) {
       startJobs()
@@ -79,6 +80,8 @@ class BarcodeViewModel(
   }
 
   private suspend fun startJobs() {
+    passSet = listOf(repository.importPassFromUri(action))
+    state.value = state.value.copy(passes = passSet)
     repository.setPassesFromUri(passSet)
     // Dismissal waits for setPassesFromUri to return, so if it throws, the screen stays open and
     // the error is only logged.
@@ -110,7 +113,7 @@ class BarcodeViewModel(
           // Toggles are dropped while one is in flight, and passing refresher shows isLoading for
           // the duration of the permission request.
           toggleJob = launchWithErrorHandler(
-            stateFlow = refresher,
+            loadingState = refresher,
             onError = errorHandler,
           ) {
             permissionUtil.requestPermission(enabled)
