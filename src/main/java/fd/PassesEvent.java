@@ -1,0 +1,7 @@
+package fd;
+
+/**
+ * One-shot events of PassesViewModel (submitEvent) for the home screen.
+ */
+public interface PassesEvent {
+}
