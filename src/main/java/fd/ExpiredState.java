@@ -1,0 +1,7 @@
+package fd;
+
+/**
+ * The home screen's state under the name some of its screens use; see PassGroupState.
+ */
+public abstract class ExpiredState extends fd.PassesUiState {
+}
