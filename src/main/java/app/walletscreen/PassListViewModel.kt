@@ -161,7 +161,7 @@ class PassListViewModel(
                         val pass = requireNotNull(
                             passRepository.getPass(passId)
                         ) { "Pass not found for passId: $passId" }
-                        passRepository.setPassHidden(pass.id, false)
+                        passRepository.unhidePass(pass.id)
                     }
                 }
             }
