@@ -13,6 +13,20 @@ public class m3_2 {
     protected m3_2() {
     }
 
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon?, title, text, ...): shown while
+     * composed; its title, text and buttons compose inside it.
+     */
+    public static void a(Function0 onDismissRequest, Object confirmButton, r2.p_2 modifier, Object dismissButton,
+            Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor,
+            float tonalElevation, Object properties, f2.ComposerImpl composer, int changed) {
+        q3.h0_2.layout(composer, modifier, () -> {
+            for (Object slot : new Object[] {title, text, confirmButton, dismissButton}) {
+                if (slot != null) q3.h0_2.call(slot, composer, 0);
+            }
+        });
+    }
+
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) */
     public static void b(Function0 onClick, r2.p_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object content, f2.ComposerImpl composer,

@@ -2,7 +2,7 @@
 package d1;
 
 /** Stand-in for SharedTransitionScope: e = a modifier rendered in the overlay (nothing moves). */
-public class j1_2 implements app.transition.NavigationState, app.transition.SharedScope {
+public class j1_2 extends app.transition.j1_2 implements app.transition.NavigationState {
     public static final j1_2 INSTANCE = new j1_2();
 
     /** renderInSharedTransitionScopeOverlay(zIndex) */

@@ -7,6 +7,6 @@ package d1;
  */
 public class w_2 extends i_2 implements animation.AnimatedScope, app.transition.AnimatedScope,
         app.transition.ContentScope, app.transition.VisibilityScope, app.transition.Navigation,
-        layout.ContentScope, layout.LayoutScope {
+        layout.ContentScope, layout.LayoutScope, app.transition.i_2 {
     public static final w_2 INSTANCE = new w_2();
 }

@@ -21,7 +21,7 @@ public class e_2 {
     }
 
     /** build */
-    public final ImageVector b() {
-        return new ImageVector(name, paths);
+    public final f_2 b() {
+        return new f_2(name, paths);
     }
 }

@@ -5,7 +5,7 @@ package l1;
  * Stand-in for Arrangement.spacedBy's arrangement (space, rtlMirror, alignment); it is both a
  * horizontal and a vertical arrangement. Children are placed one after the other, space apart.
  */
-public class g_2 implements e_2, h, layouts.VerticalArrangement {
+public class g_2 implements e_2, f_2, h, layouts.VerticalArrangement {
     public final float space;
     public final boolean rtlMirror;
     public final Object alignment;

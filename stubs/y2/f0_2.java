@@ -19,6 +19,14 @@ public final class f0_2 {
         return s_2.argb(color);
     }
 
+    /** compositeOver: color drawn over background. */
+    public static long k(long color, long background) {
+        float a = s_2.d(color), b = s_2.d(background) * (1 - a), out = a + b;
+        if (out == 0f) return s_2.h_2;
+        return d((s_2.h(color) * a + s_2.h(background) * b) / out, (s_2.g(color) * a + s_2.g(background) * b) / out,
+                (s_2.e(color) * a + s_2.e(background) * b) / out, out);
+    }
+
     /** Color(red, green, blue, alpha) */
     public static long d(float red, float green, float blue, float alpha) {
         return s_2.pack(Math.round(alpha * 255) << 24 | Math.round(red * 255) << 16 | Math.round(green * 255) << 8

@@ -16,6 +16,11 @@ public final class a_2 {
         return new l1.z0_2(start, top, 0, 0);
     }
 
+    /** padding by the window insets */
+    public static r2.AnyModifier d(r2.p_2 modifier) {
+        return r2.Named.on(modifier, "windowInsetsPadding");
+    }
+
     /** padding(paddingValues) */
     public static r2.AnyModifier g(r2.p_2 modifier, l1.x0_2 padding) {
         return r2.Named.on(modifier, "padding");

@@ -1,0 +1,14 @@
+// Stand-in for the reorderable-list library's ReorderableItem (obfuscated name); see README, "Stand-ins".
+package app.pass.ui2;
+
+/**
+ * Stand-in for ReorderableItem(itemScope, state, key, modifier, enabled, ..., content): composes
+ * its content with the item's scope, not being dragged.
+ */
+public class g6_2 {
+    public static void a(n1.c_2 itemScope, oc.w_2 state, Object key, r2.p_2 modifier, boolean enabled, Object animated,
+            Object content, f2.ComposerImpl composer, int changed) {
+        q3.h0_2.layout(composer, modifier, () -> q3.h0_2.call(content, anim.ReorderableItemScope.INSTANCE,
+                state != null && state.isDragging(key), composer, 0));
+    }
+}

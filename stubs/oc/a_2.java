@@ -1,0 +1,14 @@
+// Stand-in for the reorderable-list library's AbsolutePixelPadding (obfuscated name); see README, "Stand-ins".
+package oc;
+
+/** Stand-in for the scroll thresholds' padding (start, end, top, bottom) in pixels. */
+public class a_2 {
+    public final float start, end, top, bottom;
+
+    public a_2(float start, float end, float top, float bottom) {
+        this.start = start;
+        this.end = end;
+        this.top = top;
+        this.bottom = bottom;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the reorderable-list library's auto-scroll speed function (obfuscated name); see README, "Stand-ins".
+package oc;
+
+import kotlin.jvm.functions.Function1;
+
+/** Stand-in for the speed function with its threshold in pixels: no speed (nothing scrolls). */
+public class u_2 implements Function1 {
+    public final float thresholdPx;
+
+    public u_2(float thresholdPx) {
+        this.thresholdPx = thresholdPx;
+    }
+
+    @Override
+    public Object invoke(Object distance) {
+        return 0f;
+    }
+}
