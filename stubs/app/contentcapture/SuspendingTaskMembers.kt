@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation
 fun MultiTaskHost.startCall(continuation: Continuation<Any?>): Any? = Unit
 
 val PassNotifier.pointerInputHandler: PointerInputEventHandler
-    get() = PointerInputEventHandler { _, _ -> Unit }
+    get() = PointerInputEventHandler { Unit }
 
 val EnjoyPopupRepository.eventSource: EventSource
     get() = EventSource()

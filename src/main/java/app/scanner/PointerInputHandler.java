@@ -63,7 +63,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 x_2 eventBlock = new x_2(blockState, null);
                 a7.a_2 stateCallback = new a7.a_2(10, blockState);
                 e0_2 defaults = f2_2.a;
-                Object result = ym.w_2.i(new o0_2(pointerInputScope, eventBlock, null, null, stateCallback, null), continuation);
+                Object result = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new o0_2(pointerInputScope, eventBlock, null, null, stateCallback, null), continuation);
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (result != suspended) {
                     result = unit;
@@ -86,12 +86,12 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 h1.x_2 endCallback = new h1.x_2(node, 0);
                 h1.x_2 cancelCallback = new h1.x_2(node, 1);
                 DragTrackerLambda trackingCallback = new DragTrackerLambda(node, startPosition, tracker, 2);
-                Object result = ym.w_2.i(new h1.y_2(pointerInputScope, node, startCallback, dragCallback, endCallback, cancelCallback, trackingCallback, null), continuation);
+                Object result = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new h1.y_2(pointerInputScope, node, startCallback, dragCallback, endCallback, cancelCallback, trackingCallback, null), continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
             // Every tag outside 0 to 3 ends here, so payload must be an a0_2.
             default: {
-                Object result = ym.w_2.i(new r0_2(pointerInputScope, (a0_2) payload, null, 9), continuation);
+                Object result = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new r0_2(pointerInputScope, (a0_2) payload, null, 9), continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
         }

@@ -1,6 +1,6 @@
 package app.scanner;
 
-import app.camera.ProgressionMath;
+import kotlin.internal.ProgressionUtilKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -56,7 +56,7 @@ public final class SunburstDrawer implements Function1 {
         int glowWidth = 4;
         // The loop below stops only when glowWidth equals lastGlowWidth exactly, so that value
         // must be 4 plus a multiple of 2. When it is below 4, no glow is drawn.
-        int lastGlowWidth = ProgressionMath.lastElement(4, glowPx, 2);
+        int lastGlowWidth = ProgressionUtilKt.getProgressionLastElement(4, glowPx, 2);
         if (4 <= lastGlowWidth) {
             while (true) {
                 long glowColor = f0_2.b(83886080);
