@@ -94,7 +94,7 @@ class PassListViewModel(
         }
     }
 
-    private suspend fun logPassView(pass: Pass) {
+    internal suspend fun logPassView(pass: Pass) {
         logPassEvent(logger, "view_pass", passRepository.getPassCount(), pass.type, pass.organizationName)
     }
 
