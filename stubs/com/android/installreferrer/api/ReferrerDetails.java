@@ -4,4 +4,8 @@ package com.android.installreferrer.api;
 
 public class ReferrerDetails {
     public final android.os.Bundle a = new android.os.Bundle();
+
+    public String getInstallReferrer() {
+        return a.getString("install_referrer");
+    }
 }

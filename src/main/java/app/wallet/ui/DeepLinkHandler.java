@@ -47,7 +47,7 @@ public final class DeepLinkHandler implements Function1 {
                 {
                     String passId = (String) obj;
                     Intrinsics.checkNotNullParameter(passId, "passId");
-                    fd.PassIdEvent passIdEvent = new fd.PassIdEvent(passId);
+                    fd.SelectPassAction passIdEvent = new fd.SelectPassAction(passId);
                     this.eventSink.handleAction(passIdEvent);
                     break;
                 }
@@ -56,7 +56,7 @@ public final class DeepLinkHandler implements Function1 {
                     Uri uri = (Uri) obj;
                     // A null uri is ignored and no event is sent.
                     if (uri != null) {
-                        fd.UriEvent uriEvent = new fd.UriEvent(uri);
+                        fd.ImportUriAction uriEvent = new fd.ImportUriAction(uri);
                         this.eventSink.handleAction(uriEvent);
                     }
                     return Unit.INSTANCE;
@@ -65,7 +65,7 @@ public final class DeepLinkHandler implements Function1 {
                 {
                     PassBarcodeRequest passBarcodeRequest = (PassBarcodeRequest) obj;
                     Intrinsics.checkNotNullParameter(passBarcodeRequest, "request");
-                    fd.BarcodeRequestEvent barcodeRequestEvent = new fd.BarcodeRequestEvent(passBarcodeRequest);
+                    fd.BarcodeRequestAction barcodeRequestEvent = new fd.BarcodeRequestAction(passBarcodeRequest);
                     this.eventSink.handleAction(barcodeRequestEvent);
                     break;
                 }
@@ -73,7 +73,7 @@ public final class DeepLinkHandler implements Function1 {
                 {
                     List passes = (List) obj;
                     Intrinsics.checkNotNullParameter(passes, "passes");
-                    fd.PassesEvent passesEvent = new fd.PassesEvent(passes);
+                    fd.ImportStreamAction passesEvent = new fd.ImportStreamAction(passes);
                     this.eventSink.handleAction(passesEvent);
                     break;
                 }
@@ -156,7 +156,7 @@ public final class DeepLinkHandler implements Function1 {
                     }
                     if (decoded != null) {
                         PassesViewModel passesViewModel = this.eventSink;
-                        LaunchUtils.launchWithErrorHandler(passesViewModel, null, passesViewModel.expiredPassesCallback, new PassLinkLoader(passesViewModel, decoded, null, 1), 3);
+                        LaunchUtils.launchWithErrorHandler(passesViewModel, null, passesViewModel.errorHandler, new PassLinkLoader(passesViewModel, decoded, null, 1), 3);
                     }
                     return Unit.INSTANCE;
                 }

@@ -11,9 +11,9 @@ import kotlinx.coroutines.flow.FlowCollector;
  */
 public final class FlowEventCollector implements FlowCollector {
     public final int mode;
-    public final ExpiredPassesViewModel sink;
+    public final PassesViewModel sink;
 
-    public FlowEventCollector(ExpiredPassesViewModel sink, int mode) {
+    public FlowEventCollector(PassesViewModel sink, int mode) {
         this.mode = mode;
         this.sink = sink;
     }
@@ -24,17 +24,17 @@ public final class FlowEventCollector implements FlowCollector {
             case 0:
                 {
                     Pair pair = (Pair) value;
-                    String passId = (String) pair.first;
+                    String passId = (String) pair.getFirst();
                     // intValue() truncates, so a Long index above Integer.MAX_VALUE wraps.
-                    int passIndex = ((Number) pair.second).intValue();
-                    passevents.PassIndexEvent event = new passevents.PassIndexEvent(passId, passIndex);
+                    int passIndex = ((Number) pair.getSecond()).intValue();
+                    fd.RemoveAction event = new fd.RemoveAction(passId, passIndex);
                     this.sink.handleAction(event);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     String passId = (String) value;
-                    passevents.PassIdEvent event = new passevents.PassIdEvent(passId);
+                    fd.OpenLinkAction event = new fd.OpenLinkAction(passId);
                     this.sink.handleAction(event);
                     return Unit.INSTANCE;
                 }

@@ -8,7 +8,6 @@ import com.allerex.wallet.core.model.Location;
 
 import state.ShowError;
 import state.ShowGenericError;
-import state.UpdatePassLocation;
 
 /**
  * A two-argument callback whose first argument is always a String. The variant decides which
@@ -32,7 +31,7 @@ public final class PassEventHandler implements Function2 {
                 Location location = (Location) second;
                 Intrinsics.checkNotNullParameter(str, "passId");
                 Intrinsics.checkNotNullParameter(location, "location");
-                this.viewModel.onAction(new UpdatePassLocation(str, location));
+                this.viewModel.handleAction(new fd.LocationAction(str, location));
                 break;
             case 1:
                 // Variant 1 shows the given message and ignores the throwable.

@@ -3,7 +3,6 @@ package app.wallet.ui;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import e1.ImageLoader;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import fd.ExpiredState;
 import kotlin.jvm.functions.Function6;
@@ -16,7 +15,7 @@ import kotlin.Unit;
 /**
  * Combine transform of arity 6: five upstream values plus the continuation.
  */
-public final class PassesStateBuilder extends SuspendLambda implements Function6 {
+public final class PassesStateBuilder extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public ExpiredState state;
     public List passes;
     public List expiredPasses;
@@ -62,7 +61,7 @@ public final class PassesStateBuilder extends SuspendLambda implements Function6
         IdSet idSet = expiredState.barcodesWithFile;
         IdList idList = expiredState.selectedExpiredPassesIds;
         IdSet idSet2 = expiredState.expiredPassesAddresses;
-        ImageLoader imageLoader = expiredState.passesAnimatable;
+        e1.d_2 imageLoader = expiredState.passesAnimatable;
         IdSet idSet3 = expiredState.selectedPassIndexInGroup;
         // Each required field throws if it is null, before any state is built.
         Intrinsics.checkNotNullParameter(list, "passes");
@@ -74,6 +73,6 @@ public final class PassesStateBuilder extends SuspendLambda implements Function6
         Intrinsics.checkNotNullParameter(idSet3, "selectedPassIndexInGroup");
         // loading goes in the second constructor slot and refreshing in the eighth. Swapping them
         // would exchange the two flags silently.
-        return new ExpiredState(id, z, list, idSet, list2, idList, idSet2, z2, imageLoader, idSet3);
+        return new app.wallet.model.HomeUiState(id, z, list, idSet, list2, idList, idSet2, z2, imageLoader, idSet3);
     }
 }

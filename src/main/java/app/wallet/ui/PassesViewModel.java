@@ -10,7 +10,7 @@ import java.util.List;
 
 import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.channels.Channel;
-import app.util2.PassRepository;
+import app.util2.MultiTaskHost;
 import bn.CombineFlow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -26,6 +26,7 @@ import e1.PassSelectLoader;
 import fd.BarcodeRequestAction;
 import fd.CloseAction;
 import fd.ExpiredState;
+import app.wallet.model.HomeUiState;
 import fd.ImportAction;
 import fd.ImportStreamAction;
 import fd.ImportUriAction;
@@ -39,6 +40,7 @@ import fd.SelectPassAction;
 import app.pass2.PassStorage;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.channels.ChannelsKt;
 import app.coroutine.ReferrerProvider;
 import kotlin.jvm.internal.Intrinsics;
 import app.camera.PassesAction;
@@ -69,7 +71,7 @@ public final class PassesViewModel extends ViewModel {
     public final LinkedHashMap locationJobs = new LinkedHashMap();
     public final MutableStateFlow loading;
     public final MutableStateFlow refreshing;
-    public final StateFlow state;
+    public final StateFlow uiState;
     public final Channel eventChannel;
     public final Flow events;
     public final PassEventHandler errorHandler;
@@ -87,8 +89,8 @@ public final class PassesViewModel extends ViewModel {
         this.refreshing = StateFlowKt.MutableStateFlow(bool);
         // Seed for the fields PassesStateBuilder carries over. It is not kept in a field, so this
         // class cannot update it later.
-        MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new ExpiredState());
-        PassRepository passRepository = passManager.passRepository;
+        MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new HomeUiState());
+        MultiTaskHost passRepository = passManager.passRepository;
         Flow queryPasses = passRepository.queryPasses(false);
         PassStorage passStorage = passManager.passFileManager;
         passStorage.getClass();
@@ -110,7 +112,7 @@ public final class PassesViewModel extends ViewModel {
         Flow combinedFlow = FlowKt.combine(flows[0], flows[1], flows[2], flows[3], flows[4], passesStateBuilder);
         // The upstream stays alive 5 seconds (5000 ms) after the last subscriber leaves. Until the
         // first combined emission, readers see an empty ExpiredState.
-        this.state = FlowKt.stateIn(combinedFlow, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new ExpiredState());
+        this.uiState = FlowKt.stateIn(combinedFlow, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new HomeUiState());
         // The capacity is Integer.MAX_VALUE. submitEvent ignores the result of trySend, so an
         // event that cannot be sent is dropped without notice.
         Channel channel = ChannelKt.Channel(Integer.MAX_VALUE, BufferOverflow.SUSPEND, null);
@@ -136,7 +138,7 @@ public final class PassesViewModel extends ViewModel {
             // While a barcode job for this pass id is active, a new request is dropped, not
             // queued.
             if (!NullableActiveChecks.isActive((Job) linkedHashMap.get(passId))) {
-                linkedHashMap.put(passId, LaunchUtils.launchWithErrorHandler(this, null, passEventHandler, new PassDataLoader(this, passBarcodeRequest, passId, null, 1), 3));
+                linkedHashMap.put(passId, LaunchUtils.launchWithErrorHandler(this, null, passEventHandler, new PassDataLoader(this, passBarcodeRequest, passId, 1), 3));
                 return;
             }
         } else {
@@ -180,12 +182,12 @@ public final class PassesViewModel extends ViewModel {
                     }
                     if (passesAction instanceof ImportUriAction) {
                         Uri uri = ((ImportUriAction) passesAction).uri;
-                        LaunchUtils.launchWithErrorHandler(this, stateFlow2, passEventHandler, new PassActionContinuation(this, uri, null, 1), 2);
+                        LaunchUtils.launchWithErrorHandler(this, stateFlow2, passEventHandler, new PassActionContinuation(this, uri, 1), 2);
                         return;
                     }
                     if (passesAction instanceof ImportStreamAction) {
                         List items = ((ImportStreamAction) passesAction).items;
-                        LaunchUtils.launchWithErrorHandler(this, null, passEventHandler, new PassActionContinuation(this, items, null, 2), 3);
+                        LaunchUtils.launchWithErrorHandler(this, null, passEventHandler, new PassActionContinuation(this, items, 2), 3);
                         return;
                     }
                     if (!(passesAction instanceof RemoveAction)) {
@@ -204,7 +206,7 @@ public final class PassesViewModel extends ViewModel {
                 LinkedHashMap linkedHashMap2 = this.locationJobs;
                 // Same rule as barcodes: at most one active location job per pass id.
                 if (!NullableActiveChecks.isActive((Job) linkedHashMap2.get(str4))) {
-                    linkedHashMap2.put(str4, LaunchUtils.launchWithErrorHandler(this, null, null, new PassDataLoader(this, location, str4, null, 2), 7));
+                    linkedHashMap2.put(str4, LaunchUtils.launchWithErrorHandler(this, null, null, new PassDataLoader(this, location, str4, 2), 7));
                     return;
                 }
             }
@@ -212,6 +214,6 @@ public final class PassesViewModel extends ViewModel {
     }
 
     public final void submitEvent(PassesEvent passesEvent) {
-        this.eventChannel.trySend(passesEvent);
+        ChannelsKt.trySendBlocking(this.eventChannel, passesEvent);
     }
 }

@@ -21,7 +21,7 @@ import state.PassesState;
  * Suspend lambda over the view model. Variant 0 clears the pass selection; any other variant
  * selects every listed pass. Neither variant suspends.
  */
-public final class RefreshPassesContinuation extends SuspendLambda implements Function1 {
+public final class RefreshPassesContinuation extends SuspendLambda implements Function1<Object, Object> {
     public final int variant;
     public final PassesViewModel viewModel;
 
@@ -60,15 +60,15 @@ public final class RefreshPassesContinuation extends SuspendLambda implements Fu
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 // Clears the current selection.
-                ((PassesState) this.viewModel.stateFlow.X.getValue()).selectedPassIds.clear();
+                ((PassesState) this.viewModel.uiState.getValue()).selectedPassIds.clear();
                 return Unit.INSTANCE;
             }
             default: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 // Selects every pass currently shown.
-                bn.s0_2 stateFlow = this.viewModel.stateFlow;
-                Iterable passes = ((PassesState) stateFlow.X.getValue()).passes;
+                kotlinx.coroutines.flow.StateFlow stateFlow = this.viewModel.uiState;
+                Iterable passes = ((PassesState) stateFlow.getValue()).passes;
                 ArrayList passIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(passes, 10));
                 Iterator it = passes.iterator();
                 while (it.hasNext()) {
@@ -76,7 +76,7 @@ public final class RefreshPassesContinuation extends SuspendLambda implements Fu
                 }
                 // The selection is cleared and then refilled, so ids of passes that are no longer
                 // listed drop out. For example, passes [a, b] with selection [c] become [a, b].
-                p2.q_2 selected = ((PassesState) stateFlow.X.getValue()).selectedPassIds;
+                p2.q_2 selected = ((PassesState) stateFlow.getValue()).selectedPassIds;
                 selected.clear();
                 selected.addAll(passIds);
                 return Unit.INSTANCE;

@@ -1,23 +1,23 @@
 package app.wallet.ui;
 
-import state.CloseAction;
-import state.DismissAction;
-import state.OpenAction;
-import state.RefreshAction;
+import fd.CloseAction;
+import fd.ImportAction;
+import fd.ScanAction;
+import fd.RefreshAction;
 
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
 /**
- * Maps a no-argument callback to one view model action. kind 0 sends refresh, 1 dismiss, 2 open.
- * Any other value, negative ones included, sends close.
+ * Maps a no-argument callback of the expired passes sheet to one view model action. kind 0 selects
+ * all, 1 clears the selection, 2 deletes the selected passes; any other value unhides them.
  */
-public final class ResultEmitter implements Function0 {
+public final class ExpiredPassesAction implements Function0 {
     public final int kind;
     public final PassesViewModel viewModel;
 
-    public ResultEmitter(PassesViewModel passesViewModel, int i) {
+    public ExpiredPassesAction(PassesViewModel passesViewModel, int i) {
         this.kind = i;
         this.viewModel = passesViewModel;
     }
@@ -30,13 +30,13 @@ public final class ResultEmitter implements Function0 {
                 this.viewModel.handleAction(RefreshAction.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
-                this.viewModel.handleAction(DismissAction.INSTANCE);
+                this.viewModel.handleAction(CloseAction.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
-                this.viewModel.handleAction(OpenAction.INSTANCE);
+                this.viewModel.handleAction(ScanAction.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                this.viewModel.handleAction(CloseAction.INSTANCE);
+                this.viewModel.handleAction(ImportAction.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

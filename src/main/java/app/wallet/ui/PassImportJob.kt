@@ -1,0 +1,41 @@
+package app.wallet.ui
+
+import androidx.room.util.performSuspending
+import app.pass.PassFieldDao
+import app.wallet.model.HomeUiState
+import com.allerex.wallet.core.model.PassWithImages
+import kotlin.coroutines.Continuation
+import pass.entity.PassExpiredExceptionEntity
+
+/**
+ * The expired passes sheet's work on the selected passes: kind 0 deletes them (each one with a web
+ * service is unregistered from its issuer first), kind 1 unhides them (a pass_expired_exception row
+ * each, so they return to the list of passes). The selection is cleared afterwards.
+ */
+class PassImportJob(
+    private val viewModel: PassesViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        val state = viewModel.uiState.value as HomeUiState
+        val selectedIds = state.selectedExpiredPassesIds
+        val passes = state.expiredPasses.map { (it as PassWithImages).pass }.filter { it.id in selectedIds }
+        if (kind == 0) {
+            for (pass in passes) {
+                val url = pass.webServiceURL
+                val token = pass.authenticationToken
+                if (!url.isNullOrEmpty() && !token.isNullOrEmpty()) {
+                    viewModel.taggedDelegate.scheduleUnregister(url, token, pass.passTypeIdentifier, pass.serialNumber)
+                }
+            }
+            viewModel.passManager.deleteAllPasses(passes)
+        } else {
+            val dao = viewModel.passManager.passRepository.primary as PassFieldDao
+            for (pass in passes) {
+                performSuspending(dao.database, false, true) { dao.passAdapter.insert(it, PassExpiredExceptionEntity(pass.id)) }
+            }
+        }
+        selectedIds.clear()
+    }
+}
