@@ -16,6 +16,7 @@ import javax.imageio.ImageIO
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,10 +29,16 @@ import scanevents.LinkFoundEvent
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ScannerViewModelTest {
+    private val owner = object : LifecycleOwner {
+        override val lifecycle = LifecycleRegistry(this)
+    }
+
+    @After
+    fun stopTheCamera() {
+        owner.lifecycle.currentState = Lifecycle.State.DESTROYED
+    }
+
     private fun boundViewModel(): ScannerViewModel {
-        val owner = object : LifecycleOwner {
-            override val lifecycle = LifecycleRegistry(this)
-        }
         owner.lifecycle.currentState = Lifecycle.State.RESUMED
         val viewModel = ScannerViewModel(RuntimeEnvironment.getApplication())
         viewModel.onCameraEvent(BindEvent(owner, app.holder.o1_2(null)))
