@@ -3,6 +3,7 @@ package app.permissions;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import androidx.activity.result.ActivityResultLauncher;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -20,13 +21,13 @@ import kotlin.Unit;
  */
 public final class PermissionRequestAction implements Function0 {
     public final RequestedPermission permission;
-    public final e.f_2 notificationLauncher;
-    public final e.f_2 alarmSettingsLauncher;
+    public final ActivityResultLauncher notificationLauncher;
+    public final ActivityResultLauncher alarmSettingsLauncher;
     public final Context context;
-    public final e.f_2 locationLauncher;
+    public final ActivityResultLauncher locationLauncher;
 
-    public PermissionRequestAction(RequestedPermission permission, e.f_2 notificationLauncher,
-            e.f_2 alarmSettingsLauncher, Context context, e.f_2 locationLauncher) {
+    public PermissionRequestAction(RequestedPermission permission, ActivityResultLauncher notificationLauncher,
+            ActivityResultLauncher alarmSettingsLauncher, Context context, ActivityResultLauncher locationLauncher) {
         this.permission = permission;
         this.notificationLauncher = notificationLauncher;
         this.alarmSettingsLauncher = alarmSettingsLauncher;
@@ -45,7 +46,7 @@ public final class PermissionRequestAction implements Function0 {
             case NOTIFICATIONS:
                 {
                     String manifestPermission = permission.getManifestPermission();
-                    notificationLauncher.a(manifestPermission);
+                    notificationLauncher.launch(manifestPermission);
                     break;
                 }
             case ALARMS:
@@ -59,13 +60,13 @@ public final class PermissionRequestAction implements Function0 {
                     // 268468224 is 0x10008000: FLAG_ACTIVITY_NEW_TASK (0x10000000) combined with
                     // FLAG_ACTIVITY_CLEAR_TASK (0x8000).
                     intent.setFlags(268468224);
-                    alarmSettingsLauncher.a(intent);
+                    alarmSettingsLauncher.launch(intent);
                     break;
                 }
             case LOCATION:
                 {
                     String manifestPermission = permission.getManifestPermission();
-                    locationLauncher.a(manifestPermission);
+                    locationLauncher.launch(manifestPermission);
                     break;
                 }
             // Any other enum value is rejected with p_2.

@@ -27,7 +27,6 @@ import flags.SetThirdFlagEvent;
 import app.pass.ui2.LaunchUtils;
 import app.pass.ui2.NullableActiveChecks;
 
-import app.camera.AddPassScreens;
 
 import app.wallet.ui.StartupTaskJob;
 
@@ -53,7 +52,7 @@ public final class WalletViewModel extends ViewModel {
         eventFlow = FlowKt.receiveAsFlow(events);
     }
 
-    public final void onEvent(AddPassScreens event) {
+    public final void onEvent(Object event) {
         boolean isFirstFlag = event instanceof SetFirstFlagEvent;
         MutableStateFlow mutableState = state;
         // each flag event sets one flag; the mask keeps the other flags unchanged
