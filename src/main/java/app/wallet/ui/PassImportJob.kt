@@ -1,16 +1,13 @@
 package app.wallet.ui
 
-import androidx.room.util.performSuspending
-import app.pass.PassFieldDao
 import app.wallet.model.HomeUiState
 import com.allerex.wallet.core.model.PassWithImages
 import kotlin.coroutines.Continuation
-import pass.entity.PassExpiredExceptionEntity
 
 /**
  * The expired passes sheet's work on the selected passes: kind 0 deletes them (each one with a web
- * service is unregistered from its issuer first), kind 1 unhides them (a pass_expired_exception row
- * each, so they return to the list of passes). The selection is cleared afterwards.
+ * service is unregistered from its issuer first), kind 1 unhides them (they return to the list of
+ * passes, as the pass view's unhide does). The selection is cleared afterwards.
  */
 class PassImportJob(
     private val viewModel: PassesViewModel,
@@ -31,10 +28,7 @@ class PassImportJob(
             }
             viewModel.passManager.deleteAllPasses(passes)
         } else {
-            val dao = viewModel.passManager.passRepository.primary as PassFieldDao
-            for (pass in passes) {
-                performSuspending(dao.database, false, true) { dao.passAdapter.insert(it, PassExpiredExceptionEntity(pass.id)) }
-            }
+            for (pass in passes) viewModel.passManager.unhidePass(pass.id)
         }
         selectedIds.clear()
     }
