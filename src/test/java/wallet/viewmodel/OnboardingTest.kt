@@ -22,6 +22,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -60,6 +61,12 @@ class OnboardingTest {
     }
 
     @Test
+    fun getStartedStoresThatTheWelcomeScreenWasShown() {
+        td.a_2(store).markWelcomeScreenShown()
+        runMainUntil { runBlocking { store.currentPreferences() }.welcomeScreenShown }
+    }
+
+    @Test
     fun confirmingConsentAppliesTheChoicesToAnalyticsAndStoresThatConsentWasGathered() {
         val analytics = FirebaseAnalytics.getInstance(context)
         val viewModel = WalletViewModel(WalletService(store, ValueHolder(analytics)), ValueHolder(analytics))
@@ -88,5 +95,18 @@ class OnboardingTest {
         PermissionEventDispatch(viewModel, 0).invoke()
         assertEquals(false, nextEvent(viewModel.eventChannel)) // done, not all granted
         assertTrue(runBlocking { store.currentPreferences() }.permissionsRequested)
+    }
+
+    @Test
+    fun aLaterStartAsksOnlyForWhatTheStoredFlagsAskForOnLaunch() {
+        runBlocking { store.secondaryStore.updateData { it.toBuilder().apply { setPermissionsRequested(); setAskLocationPermissionOnLaunch(true) }.build() } }
+        val viewModel = PermissionsViewModel(PermissionUtil(context), store)
+        viewModel.onEvent(events.SecondaryAction)
+        runMainUntil { (viewModel.uiState.value as PermissionUiState).currentPermission != null }
+        assertEquals(RequestedPermission.LOCATION, (viewModel.uiState.value as PermissionUiState).currentPermission)
+
+        PermissionEventDispatch(viewModel, 0).invoke()
+        assertEquals(false, nextEvent(viewModel.eventChannel))
+        assertFalse(runBlocking { store.currentPreferences() }.askLocationPermissionOnLaunch)
     }
 }
