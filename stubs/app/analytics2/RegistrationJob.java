@@ -1,4 +1,5 @@
-// Stand-in for the Firebase measurement event logger: a name that only a library branch of app/wrapper/TaggedDelegate uses; the app
+// Stand-in for the Firebase measurement event logger: a name that only library branches of app/wrapper/TaggedDelegate and
+// app/camera2/CameraWrapper use; the app
 // does not run that branch.
 package app.analytics2;
 
@@ -12,5 +13,22 @@ public class RegistrationJob {
     }
 
     public void logEvent(long time, android.os.Bundle bundle, String origin, String name) {
+    }
+
+    public Object service;
+    public boolean isRegistering;
+    public boolean backgroundRestricted;
+    public int retryDelaySeconds;
+    public DelayedTask retryTask;
+    private final java.util.List<Sample> pendingUris = new java.util.ArrayList<>();
+
+    public void checkThread() {
+    }
+
+    public java.util.List<Sample> pendingUris() {
+        return pendingUris;
+    }
+
+    public void registerNext() {
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the Firebase measurement service context: a name that only a library branch of app/wrapper/TaggedDelegate uses; the app
+// Stand-in for the Firebase measurement service context: a name that only library branches of app/wrapper/TaggedDelegate and
+// app/camera2/CameraWrapper use; the app
 // does not run that branch.
 package app.analytics2;
 
@@ -27,6 +28,39 @@ public class ServiceContext {
 
     public static class Sessions {
         public void flush() {
+        }
+    }
+
+    public Config config = new Config();
+    public TriggerStore triggerStore = new TriggerStore();
+
+    public static void checkLogs(Logs logs) {
+    }
+
+    public static void checkStore(TriggerStore store) {
+    }
+
+    public AppInfo appInfo() {
+        return new AppInfo();
+    }
+
+    public static class Config {
+        public boolean isEnabled(String packageName, Flags.Flag flag) {
+            return (Boolean) flag.get(null);
+        }
+    }
+
+    public static class AppInfo {
+        public String appId() {
+            return "";
+        }
+    }
+
+    public static class TriggerStore {
+        public final java.util.concurrent.atomic.AtomicReference<android.os.Bundle> uriSourcesBundle = new java.util.concurrent.atomic.AtomicReference<>();
+
+        public android.util.SparseArray<Long> uriSources() {
+            return new android.util.SparseArray<>();
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.camera
 
-import app.di.ActionHandler
+import actions.DaoWriteAction as ActionHandler
 import app.pass.PassFieldDao
 import app.pass.PassInserter
 import app.ui.overscroll.ActionDispatcher
@@ -39,7 +39,7 @@ abstract class SyncRunner {
 		) {
 			// The cast fails if runOn returns anything but a Long. A result of -1 takes the else
 			// branch.
-			val insertResult: Long = Coroutines.runOn(dao.database, PassInserter(dao, pass, action = 1), false, true) as Long
+			val insertResult: Long = Coroutines.runOn(dao.database, PassInserter(dao, pass, 1), false, true) as Long
 			if (insertResult != -1L) {
 				// Only when both webServiceUrl and authenticationToken are non-null and non-empty.
 				// A null or "" in either skips this row.
@@ -66,7 +66,7 @@ abstract class SyncRunner {
 				// Runs on the same passId before the child-row loops below.
 				Coroutines.runOn(
 					dao.database, PassInserter(
-						dao, pass, action = 0
+						dao, pass, 0
 					), false, true
 				)
 				Coroutines.runOn(

@@ -102,7 +102,7 @@ public open class CameraWrapper : CameraListenerRegistry, InstantParser {
             CrashReporter.recordError()
             // This catches every Throwable, so coroutine cancellation is also recorded and passed
             // through the mapper.
-            throw errorMapper.map(e)
+            throw errorMapper.toNetworkException(e)
         }
     }
 
@@ -243,7 +243,7 @@ public open class CameraWrapper : CameraListenerRegistry, InstantParser {
             service.registerMessagingToken(id, RegisterMessagingTokenRequest(token))
         } catch (e: Throwable) {
             CrashReporter.recordError()
-            throw errorMapper.map(e)
+            throw errorMapper.toNetworkException(e)
         }
     }
 
@@ -266,7 +266,7 @@ public open class CameraWrapper : CameraListenerRegistry, InstantParser {
             synchronized(adapter.domainObject) { adapter.isClosed = true }
         }
 
-        (cameraManager as CameraManager).unregisterAvailabilityCallback(adapter)
+        (cameraManager as CameraManager).unregisterAvailabilityCallback(adapter ?: return)
     }
 
     /** Adds the sample's URI source and timestamp to the stored list and saves it as a bundle. */

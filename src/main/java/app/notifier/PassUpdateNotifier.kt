@@ -4,5 +4,5 @@ import java.io.File
 
 /** Posts the notification that tells what changed in an updated pass. */
 interface PassUpdateNotifier {
-    suspend fun sendPassUpdateNotification(passId: String, iconFile: File?, title: String, text: String)
+    suspend fun sendPassUpdateNotification(passId: String, passIcon: File?, passName: String, message: String)
 }

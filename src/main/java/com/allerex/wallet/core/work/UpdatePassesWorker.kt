@@ -8,10 +8,10 @@ import com.allerex.wallet.core.model.NumberStyle
 import com.allerex.wallet.core.model.PassFieldValue
 import com.allerex.wallet.core.model.PassWithImages
 import kotlinx.coroutines.flow.first
-import notification.PassUpdateNotifier
+import app.notifier.PassUpdateNotifier
 import app.passes.PassManager
 import app.passes.PermissionPreferencesRepository
-import reporting.CrashReporter
+import crash.CrashReporter
 import app.geocode.PermissionUtil
 import util.formatDateTime
 import util.formatFixedDecimal

@@ -1,0 +1,5 @@
+// Stand-in for Firebase's listener key: a name that only a library branch of app/camera2/CameraWrapper.kt uses; the app does not run that branch.
+package listeners;
+
+public class ListenerKey {
+}
