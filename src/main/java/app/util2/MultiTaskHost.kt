@@ -33,8 +33,27 @@ import b1.l0_2
 import androidx.work.impl.model.WorkSpec as o_2
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
 import com.bumptech.glide.load.ImageHeaderParser.ImageType
 import com.allerex.wallet.core.model.SerialNumbers
+import com.allerex.wallet.core.model.NotificationsSettings
+import com.allerex.wallet.core.model.Pass
+import com.allerex.wallet.core.model.PassField
+import com.allerex.wallet.core.model.PassFieldValue
+import com.allerex.wallet.core.model.PassFieldValueType
+import app.camera.SyncRunner
+import app.pass.NotificationSettingsUpdater
+import app.ui.overscroll.PassDatabaseQuery
+import app.ui.overscroll.ActionDispatcher
+import pass.entity.AuxiliaryFieldEntity
+import pass.entity.BackFieldEntity
+import pass.entity.BarcodeEntity
+import pass.entity.HeaderFieldEntity
+import pass.entity.LocationEntity
+import pass.entity.NotificationsSettingsEntity
+import pass.entity.PrimaryFieldEntity
+import pass.entity.SecondaryFieldEntity
+import java.io.InputStream
 import com.google.android.gms.internal.measurement.h5_2
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.ibm.icu.util.x_2
@@ -83,7 +102,7 @@ import app.camera.df_2
 import app.camera.n1_2
 import app.pass.ui2.u8_2
 import app.ui.overscroll.PassDatabaseQuery as PassTypeQuery
-import queries.PendingRegistrationsQuery
+import app.ui.overscroll.ActionDispatcher as PendingRegistrationsQuery
 import remote.PassWebService
 import repository.PassListFlow
 import response.SerialNumbersResponse
@@ -1471,5 +1490,105 @@ class MultiTaskHost : j0.c_2, bk.r_2, u_2, m9.a_2, mo.m_2, o8.e_2, sk.u_2 {
         ) as Iterable<*>
 
         return rows.map { PassMapper.toPass(it as PassEntity) }
+    }
+
+    // The pass repository's single-pass calls (kind 10): primary is the DAO, secondary the issuer
+    // web service, tertiary the dispatcher that flows run on.
+
+    private suspend fun write(block: (Any?) -> Any?) {
+        val dao = primary as PassDao
+        performSuspending(dao.database, false, true, block)
+    }
+
+    /** Allow notifications (notification_settings.allow_notifications) of one pass. */
+    suspend fun setPassActive(passId: String, isActive: Boolean) = write(NotificationSettingsUpdater(isActive, passId, 1))
+
+    /** Automatic updates (notification_settings.automatic_updates) of one pass. */
+    suspend fun setPassHidden(passId: String, isHidden: Boolean) = write(NotificationSettingsUpdater(isHidden, passId, 0))
+
+    /** The latest version of a pass from its issuer, as a .pkpass stream. */
+    suspend fun downloadPass(url: String, authenticationToken: String, passTypeIdentifier: String, serialNumber: String): InputStream =
+        (secondary as PassWebService).downloadPass(url, "ApplePass $authenticationToken", passTypeIdentifier, serialNumber).byteStream()
+
+    suspend fun updateLastModified(passId: String, time: Instant) = write(DaoWriteAction(12, time, passId))
+
+    /** Unregisters this device from update pushes of one pass at its issuer. */
+    suspend fun registerDevice(url: String, authenticationToken: String, deviceId: String, passTypeIdentifier: String, serialNumber: String) {
+        (secondary as PassWebService).unregisterPass(url, passTypeIdentifier, deviceId, serialNumber, "ApplePass $authenticationToken")
+    }
+
+    suspend fun countPasses(): Int {
+        val dao = primary as PassDao
+        return performSuspending(dao.database, true, false, ActionDispatcher(4)) as Int
+    }
+
+    /** Deleting the pass row deletes its other rows too (their foreign keys cascade). */
+    suspend fun deletePass(passId: String) = write(PassDatabaseQuery(passId, 11))
+
+    /** Stores a pass with its rows, replacing the stored version of the same pass. */
+    suspend fun save(pass: Pass) {
+        val fields = pass.fields
+        SyncRunner.syncAll(
+            primary as PassDao,
+            PassRegistration(pass.id, pass.serialNumber, pass.appLaunchURL, pass.authenticationToken, pass.backgroundColor, pass.description,
+                pass.expirationDate, pass.foregroundColor, pass.formatVersion, pass.groupingIdentifier, pass.labelColor, pass.logoText,
+                pass.maxDistance, pass.organizationName, pass.passTypeIdentifier, pass.relevantDate, pass.sharingProhibited,
+                pass.suppressStripShine, pass.teamIdentifier, pass.type, fields.transitType, pass.voided, pass.webServiceURL),
+            ArrayList(pass.barcodes.map { BarcodeEntity(0, pass.id, it.altText, it.format, it.message, it.messageEncoding) }),
+            ArrayList(pass.locations.map { LocationEntity(0, pass.id, it.altitude, it.latitude, it.longitude, it.relevantText) }),
+            ArrayList(fields.auxiliaryFields.map { f ->
+                AuxiliaryFieldEntity(0, pass.id, f.attributedValue?.textValue, typeOf(f.attributedValue), f.changeMessage, f.currencyCode,
+                    f.dataDetectorTypes, f.dateStyle, f.ignoresTimeZone, f.isRelative, f.key, f.label, f.numberStyle, f.row,
+                    f.textAlignment, f.timeStyle, f.value.textValue, typeOf(f.value))
+            }),
+            ArrayList(fields.backFields.map { f -> entityOf(f, pass.id, ::BackFieldEntity) }),
+            ArrayList(fields.headerFields.map { f -> entityOf(f, pass.id, ::HeaderFieldEntity) }),
+            ArrayList(fields.primaryFields.map { f -> entityOf(f, pass.id, ::PrimaryFieldEntity) }),
+            ArrayList(fields.secondaryFields.map { f -> entityOf(f, pass.id, ::SecondaryFieldEntity) }),
+        )
+    }
+
+    private fun typeOf(value: PassFieldValue?): PassFieldValueType? = when (value) {
+        null -> null
+        is PassFieldValue.DateValue -> PassFieldValueType.DATE
+        is PassFieldValue.DoubleValue -> PassFieldValueType.DOUBLE
+        is PassFieldValue.IntValue -> PassFieldValueType.INT
+        is PassFieldValue.StringValue -> PassFieldValueType.STRING
+    }
+
+    // The back, header, primary and secondary field tables have the same columns.
+    private fun <T> entityOf(
+        f: PassField,
+        passId: String,
+        entity: (Long, String, String?, PassFieldValueType?, String?, String?, List<*>?, com.allerex.wallet.core.model.DateStyle?, Boolean?,
+                 Boolean?, String, String?, com.allerex.wallet.core.model.NumberStyle?, com.allerex.wallet.core.model.TextAlignment?,
+                 com.allerex.wallet.core.model.DateStyle?, String, PassFieldValueType?) -> T,
+    ): T = entity(0, passId, f.attributedValue?.textValue, typeOf(f.attributedValue), f.changeMessage, f.currencyCode, f.dataDetectorTypes,
+        f.dateStyle, f.ignoresTimeZone, f.isRelative, f.key, f.label, f.numberStyle, f.textAlignment, f.timeStyle, f.value.textValue,
+        typeOf(f.value))
+
+    fun getPass(passId: String): kotlinx.coroutines.flow.Flow<Pass?> {
+        val dao = primary as PassDao
+        val tables = arrayOf("barcode", "location", "auxiliary_field", "back_field", "header_field", "primary_field", "secondary_field", "pass")
+        return createFlow(dao.database, true, tables, PassLookupQuery(passId, dao, 0))
+            .map { (it as PassEntity?)?.let(PassMapper::toPass) }
+            .flowOn(tertiary as kotlinx.coroutines.CoroutineDispatcher)
+    }
+
+    fun getNotificationSettings(passId: String): kotlinx.coroutines.flow.Flow<NotificationsSettings?> {
+        val dao = primary as PassDao
+        return createFlow(dao.database, false, arrayOf("notification_settings"), PassDatabaseQuery(passId, 7))
+            .map { (it as NotificationsSettingsEntity?)?.let { row -> NotificationsSettings(row.automaticUpdates, row.allowNotifications) } }
+            .flowOn(tertiary as kotlinx.coroutines.CoroutineDispatcher)
+    }
+
+    /** Deletes the rows that belong to each of the passes: barcodes, locations and fields. */
+    suspend fun deleteAll(passes: List<Pass>) {
+        for (pass in passes) for (table in intArrayOf(9, 3, 6, 8, 1, 10, 4)) write(PassDatabaseQuery(pass.id, table))
+    }
+
+    /** Deletes the passes themselves, with the rows that still point at them. */
+    suspend fun removeAll(passes: List<Pass>) {
+        for (pass in passes) write(PassDatabaseQuery(pass.id, 11))
     }
 }
