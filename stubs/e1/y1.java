@@ -3,6 +3,9 @@ package e1;
 
 /** Stand-in for updating a transition animation's initial and target values: it jumps to the target. */
 public final class y1 {
+    /** The seekable transitions' shared snapshot observer (a Lazy) and their change callback. */
+    public static final Object b = kotlin.LazyKt.lazy(p2.x_2::new);
+    public static final Object a = null;
     private y1() {
     }
 

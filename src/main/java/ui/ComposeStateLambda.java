@@ -32,7 +32,7 @@ import p2.x_2;
 
 import q3.j0_2;
 
-import app.nav.e0_2;
+import androidx.navigation.NavOptionsBuilder;
 
 import r3.d1_2;
 
@@ -88,7 +88,7 @@ public final class ComposeStateLambda implements Function1 {
     public final Object invoke(final Object p1) {
         switch (this.caseIndex) {
             case 0:
-                Intrinsics.checkNotNullParameter((e0_2) p1, "<this>");
+                Intrinsics.checkNotNullParameter((NavOptionsBuilder) p1, "<this>");
                 return Unit.INSTANCE;
             case 1:
                 return Unit.INSTANCE;
@@ -110,7 +110,7 @@ public final class ComposeStateLambda implements Function1 {
                 return (int) ((n_2) p1).a;
             case 7: {
                 f_2 dp = (f_2) p1;
-                return new n_2(dp.X);
+                return new n_2(dp.a);
             }
             case 8: {
                 float value = ((n_2) p1).a;

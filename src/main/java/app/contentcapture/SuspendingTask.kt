@@ -462,7 +462,7 @@ class SuspendingTask : SuspendLambda, Function2<CoroutineScope, Continuation<Any
                     // This block stores 2 rather than 1. The resume check accepts both values, and
                     // both lead straight to finishing with Unit.
                     label = 2
-                    if (handler.invoke(notifier, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (suspend { handler.invoke(notifier as androidx.compose.ui.input.pointer.PointerInputScope) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 Unit
             }

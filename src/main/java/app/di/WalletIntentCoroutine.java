@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Two bodies: variant 0 treats the argument as an Intent passed to the nav controller, every other
  * variant as a Uri routed through DeepLinkNavigator.
  */
-public final class WalletIntentCoroutine extends SuspendLambda implements Function2 {
+public final class WalletIntentCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final int variant;
     public final NavHolder holder;
@@ -51,6 +51,10 @@ public final class WalletIntentCoroutine extends SuspendLambda implements Functi
     }
 
     @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return o(completion, value);
+    }
+
     public final Continuation o(Continuation completion, Object value) {
         switch (variant) {
             default: {

@@ -38,7 +38,7 @@ import app.nav.NavHolder;
 import app.navigation.DeepLinkNavigator;
 import app.pass.ui2.BarcodeEncoderKt;
 import app.pass2.PassStorage;
-import app.res.StringProvider;
+import android.content.Context;
 import app.wallet.EnjoyPopupState;
 import app.wallet.PassState;
 import app.wallet.PassStateBuilder;
@@ -58,7 +58,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-import app.camera.se_2;
+import kotlin.io.ByteStreamsKt;
 
 import t5.b1_2;
 
@@ -66,7 +66,7 @@ import t5.b1_2;
  * One coroutine body per variant value. invoke makes a fresh instance through o and runs it at
  * once; receiver holds the per-run argument, input the value captured at construction.
  */
-public final class WalletPassCoroutine extends SuspendLambda implements Function2 {
+public final class WalletPassCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object input;
     public Object receiver;
@@ -192,6 +192,10 @@ public final class WalletPassCoroutine extends SuspendLambda implements Function
     }
 
     @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return o(completion, value);
+    }
+
     public final Continuation o(Continuation completion, Object value) {
         switch (variant) {
             default: {
@@ -368,13 +372,13 @@ public final class WalletPassCoroutine extends SuspendLambda implements Function
                         cursor.close();
                     }
                     // Reached for a null cursor, an empty result or a name without a pass suffix.
-                    throw new Exception(((StringProvider) contentHolder.strings).getString(R.string.error_pkfile_parse_content_not_found));
+                    throw new Exception(((Context) contentHolder.strings).getString(R.string.error_pkfile_parse_content_not_found));
                 }
                 case 8: {
                     ResultKt.throwOnFailure(result);
                     PassState state = (PassState) receiver;
                     EnjoyPopupStatus status = (EnjoyPopupStatus) input;
-                    PassStateBuilder builder = (PassStateBuilder) state.q();
+                    PassStateBuilder builder = (PassStateBuilder) state.toBuilder();
                     EnjoyPopupState popupState;
                     // One-to-one mapping; a status with no branch here fails with
                     // NoWhenBranchMatchedException.
@@ -392,17 +396,17 @@ public final class WalletPassCoroutine extends SuspendLambda implements Function
                             throw new NoWhenBranchMatchedException();
                     }
                     builder.setEnjoyPopupStatus(popupState);
-                    return builder.a();
+                    return builder.build();
                 }
                 case 7: {
                     ResultKt.throwOnFailure(result);
                     PassState state = (PassState) receiver;
                     Instant timestamp = (Instant) input;
-                    PassStateBuilder builder = (PassStateBuilder) state.q();
+                    PassStateBuilder builder = (PassStateBuilder) state.toBuilder();
                     // Stored as epoch milliseconds: an Instant one second after the epoch becomes
                     // 1000.
                     builder.setFirstPassAddedTimestamp(timestamp.toEpochMilli());
-                    return builder.a();
+                    return builder.build();
                 }
                 case 6: {
                     ResultKt.throwOnFailure(result);
@@ -424,7 +428,7 @@ public final class WalletPassCoroutine extends SuspendLambda implements Function
                         }
                         FileOutputStream stream = new FileOutputStream(passFile);
                         try {
-                            se_2.a(inputStream, stream);
+                            ByteStreamsKt.copyTo(inputStream, stream, 8192);
                         } catch (Throwable e) {
                             CloseableKt.closeFinally(stream, e);
                             throw e;
@@ -435,7 +439,7 @@ public final class WalletPassCoroutine extends SuspendLambda implements Function
                         // A rejected copy is deleted so no non-pass file stays in the cache.
                         if (!PassFileUtils.isPassArchive(passFile)) {
                             passFile.delete();
-                            throw new IllegalArgumentException(storage.strings.getString(R.string.error_pkfile_parse_content_not_found));
+                            throw new IllegalArgumentException(storage.context.getString(R.string.error_pkfile_parse_content_not_found));
                         }
                         uri = Uri.fromFile(passFile);
                     } catch (Throwable e) {
@@ -497,10 +501,10 @@ public final class WalletPassCoroutine extends SuspendLambda implements Function
                             bitmap = null;
                         } else {
                             try {
-                                oj.b_2 matrix = BarcodeEncoderKt.encodeBarcode(message, format, messageEncoding);
-                                int height = matrix.Y;
+                                com.google.zxing.common.BitMatrix matrix = BarcodeEncoderKt.encodeBarcode(message, format, messageEncoding);
+                                int height = matrix.getHeight();
                                 boolean singleRow = height == 1;
-                                int width = matrix.X;
+                                int width = matrix.getWidth();
                                 // A single-row code is drawn with a height of a fifth of its width.
                                 if (singleRow) {
                                     // Example: a code 200 modules wide gives 40 rows, each a copy
@@ -514,7 +518,7 @@ public final class WalletPassCoroutine extends SuspendLambda implements Function
                                     for (int x = 0; x < width; x++) {
                                         // Set modules are black (0) and the rest white (0xFFFFFF);
                                         // RGB_565 holds no alpha.
-                                        bitmap.setPixel(x, y, matrix.a(x, singleRow ? 0 : y) ? 0 : 16777215);
+                                        bitmap.setPixel(x, y, matrix.get(x, singleRow ? 0 : y) ? 0 : 16777215);
                                     }
                                 }
                             } catch (Throwable e) {
@@ -561,7 +565,7 @@ public final class WalletPassCoroutine extends SuspendLambda implements Function
                     // suspension, using the caller's interceptor.
                     ym.w_2.v(ym.t0_2.X, interceptor, start, block);
                     // Keep blocking until the deferred completes, ignoring interrupts.
-                    while (!com.allerex.wallet.R()) {
+                    while (!deferred.R()) {
                         Object outcome;
                         try {
                             // Lets the catch below compile; the blocking call may throw it undeclared.
@@ -610,9 +614,9 @@ public final class WalletPassCoroutine extends SuspendLambda implements Function
                     Intent intent = activity.getIntent();
                     // The fallback is read only when this lookup finds no link; with neither,
                     // nothing navigates.
-                    Object link = MainActivity.linkFromIntent(activity, intent);
+                    Object link = MainActivity.extractFileUri(activity, intent);
                     if (link == null) {
-                        link = MainActivity.fallbackLinkFromIntent(activity, activity.getIntent());
+                        link = MainActivity.extractPassmateUrl(activity, activity.getIntent());
                     }
                     if (link != null) {
                         DeepLinkNavigator.navigate(((NavHolder) input).navController, link.toString());

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine block that decodes the given file into a bitmap.
  */
-public final class BitmapFileLoader extends SuspendLambda implements Function2 {
+public final class BitmapFileLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final File file;
 

@@ -13,7 +13,7 @@ import app.util2.TaskRunner as NetworkProvider
 import app.util2.RelevantPassNotificationScheduler
 import app.util2.ValueHolder as ListenerHolderAlias
 import crash.CrashReporter as ErrorReporter
-import app.pass.NotificationSettingsUpdater
+import com.allerex.wallet.core.model.NotificationsSettings as NotificationSettingsUpdater
 import app.pass.ui2.PassAnalyticsKt as PassAnalytics
 import app.query.PassQueryList
 import geofence.GeofenceContext
@@ -21,6 +21,20 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
+import androidx.room.coroutines.createFlow
+import androidx.room.util.performSuspending
+import app.di.WalletPassCoroutine
+import app.pass.PassFieldDao
+import app.pass.actions.SharePassFile
+import app.pass2.MoveFilesLambda
+import app.ui.overscroll.PassDatabaseQuery
+import com.allerex.wallet.core.model.BarcodeWithFile
+import com.allerex.wallet.core.model.PassBarcodeRequest
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flowOf
+import pass.entity.PassExpiredExceptionEntity
+import java.io.File
 
 class PassManager(
     @JvmField val passFileManager: PassStorage,
@@ -30,7 +44,7 @@ class PassManager(
     private val geofenceManager: GeofenceContext,
     private val relevantPassNotificationScheduler: RelevantPassNotificationScheduler,
     private val passUpdater: ListenerHolderAlias,
-    private val defaultDispatcher: CoroutineDispatcher
+    @JvmField val defaultDispatcher: CoroutineDispatcher
 ) {
     suspend fun refreshPass(passId: String, isActive: Boolean) {
         // Throws NullPointerException when the repository has no pass with this id, before the
@@ -287,5 +301,62 @@ class PassManager(
     suspend fun fetchStream(url: String): Uri {
         val stream = settingsStore.open(url)
         return passFileManager.installFromStream(stream)
+    }
+
+    // The passes with these ids, in the order of the ids; a pass that is gone is left out.
+    fun getPasses(ids: List<String>): Flow<List<PassWithImages>> =
+        if (ids.isEmpty()) flowOf(emptyList())
+        else combine(ids.map { passRepository.getPass(it) }) { passes ->
+            passes.filterNotNull().map { passFileManager.loadPassWithImages(it) }
+        }
+
+    suspend fun getPass(passId: String): Pass? = passRepository.fetchBadgeImage(passId) as Pass?
+
+    suspend fun getPassCount(): Int = passRepository.countPasses()
+
+    // The image of the first of the pass's barcodes that renders, kept in the cache.
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getBarcodeImageFile(request: PassBarcodeRequest): BarcodeWithFile? =
+        withContext(defaultDispatcher, WalletPassCoroutine(request, passFileManager, null, 5) as suspend CoroutineScope.() -> BarcodeWithFile?)
+
+    suspend fun requestBarcode(passId: String, request: PassBarcodeRequest): BarcodeWithFile? = getBarcodeImageFile(request)
+
+    // The stored .pkpass of the pass, to hand to another app with the pass's description.
+    @Suppress("UNCHECKED_CAST")
+    suspend fun createShareFile(pass: Pass): SharePassFile {
+        val file = withContext(passFileManager.scope, MoveFilesLambda(passFileManager, pass.id, null, 0) as suspend CoroutineScope.() -> File)
+        return SharePassFile(file, pass.description)
+    }
+
+    // An expired pass shown again among the current ones.
+    suspend fun unhidePass(passId: String) {
+        val dao = passRepository.primary as PassFieldDao
+        performSuspending(dao.database, false, true) { dao.passAdapter.insert(it, PassExpiredExceptionEntity(passId)) }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun observeLastUpdated(passId: String): Flow<Instant?> {
+        val dao = passRepository.primary as PassFieldDao
+        return createFlow(dao.database, false, arrayOf("pass_last_update_info"), PassDatabaseQuery(passId, dao) as (androidx.sqlite.SQLiteConnection) -> Instant?)
+    }
+
+    // Saves the imported passes: their files move out of the cache, a stored pass with the same
+    // id is replaced, and each gets its reminder and geofences.
+    @Suppress("UNCHECKED_CAST")
+    suspend fun setPassesFromUri(passes: List<Pass>) {
+        for (pass in passes) {
+            getPass(pass.id)?.let { existing ->
+                cancelRelevantNotification(existing)
+                removeGeofences(existing)
+            }
+            withContext(passFileManager.scope, MoveFilesLambda(passFileManager, pass.id, null, 1) as suspend CoroutineScope.() -> Any?)
+            passRepository.save(pass)
+            scheduleRelevantNotification(pass)
+            scheduleUpdateNotification("add_pass", pass)
+        }
+        val passesWithLocations = passes.filter { it.locations.isNotEmpty() }
+        if (passesWithLocations.isNotEmpty()) {
+            updateGeofences(passesWithLocations, removeOnly = true)
+        }
     }
 }

@@ -17,7 +17,7 @@ class ReverseGeocodeCoroutine(
                 val geocoder = owner.geocoder
                 // At most one address is requested.
                 geocoder.getFromLocation(latitude, longitude, 1) { addresses ->
-                    val result = owner.formatAddress(addresses)
+                    val result = AddressGeocoder.formatAddress(owner, addresses)
                     // Skips resuming when the caller was cancelled before the geocoder answered.
                     if (continuation.isActive) {
                         continuation.resume(result)
@@ -27,7 +27,7 @@ class ReverseGeocodeCoroutine(
         } else {
             @Suppress("DEPRECATION")
             val addresses = owner.geocoder.getFromLocation(latitude, longitude, 1)
-            owner.formatAddress(addresses)
+            AddressGeocoder.formatAddress(owner, addresses)
         }
     }
 }

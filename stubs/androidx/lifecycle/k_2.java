@@ -1,0 +1,6 @@
+// Stand-in for library code that a library case of app/di/WalletPassCoroutine.java (an R8-merged class) references; the app never runs that case.
+package androidx.lifecycle;
+
+// LiveData source.
+public class k_2 {
+}

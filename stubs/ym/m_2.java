@@ -1,0 +1,13 @@
+// Stand-in for library code that a library case of app/di/WalletPassCoroutine.java (an R8-merged class) references; the app never runs that case.
+package ym;
+
+// CompletableDeferred.
+public class m_2 {
+    public boolean R() {
+        return true;
+    }
+
+    public Object H() {
+        return null;
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for library code that a library case of app/di/WalletPassCoroutine.java (an R8-merged class) references; the app never runs that case.
+package ym;
+
+import kotlin.coroutines.CoroutineContext;
+
+// Coroutine builders and job helpers.
+public final class w_2 {
+    public static Object p(CoroutineContext context) {
+        return null;
+    }
+
+    public static Object s(Object job, boolean onCancelling, Object handler) {
+        return null;
+    }
+
+    public static m_2 a() {
+        return new m_2();
+    }
+
+    public static Object v(Object scope, Object context, Object start, Object block) {
+        return null;
+    }
+
+    public static Object A(Object context, Object block) {
+        return null;
+    }
+
+    public static void g(CoroutineContext context, Object cause) {
+    }
+}
