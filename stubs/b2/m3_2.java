@@ -58,6 +58,12 @@ public class m3_2 {
         button(onClick, modifier, true, content, composer);
     }
 
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content) */
+    public static void j(Function0 onClick, r2.p_2 modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, f2.ComposerImpl composer, int changed, int defaults) {
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
     /** CardDefaults.cardColors(containerColor) */
     public static p0_2 k(long containerColor, f2.ComposerImpl composer) {
         return new p0_2(containerColor);

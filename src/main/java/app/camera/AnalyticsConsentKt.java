@@ -60,7 +60,7 @@ public abstract class AnalyticsConsentKt {
             }
             composer.q();
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            bn.i_2 uiState = pf.l8_2.a(currentViewModel.uiState, composer);
+            bn.i_2 uiState = pf.l8_2.a(currentViewModel.eventFlow, composer);
             composer.W(1720034767);
             // The lambda captures uiState and navController. It is rebuilt when navController's
             // slot reads 4 (changed) or uiState differs, and otherwise the remembered instance is
@@ -98,7 +98,7 @@ public abstract class AnalyticsConsentKt {
                 rememberedAdStorage = new EventDispatcher(currentViewModel, 0);
                 composer.h0(rememberedAdStorage);
             }
-            mm.c_2 onAdStorage = (mm.c_2) rememberedAdStorage;
+            mm.c_2 onAdStorage = ((kotlin.jvm.functions.Function1) rememberedAdStorage)::invoke;
             composer.p(false);
             composer.W(1720048983);
             boolean invalidAdUserData = composer.h(currentViewModel);
@@ -107,7 +107,7 @@ public abstract class AnalyticsConsentKt {
                 rememberedAdUserData = new EventDispatcher(currentViewModel, 1);
                 composer.h0(rememberedAdUserData);
             }
-            mm.c_2 onAdUserData = (mm.c_2) rememberedAdUserData;
+            mm.c_2 onAdUserData = ((kotlin.jvm.functions.Function1) rememberedAdUserData)::invoke;
             composer.p(false);
             composer.W(1720053246);
             boolean invalidAdPersonalization = composer.h(currentViewModel);
@@ -116,7 +116,7 @@ public abstract class AnalyticsConsentKt {
                 rememberedAdPersonalization = new EventDispatcher(currentViewModel, 2);
                 composer.h0(rememberedAdPersonalization);
             }
-            mm.c_2 onAdPersonalization = (mm.c_2) rememberedAdPersonalization;
+            mm.c_2 onAdPersonalization = ((kotlin.jvm.functions.Function1) rememberedAdPersonalization)::invoke;
             composer.p(false);
             composer.W(1720057693);
             boolean invalidAnalyticsStorage = composer.h(currentViewModel);
@@ -125,7 +125,7 @@ public abstract class AnalyticsConsentKt {
                 rememberedAnalyticsStorage = new EventDispatcher(currentViewModel, 3);
                 composer.h0(rememberedAnalyticsStorage);
             }
-            mm.c_2 onAnalyticsStorage = (mm.c_2) rememberedAnalyticsStorage;
+            mm.c_2 onAnalyticsStorage = ((kotlin.jvm.functions.Function1) rememberedAnalyticsStorage)::invoke;
             composer.p(false);
             // Passing 0 gives the content no stability hints, so it compares every callback
             // itself.

@@ -30,7 +30,7 @@ import app.task.n5;
 
 import app.util2.ClipKt;
 
-import cg.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import com.google.android.gms.internal.measurement.e4_2;
 
@@ -51,14 +51,14 @@ import l1.RowKt;
 import l1.RowMeasurePolicy;
 import l1.SpacerKt;
 
-import mm.Function0;
-import mm.Function1;
-import mm.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import compose.runtime.ComposableLambdaKt;
 import compose.runtime.c_2;
 
-import nm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import p1.PagerState;
 
@@ -158,7 +158,7 @@ public abstract class ComponentsKt {
 
     public static final void LabeledButton(
             String title,
-            Modifier modifierCompanion,
+            r2.p_2 modifierCompanion,
             long contentColor,
             long containerColor,
             Function0 onClick,

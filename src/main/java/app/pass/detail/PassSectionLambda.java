@@ -29,7 +29,7 @@ public final class PassSectionLambda implements e_2 {
      * Holds an a_2 for arities 0 to 2 and a c_2 from the arity-3 constructor. j casts it to
      * whatever its branch expects.
      */
-    public final yl.e_2 $onSecondAction;
+    public final kotlin.Function $onSecondAction;
 
     /**
      * The arity decides how j reads the three Object fields and both callbacks, so the argument

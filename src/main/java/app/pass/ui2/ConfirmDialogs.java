@@ -3,7 +3,7 @@ package app.pass.ui2;
 import app.camera.yb_2;
 
 public abstract class ConfirmDialogs {
-    public static final void confirmSheet(String title, String confirmActionBtnText, ym.u_2 coroutineScope, mm.a_2 onDismissRequest, mm.a_2 onConfirm, f2.s_2 composer, int changed) {
+    public static final void showConfirmDialog(String title, String confirmActionBtnText, ym.u_2 coroutineScope, mm.a_2 onDismissRequest, mm.a_2 onConfirm, f2.s_2 composer, int changed) {
         ym.u_2 scope;
         nm.l_2.f(title, "title");
         nm.l_2.f(confirmActionBtnText, "confirmActionBtnText");
@@ -50,7 +50,7 @@ public abstract class ConfirmDialogs {
         endScope.d = new app.pass.detail.PassSectionLambda(title, confirmActionBtnText, scope, onDismissRequest, onConfirm, changed, 0);
     }
 
-    public static final void confirmSheetContent(String title, String confirmActionBtnText, mm.a_2 onConfirm, mm.a_2 onCancel, f2.s_2 composer, int changed) {
+    public static final void showConfirmCancelDialog(String title, String confirmActionBtnText, mm.a_2 onConfirm, mm.a_2 onCancel, f2.s_2 composer, int changed) {
         nm.l_2.f(title, "title");
         nm.l_2.f(confirmActionBtnText, "confirmActionBtnText");
         nm.l_2.f(onConfirm, "onConfirm");

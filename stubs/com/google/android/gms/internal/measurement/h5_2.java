@@ -5,4 +5,9 @@ public final class h5_2 {
     public static Object e(Object task, long timeout, java.util.concurrent.TimeUnit unit) throws java.util.concurrent.ExecutionException, InterruptedException, java.util.concurrent.TimeoutException {
         throw new UnsupportedOperationException("not part of this build");
     }
+
+    /** A composable that only an unreached branch of app/pass/detail/PassSectionLambda calls: draws nothing. */
+    public static void b(r2.p_2 modifier, mm.a_2 onFirst, mm.a_2 onSecond, wc.i_2 state, mm.c_2 onChange,
+            f2.ComposerImpl composer, int changed) {
+    }
 }

@@ -1,0 +1,36 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The label inside the text buttons of ComponentsKt: the title in the given colour. Kind 0 is
+ * ActionButton's, kind 1 TitledButton's (bold), kind 2 AccentButton's.
+ */
+public final class LabelComposable implements Function3 {
+    public final int kind;
+    public final long color;
+    public final String title;
+
+    public LabelComposable(String title, long color) {
+        this(0, color, title);
+    }
+
+    public LabelComposable(int kind, long color, String title) {
+        this.kind = kind;
+        this.color = color;
+        this.title = title;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerObject, Object changed) {
+        f2.s_2 composer = (f2.s_2) composerObject;
+        if ((((Number) changed).intValue() & 17) == 16 && composer.z()) {
+            composer.Q();
+        } else {
+            b2.i5_2.b(this.title, null, this.color, 0L, this.kind == 1 ? d4.l_2.c0 : null, 0L, null, 0L, 0, false, 0, 0,
+                    null, composer, 0, 0, 131066);
+        }
+        return Unit.INSTANCE;
+    }
+}

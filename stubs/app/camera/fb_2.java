@@ -1,0 +1,16 @@
+// Stand-in for Kotlin helpers R8 outlined into one class (obfuscated name); see README, "Stand-ins".
+package app.camera;
+
+/** g = listOf(element); k = Compose's invalidApplier(), which throws. */
+public final class fb_2 {
+    private fb_2() {
+    }
+
+    public static java.util.List g(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    public static void k() {
+        throw new IllegalStateException("Invalid applier");
+    }
+}
