@@ -2,25 +2,19 @@ package tasks
 
 import android.net.Uri
 import androidx.compose.material3.internal.a_2
-import blocks.SchedulerWriteBlock
 import app.di.WalletPassCoroutine
-import database.AppDatabase
-import app.pass.download.PassDownloadFlow
-import pass.entity.PassExpiredExceptionEntity
+import com.allerex.wallet.core.database.AppDatabase
+import app.pass.download.PassLoadBlock as PassDownloadFlow
 import jobs.JobFailure
 import jobs.JobResult
 import jobs.JobRunner
 import kotlinx.coroutines.withContext
 import paging.PageState
-import passdetail.PassesViewModel
-import passdetailstate.PassDeletedEvent
+import app.pass.ui.PassDetailViewModel as PassesViewModel
 import app.walletscreen.PassListViewModel
-import passliststate.PassListUpdatedEvent
-import scheduler.UpdateScheduler
 import app.core.SuspendTaskLambda
-import transactions.TransactionBlock
-import util.DatabaseCalls
-import wallet.WalletPassesViewModel
+import androidx.room.withTransaction
+import app.wallet.ui.PassesViewModel as WalletPassesViewModel
 import walletstate.FileAction
 
 /**
@@ -50,42 +44,29 @@ class PassActionContinuation(
     }
 
     private suspend fun caseOne(e0: WalletPassesViewModel, f0: Uri) {
-        val e1 = e0.passImporter
-        withContext(e1.dispatcher, WalletPassCoroutine(e1, f0, null, 9))
+        val e1 = e0.notifier
+        withContext(e1.dispatcher, WalletPassCoroutine(e1, f0, null, 9) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
         // The FileAction event is sent only after the import on the importer's dispatcher returns.
-        e0.sendEvent(FileAction(f0))
+        e0.submitEvent(FileAction(f0))
     }
 
     private suspend fun caseTwo(e0: WalletPassesViewModel, f0: List<*>) {
         val b = e0.passManager
-        withContext(b.ioDispatcher, SuspendTaskLambda(b, f0, null, 14))
+        withContext(b.defaultDispatcher, SuspendTaskLambda(b, f0, null, 14) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
     }
 
     private suspend fun caseThree(e0: AppDatabase, f0: suspend () -> Any?): Any? {
-        val d = TransactionBlock(e0, null, f0, 0)
-        return e0.execute(false, d)
+        return e0.withTransaction(f0)
     }
 
     private suspend fun caseFour(f0: PassesViewModel) {
-        val c = f0.uiState.state.value.passWithImages
         // Nothing is deleted or posted when no pass is loaded.
-        if (c != null) {
-            val pass = c.pass
-            if (pass != null) {
-                f0.passManager.deletePass(pass)
-                f0.events.post(PassDeletedEvent)
-            }
-        }
+        f0.removePass()
     }
 
     private suspend fun caseFive(e0: PassListViewModel, f0: String) {
-        val b = e0.passManager
-        val schedulerImpl = b.schedulerHolder.service as UpdateScheduler
-        val exception = PassExpiredExceptionEntity(f0)
-        // PassListUpdatedEvent is posted only after this write call returns; a throw here skips
-        // it.
-        DatabaseCalls.perform(schedulerImpl.database, SchedulerWriteBlock(25, schedulerImpl, exception), false, true)
-        e0.events.post(PassListUpdatedEvent)
+        val b = e0.passRepository
+        b.unhidePass(f0)
     }
 
     private suspend fun caseSix(f0: JobRunner): Pair<JobResult, Boolean> {

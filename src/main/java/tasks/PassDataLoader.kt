@@ -2,19 +2,20 @@ package tasks
 
 import androidx.compose.material3.internal.a_2
 import app.wallet.barcode.BarcodeViewModel
+import app.wallet.barcode.model.PassBarcodeRequested
 import app.di.WalletPassCoroutine
 import com.allerex.wallet.core.model.BarcodeWithFile
 import com.allerex.wallet.core.model.Location
 import com.allerex.wallet.core.model.PassBarcodeRequest
 import com.allerex.wallet.core.model.PassWithImages
-import app.pass.download.PassDownloadFlow
+import app.pass.download.PassLoadBlock as PassDownloadFlow
 import app.geocode.AddressGeocoder
 import app.geocode.ReverseGeocodeCoroutine
 import kotlinx.coroutines.withContext
 import paging.PageState
-import passdetail.PassesViewModel
+import app.pass.ui.PassDetailViewModel as PassesViewModel
 import app.walletscreen.PassListViewModel
-import wallet.WalletPassesViewModel
+import app.wallet.ui.PassesViewModel as WalletPassesViewModel
 
 /**
  * caseIndex selects the loader; first, second and third must match the casts in invoke. Any index
@@ -42,41 +43,27 @@ class PassDataLoader(
 
     private suspend fun loadBarcode(e0: WalletPassesViewModel, f0: PassBarcodeRequest, g0: String) {
         val b = e0.passManager
-        val a1 = b.barcodeGenerator
         // A null result leaves the barcode map untouched, so any earlier entry for g0 stays.
-        val file = withContext(a1.dispatcher, WalletPassCoroutine(f0, a1, null, 5)) as BarcodeWithFile?
+        val file = b.getBarcodeImageFile(f0)
         if (file != null) {
-            e0.uiState.state.value.barcodes[g0] = file
+            (e0.uiState.value as app.wallet.model.HomeUiState).barcodesWithFile[g0] = file
         }
     }
 
     private suspend fun loadAddress(e0: WalletPassesViewModel, f0: Location, g0: String) {
-        val c = e0.geocoderHolder
+        val c = e0.passesSource
         val latitude = f0.latitude
         val longitude = f0.longitude
         val g = c.service as AddressGeocoder
         // As with barcodes, a null address keeps any earlier entry for g0.
-        val address = withContext(g.dispatcher, ReverseGeocodeCoroutine(g, latitude, longitude, null)) as String?
+        val address = withContext(g.callback) { ReverseGeocodeCoroutine(g, latitude, longitude).invokeSuspend() }
         if (address != null) {
-            e0.uiState.state.value.addresses[g0] = address
+            (e0.uiState.value as app.wallet.model.HomeUiState).expiredPassesAddresses[g0] = address
         }
     }
 
     private suspend fun loadPassFields(f0: PassesViewModel, images: PassWithImages) {
-        // The shown pass is captured before storePasses runs, so onPassReplaced gets the old pass
-        // and the newly stored one.
-        val c = f0.uiState.state.value.passWithImages
-        val e0 = c?.pass
-        val b = f0.passManager
-        val g = listOf(images)
-        val list = b.storePasses(g)
-        // Only the first stored result counts; an empty list or a null pass means onPassReplaced
-        // is not called.
-        val stored = list.firstOrNull() as PassWithImages?
-        val pass = stored?.pass
-        if (e0 != null && pass != null) {
-            f0.onPassReplaced(e0, pass)
-        }
+        f0.updatePass()
     }
 
     private suspend fun loadBarcodeForList(
@@ -84,11 +71,10 @@ class PassDataLoader(
         f0: PassBarcodeRequest,
         g0: String
     ) {
-        val b = e0.passManager
-        val a1 = b.barcodeGenerator
-        val file = withContext(a1.dispatcher, WalletPassCoroutine(f0, a1, null, 5)) as BarcodeWithFile?
+        val b = e0.passRepository
+        val file = b.getBarcodeImageFile(f0)
         if (file != null) {
-            e0.uiState.state.value.barcodes[g0] = file
+            e0.uiState.value.barcodesWithFile[g0] = file
         }
     }
 
@@ -97,12 +83,7 @@ class PassDataLoader(
         f0: PassBarcodeRequest,
         g0: String
     ) {
-        val b = e0.passManager
-        val a1 = b.barcodeGenerator
-        val file = withContext(a1.dispatcher, WalletPassCoroutine(f0, a1, null, 5)) as BarcodeWithFile?
-        if (file != null) {
-            e0.uiState.state.value.barcodes[g0] = file
-        }
+        e0.sendEvent(PassBarcodeRequested(f0))
     }
 
     override suspend fun invoke() {

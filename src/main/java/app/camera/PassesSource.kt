@@ -1,7 +1,10 @@
 package app.camera
 
 import android.content.Context
+import app.geocode.AddressGeocoder
 import kotlinx.coroutines.CoroutineDispatcher
 
-/** The home screen's source of passes from outside the app; the home view model keeps it. */
-class PassesSource(val context: Context, val dispatcher: CoroutineDispatcher)
+/** The home screen's source of pass addresses: [service] reverse-geocodes a pass location. */
+class PassesSource(val context: Context, val dispatcher: CoroutineDispatcher) {
+    @JvmField val service = AddressGeocoder(context, dispatcher)
+}
