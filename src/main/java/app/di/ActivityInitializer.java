@@ -1,15 +1,15 @@
 package app.di;
 
-import availability.AvailabilityListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.allerex.wallet.MainActivity;
 
-import component.AvailabilityCallbackAdapter;
+import android.content.Context;
 
 /**
  * Runs the activity's one-time injection on the first availability report it receives.
  */
-public final class ActivityInitializer implements AvailabilityListener {
+public final class ActivityInitializer implements OnContextAvailableListener {
     public final MainActivity activity;
 
     public ActivityInitializer(MainActivity mainActivity) {
@@ -17,14 +17,14 @@ public final class ActivityInitializer implements AvailabilityListener {
     }
 
     @Override
-    public final void onAvailable(AvailabilityCallbackAdapter availabilityCallbackAdapter) {
+    public final void onContextAvailable(Context context) {
         MainActivity mainActivity = this.activity;
         // The injection step runs only the first time availability is reported.
         if (!mainActivity.injected) {
             // Set before the injection step, so a report that arrives while that step runs cannot
             // repeat it.
             mainActivity.injected = true;
-            ((ExternalUriHandler) mainActivity.getApplicationEvents()).getClass();
+            ((ViewModelMapProvider) mainActivity.generatedComponent()).getClass();
         }
     }
 }

@@ -5,23 +5,25 @@ import android.content.Context;
 
 import dispatchers.DispatcherModule;
 
-import app.camera.pg_2;
+import androidx.work.WorkManager;
 
-import repository.StoreAccessor;
-import repository.StoreHandle;
-import repository.StoreQuery;
-import repository.WalletRepository;
+import app.camera.PassesSource;
+import app.coroutine.ReferrerProvider;
+import app.geocode.PermissionUtil;
+import app.passes.EnjoyPopupRepository;
+import app.passes.PassManager;
+import app.passes.SettingsRepository;
+import app.util2.TaskRunner;
+import app.util2.ValueHolder;
+import app.wrapper.TaggedDelegate;
 
-import storage.CloudSync;
-import storage.Preferences;
-
-import wallet.LocalStorage;
+import camera.MsgTokenAndPassesRegistrationScheduler;
 
 /**
  * Builds one view model per index 0 to 9. In ViewModelModule, component and holder.component are
  * the same AppComponent, and holder also supplies lifecycleOwner.
  */
-public final class ModuleProvider implements qk.c_2 {
+public final class ModuleProvider implements dagger.internal.Provider {
     public final AppComponent component;
     public final ViewModelModule holder;
     public final int index;
@@ -39,82 +41,70 @@ public final class ModuleProvider implements qk.c_2 {
         switch (this.index) {
             case 0:
                 {
-                    WalletRepository repository = this.component.createRepository();
-                    Preferences preferences = (Preferences) this.component.preferences.get();
-                    s7.c0_2 workManager = (s7.c0_2) this.component.workManager.get();
-                    pg_2 workScheduler = new pg_2(23, false);
+                    PassManager repository = this.component.createRepository();
+                    PermissionUtil preferences = (PermissionUtil) this.component.preferences.get();
+                    WorkManager workManager = (WorkManager) this.component.workManager.get();
+                    MsgTokenAndPassesRegistrationScheduler workScheduler = new MsgTokenAndPassesRegistrationScheduler(23, false);
                     // The work manager goes into Y right after construction, before the scheduler
                     // is passed on.
-                    workScheduler.Y = workManager;
-                    StoreQuery storeQuery = new StoreQuery(this.component.createStore());
+                    workScheduler.workManager = workManager;
+                    TaskRunner storeQuery = this.component.createStore();
                     AppComponent holderComponent = this.holder.component;
                     // The same analytics store is built this way in cases 0, 1 and 8.
-                    b8.s_2 analyticsStore = new b8.s_2(23, holderComponent.createStore(), holderComponent.createAnalyticsConfig());
-                    return new vc.h(repository, preferences, workScheduler, storeQuery, analyticsStore, this.holder.lifecycleOwner);
+                    ValueHolder analyticsStore = holderComponent.createAnalyticsConfig();
+                    return new PermissionViewModel(repository, preferences, workScheduler, storeQuery, analyticsStore, this.holder.lifecycleOwner);
                 }
             case 1:
                 {
                     AppComponent holderComponent = this.holder.component;
-                    b8.s_2 analyticsStore = new b8.s_2(23, holderComponent.createStore(), holderComponent.createAnalyticsConfig());
-                    return new yc.b_2(analyticsStore, this.component.createAnalyticsConfig());
+                    app.util2.WalletService analyticsStore = new app.util2.WalletService(holderComponent.createStore(), holderComponent.createAnalyticsConfig());
+                    return new wallet.viewmodel.WalletViewModel(analyticsStore, this.component.createAnalyticsConfig());
                 }
             case 2:
-                return new bd.n_2(this.component.module.Y);
+                return new app.scanner.ScannerViewModel(this.component.module.Y);
             case 3:
                 {
-                    WalletRepository repository = this.component.createRepository();
+                    PassManager repository = this.component.createRepository();
                     AppComponent holderComponent = this.holder.component;
-                    pg_2 cloudSync = new pg_2((CloudSync) holderComponent.cloudSync.get());
-                    s7.c0_2 workManager = (s7.c0_2) this.component.workManager.get();
-                    pa.y_2 workScheduler = new pa.y_2(17, false);
-                    workScheduler.Y = workManager;
+                    PassesSource cloudSync = (PassesSource) holderComponent.cloudSync.get();
+                    WorkManager workManager = (WorkManager) this.component.workManager.get();
+                    TaggedDelegate workScheduler = new TaggedDelegate(17, false);
+                    workScheduler.target = workManager;
                     ContentResolver resolver = (ContentResolver) holderComponent.contentResolver.get();
                     Context context = holderComponent.module.Y;
                     de.k_2 contextHolder = new de.k_2(context, 5);
-                    ym.q_2 dispatcher = DispatcherModule.provideDispatcher();
-                    xh.d_2 resolverSource = new xh.d_2();
-                    // X, Y and Z are filled with the resolver, the context holder and the
-                    // dispatcher before the source is passed on.
-                    resolverSource.X = resolver;
-                    resolverSource.Y = contextHolder;
-                    resolverSource.Z = dispatcher;
-                    LocalStorage localStorage = (LocalStorage) this.component.localStorage.get();
-                    StoreHandle storeHandle = new StoreHandle(holderComponent.createStore());
-                    return new ed.k1_2(repository, cloudSync, workScheduler, resolverSource, localStorage, storeHandle);
+                    // The file check gets the resolver, the context for its messages and the dispatcher.
+                    xh.Notifier resolverSource = new xh.Notifier(resolver, context, DispatcherModule.provideDispatcher());
+                    ReferrerProvider localStorage = (ReferrerProvider) this.component.localStorage.get();
+                    SettingsRepository storeHandle = new SettingsRepository(holderComponent.createStore());
+                    return new app.wallet.ui.PassesViewModel(repository, cloudSync, workScheduler, resolverSource, localStorage, storeHandle);
                 }
             case 4:
                 {
-                    Preferences preferences = (Preferences) this.component.preferences.get();
-                    // Each createStore() call here gives a distinct store, so these three wrappers
-                    // do not share one.
-                    StoreAccessor storeAccessor = new StoreAccessor(this.component.createStore());
-                    StoreQuery storeQuery = new StoreQuery(this.component.createStore());
-                    pg_2 storeWrapper = new pg_2(4, this.holder.component.createStore());
-                    return new u_2(preferences, storeAccessor, storeQuery, storeWrapper);
+                    PermissionUtil preferences = (PermissionUtil) this.component.preferences.get();
+                    return new app.permissions.PermissionsViewModel(preferences, this.component.createStore());
                 }
             case 5:
-                return new hd.d_2(this.component.createRepository(), this.holder.lifecycleOwner);
+                return new pass.sync.SyncRequest(this.component.createRepository(), this.holder.lifecycleOwner);
             case 6:
-                return new kd.l_2(this.component.createRepository(), new StoreAccessor(this.component.createStore()), (Preferences) this.component.preferences.get(), this.holder.lifecycleOwner);
+                return new app.pass.ui.PassDetailViewModel(this.component.createRepository(), (PermissionUtil) this.component.preferences.get(), this.holder.lifecycleOwner);
             case 7:
                 {
-                    WalletRepository repository = this.component.createRepository();
-                    s7.c0_2 workManager = (s7.c0_2) this.component.workManager.get();
-                    pa.y_2 workScheduler = new pa.y_2(17, false);
-                    workScheduler.Y = workManager;
-                    return new nd.l_2(repository, workScheduler, this.component.createAnalyticsConfig(), this.holder.lifecycleOwner);
+                    PassManager repository = this.component.createRepository();
+                    WorkManager workManager = (WorkManager) this.component.workManager.get();
+                    TaggedDelegate workScheduler = new TaggedDelegate(17, false);
+                    workScheduler.target = workManager;
+                    return new app.walletscreen.PassListViewModel(repository, workScheduler, this.component.createAnalyticsConfig(), this.holder.lifecycleOwner);
                 }
             case 8:
                 {
-                    Preferences preferences = (Preferences) this.component.preferences.get();
-                    WalletRepository repository = this.component.createRepository();
-                    StoreAccessor storeAccessor = new StoreAccessor(this.component.createStore());
-                    AppComponent holderComponent = this.holder.component;
-                    b8.s_2 analyticsStore = new b8.s_2(23, holderComponent.createStore(), holderComponent.createAnalyticsConfig());
-                    return new qd.g_2(preferences, repository, storeAccessor, analyticsStore, this.holder.lifecycleOwner);
+                    PermissionUtil preferences = (PermissionUtil) this.component.preferences.get();
+                    PassManager repository = this.component.createRepository();
+                    EnjoyPopupRepository storeAccessor = new EnjoyPopupRepository(this.component.createStore());
+                    return new app.wallet.barcode.BarcodeViewModel(repository, preferences, new app.wallet.common.Navigator(), storeAccessor, this.holder.component.createStore(), this.holder.lifecycleOwner);
                 }
             case 9:
-                return new td.a_2(new pg_2(4, this.holder.component.createStore()));
+                return new td.a_2(this.holder.component.createStore());
             default:
                 // Any index outside 0 to 9 throws.
                 throw new AssertionError(this.index);

@@ -33,6 +33,10 @@ class PermissionViewModel(
     @JvmField
     val startDestination = MutableStateFlow<Any?>(null)
 
+    /** True while the "enjoying the app" prompt is to be shown (a rate_us link asks for it). */
+    @JvmField
+    val showEnjoyPopup = MutableStateFlow(false)
+
     init {
         viewModelScope.launch {
             val preferences = store.currentPreferences()

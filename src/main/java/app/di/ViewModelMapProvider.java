@@ -32,16 +32,16 @@ public final class ViewModelMapProvider implements ViewModelMapEntryPoint, Activ
         ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(10);
         // Every value is TRUE, so the map records only which names are present.
         Boolean bool = Boolean.TRUE;
-        builder.put("vc.h", bool);
-        builder.put("yc.b", bool);
-        builder.put("bd.n", bool);
-        builder.put("ed.k1", bool);
-        builder.put("ab.u", bool);
-        builder.put("hd.d", bool);
-        builder.put("kd.l", bool);
-        builder.put("nd.l", bool);
-        builder.put("qd.g", bool);
-        builder.put("td.a", bool);
+        builder.put("app.di.PermissionViewModel", bool);
+        builder.put("wallet.viewmodel.WalletViewModel", bool);
+        builder.put("app.scanner.ScannerViewModel", bool);
+        builder.put("app.wallet.ui.PassesViewModel", bool);
+        builder.put("app.permissions.PermissionsViewModel", bool);
+        builder.put("pass.sync.SyncRequest", bool);
+        builder.put("app.pass.ui.PassDetailViewModel", bool);
+        builder.put("app.walletscreen.PassListViewModel", bool);
+        builder.put("app.wallet.barcode.BarcodeViewModel", bool);
+        builder.put("td.a_2", bool);
         return LazyClassKeyMap.of(builder.buildOrThrow());
     }
 
@@ -63,7 +63,8 @@ public final class ViewModelMapProvider implements ViewModelMapEntryPoint, Activ
 
             @Override
             public ViewModelComponent build() {
-                return new ViewModelModule(component, providers, savedStateHandle);
+                // TEMP: the view models come in with their screens.
+                throw new UnsupportedOperationException("view models");
             }
         };
     }

@@ -50,11 +50,11 @@ public final class ViewModelModule implements ViewModelComponent, HiltViewModelF
     // The view models by class name, in the order of the activity component's keys.
     @Override
     public Map getHiltViewModelMap() {
-        return LazyClassKeyMap.of(ImmutableMap.builderWithExpectedSize(10)
-                .put("vc.h", homeViewModelProvider).put("yc.b", walletViewModelProvider).put("bd.n", loginViewModelProvider)
-                .put("ed.k1", paymentViewModelProvider).put("ab.u", settingsViewModelProvider).put("hd.d", cardViewModelProvider)
-                .put("kd.l", transactionViewModelProvider).put("nd.l", backupViewModelProvider).put("qd.g", notificationViewModelProvider)
-                .put("td.a", syncViewModelProvider).buildOrThrow());
+        return LazyClassKeyMap.of(ImmutableMap.<String, Object>builderWithExpectedSize(10)
+                .put("app.di.PermissionViewModel", homeViewModelProvider).put("wallet.viewmodel.WalletViewModel", walletViewModelProvider).put("app.scanner.ScannerViewModel", loginViewModelProvider)
+                .put("app.wallet.ui.PassesViewModel", paymentViewModelProvider).put("app.permissions.PermissionsViewModel", settingsViewModelProvider).put("pass.sync.SyncRequest", cardViewModelProvider)
+                .put("app.pass.ui.PassDetailViewModel", transactionViewModelProvider).put("app.walletscreen.PassListViewModel", backupViewModelProvider).put("app.wallet.barcode.BarcodeViewModel", notificationViewModelProvider)
+                .put("td.a_2", syncViewModelProvider).buildOrThrow());
     }
 
     @Override

@@ -36,7 +36,6 @@ import kotlinx.coroutines.CoroutineStart;
 
 import app.di.ActivityInitializer;
 import app.di.ActivityProvider;
-import app.di.AppContent;
 import app.di.PermissionViewModel;
 import di.RateUsCommand;
 import app.di.ViewModelMapProvider;
@@ -45,6 +44,7 @@ import app.pass.download.PassSuspendLambda;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import app.pass.ui2.LaunchUtils;
 
@@ -69,8 +69,8 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
     public final Object componentLock = new Object();
     public boolean injected = false;
     public final ViewModelLazy viewModelProvider;
-    public final MutableSharedFlow eventFlow = SharedFlowKt.MutableSharedFlow$default(0, 1, null, 5, null);
-    public final MutableSharedFlow commandFlow = SharedFlowKt.MutableSharedFlow$default(0, 1, null, 5, null);
+    public final MutableSharedFlow eventFlow = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
+    public final MutableSharedFlow commandFlow = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
 
     /**
      * The view model is not built here. Its store, factory and extras producers are only stored,
@@ -159,8 +159,9 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         SplashScreen startupScreen = SplashScreen.Companion.installSplashScreen(this);
         EdgeToEdge.enable(this);
         startupScreen.setKeepOnScreenCondition(() -> getViewModel().loadingState.getValue());
-        AppContent appContent = new AppContent(0, this);
-        ComposableContent content = new ComposableContent(323130970, appContent, true);
+        // TEMP: an empty root until the root composable (app.di.AppContent) is in.
+        Function2 appContent = (composer, changed) -> kotlin.Unit.INSTANCE;
+        n2.c_2 content = new n2.c_2(323130970, appContent, true);
         ViewGroup.LayoutParams layoutParams = ContentDefaults.layoutParams;
         // If the content root already holds a ComposeHostView, only its content is replaced. The
         // owner setup and setContentView below are then skipped.

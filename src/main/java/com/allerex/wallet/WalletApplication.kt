@@ -110,5 +110,7 @@ class WalletApplication : Application(), ProbeAdapter, ValueProvider<Any> {
 
         context.geofenceAvailabilityInteractor.refresh(false)
         context.passInteractor.runInBackground()
+        // The geofences of the passes with locations are registered again, as after a boot.
+        kotlinx.coroutines.coroutineScope(app.contentcapture.SuspendingTask(context.passInteractor, null, 22) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
     }
 }
