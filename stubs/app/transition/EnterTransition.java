@@ -2,7 +2,7 @@
 package app.transition;
 
 /** Stand-in for EnterTransition; see d1.p0_2. */
-public class EnterTransition extends d1.p0_2 {
+public class EnterTransition extends androidx.compose.animation.EnterTransition {
     public EnterTransition(Object data) {
         super(data);
     }

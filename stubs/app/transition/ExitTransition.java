@@ -2,7 +2,7 @@
 package app.transition;
 
 /** Stand-in for ExitTransition; see d1.q0_2. */
-public class ExitTransition extends d1.q0_2 {
+public class ExitTransition extends androidx.compose.animation.ExitTransition {
     public ExitTransition(Object data) {
         super(data);
     }

@@ -5,9 +5,9 @@ import android.content.Context;
 import app.screens.BarcodeLinkAction;
 import app.screens.PermissionRequestAction;
 
-import barcode.BarcodeState;
+import app.pass.actions.PassViewState;
 
-import cards.PassCardKt;
+import app.pass.ui2.PassCardKt;
 
 import com.allerex.wallet.core.model.BarcodeWithFile;
 import com.allerex.wallet.core.model.PassWithImages;
@@ -28,11 +28,11 @@ import p1.t_2;
 
 import app.wallet.ui.PassActions;
 
-import pages.PageEntry;
+import app.wallet.model.HomeCardItem;
 
 import app.pass.ui.PassDetailKt;
 
-import app.nav.j;
+import androidx.navigation.NavBackStackEntry;
 
 import r2.m_2;
 import r2.p_2;
@@ -62,7 +62,7 @@ public final class ComposeScreenLambda implements Function4 {
         switch (this.caseIndex) {
             case 0: {
                 d1.i_2 scope = (d1.i_2) $this$composable;
-                j it = (j) p12;
+                NavBackStackEntry it = (NavBackStackEntry) p12;
                 s_2 composer = (s_2) $composer;
                 ((Number) $changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -86,7 +86,7 @@ public final class ComposeScreenLambda implements Function4 {
                 p_2 modifier = androidx.compose.foundation.layout.a_2.j(m_2.X, 14, 0.0F, 2);
                 // page indexes arg0 directly; a page at or past the array length throws
                 // ArrayIndexOutOfBoundsException.
-                PageEntry page2 = ((PageEntry[]) arg0)[page];
+                HomeCardItem page2 = ((HomeCardItem[]) arg0)[page];
                 composer1.W(-1392479064);
                 // The stored PassActions is reused unless page, the Function0 or context changed,
                 // or nothing is stored yet; otherwise a new one replaces it.
@@ -106,7 +106,7 @@ public final class ComposeScreenLambda implements Function4 {
             }
             case 2: {
                 d1.i_2 scope = (d1.i_2) $this$composable;
-                j it = (j) p12;
+                NavBackStackEntry it = (NavBackStackEntry) p12;
                 s_2 composer = (s_2) $composer;
                 ((Number) $changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -128,9 +128,9 @@ public final class ComposeScreenLambda implements Function4 {
                 PassWithImages item = (PassWithImages) ((List) arg0).get(index);
                 // The barcode is looked up by the id of the pass at this index, so the card and
                 // its barcode always refer to the same pass.
-                BarcodeWithFile barcode = (BarcodeWithFile) ((BarcodeState) arg1).barcodes.get(item.getPass().getId());
+                BarcodeWithFile barcode = (BarcodeWithFile) ((PassViewState) arg1).barcodesWithFile.get(item.getPass().getId());
                 PassCardKt.PassCard(null, false, item, barcode, (Function1) arg2, composer2,
-                        PassWithImages.$stable << 6 | BarcodeWithFile.$stable << 9, 3);
+                        0);
                 return Unit.INSTANCE;
             }
         }

@@ -27,8 +27,11 @@ import kotlin.jvm.functions.Function4;
  * The transitions are not run (nothing is drawn).
  */
 public final class g8_2 {
-    /** The AnimatedContentScope each destination's content is given; no animation runs here. */
-    public static final Object CONTENT_SCOPE = new Object();
+    /**
+     * The AnimatedContentScope each destination's content is given (the content lambdas cast it to
+     * the scope names they use, all of which d1.w_2 is); no animation runs here.
+     */
+    public static final d1.w_2 CONTENT_SCOPE = d1.w_2.INSTANCE;
 
     private g8_2() {
     }

@@ -26,7 +26,7 @@ import app.onboarding.OnboardingRoute
 import com.allerex.wallet.feature.passview.navigation.PassViewRoute as PermissionsRoute
 import ui.ComposeStateLambda
 import app.splash.SplashRoute
-import app.transitions.NavTransitions
+import app.screens.AppNavHost as NavTransitions
 import app.wallet.barcode.navigation.BarcodeArgs as WelcomeRoute
 
 // Several small lambdas share this class; caseIndex selects which body runs.
@@ -85,7 +85,7 @@ class LambdaDispatcher(val caseIndex: Int) : (Any?) -> Any? {
                 val entrySavedStateHandle = (p1 as CreationExtras).createSavedStateHandle()
                 return r6.a_2(entrySavedStateHandle)
             }
-            9 -> return (p1 as NavBackStackEntry).d0
+            9 -> return (p1 as NavBackStackEntry).id
             10 -> {
                 val state = ((p1 as AnimatedContentTransitionScope<*>).targetState as NavBackStackEntry).destination
                 val hier = (state as ComposeNavigator.Destination).hierarchy

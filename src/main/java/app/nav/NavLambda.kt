@@ -10,7 +10,7 @@ import passlist.PassListRoute
  * consent, permissions, home, each removing the step before it so that back cannot return to it;
  * 6 and 7 return to home, removing what stands above it.
  */
-class NavLambda(val navController: NavController, val caseIndex: Int) : () -> Unit, NavigationController {
+class NavLambda(val navController: NavController, val caseIndex: Int) : () -> Unit, NavigationController, NavigationCallback {
     override fun b(): Any = invoke()
 
     override fun invoke() {

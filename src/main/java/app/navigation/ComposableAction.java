@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import layout.LayoutScope;
 
-import navigation.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import navigation.NavigationController;
 
 import app.onboarding.OnboardingScreens;
@@ -40,7 +40,7 @@ public final class ComposableAction implements Function4 {
         switch (this.tag) {
             case 0:
                 AnimatedScope composable = (AnimatedScope) obj;
-                BackStackEntry it = (BackStackEntry) obj2;
+                NavBackStackEntry it = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
@@ -68,7 +68,7 @@ public final class ComposableAction implements Function4 {
             // Any tag other than 0 and 1 shows the get-started screen.
             default:
                 AnimatedScope composable2 = (AnimatedScope) obj;
-                BackStackEntry it2 = (BackStackEntry) obj2;
+                NavBackStackEntry it2 = (NavBackStackEntry) obj2;
                 Composer composer3 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable2, "$this$composable");

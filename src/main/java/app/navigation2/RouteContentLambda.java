@@ -1,12 +1,12 @@
 package app.navigation2;
 
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import animation.TransitionState;
 
 import app.camera.HomeCards;
 
-import app.nav.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import app.nav.NavigationController;
 
 import app.pass.download.PassSuspendLambda;
@@ -20,7 +20,7 @@ import app.screens.PermissionRequestAction;
 import app.transition.ContentScope;
 import app.transition.TransitionScope;
 
-import channels.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import com.google.android.gms.internal.measurement.h5_2;
 
@@ -79,11 +79,11 @@ public final class RouteContentLambda implements Function4 {
         switch (this.variant) {
             case 0: {
                 ContentScope contentScope = (ContentScope) obj;
-                BackStackEntry entry = (BackStackEntry) obj2;
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 ComposerState composer = (ComposerState) obj3;
                 int iIntValue = ((Number) obj4).intValue();
-                Intrinsics.f(contentScope, "$this$composable");
-                Intrinsics.f(entry, "entry");
+                Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 TransitionScope transitionScope = (TransitionScope) this.first;
                 PermissionParamsAction paramsAction = (PermissionParamsAction) this.second;
                 HomeOptions homeOptions = (HomeOptions) this.third;
@@ -91,7 +91,7 @@ public final class RouteContentLambda implements Function4 {
                 Function2 onAction = (Function2) this.fifth;
                 // Each saved-state key becomes a flow paired with a remembered action that removes
                 // that same key.
-                s0_2 selectedPassData = entry.getSavedStateHandle().b("SelectedPassIndexInGroup");
+                MutableLiveData selectedPassData = entry.getSavedStateHandle().getLiveData("SelectedPassIndexInGroup");
                 PassSuspendLambda passSuspendLambda = new PassSuspendLambda(selectedPassData, null, 7);
                 BufferOverflow bufferOverflow = BufferOverflow.SUSPEND;
                 EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
@@ -111,7 +111,7 @@ public final class RouteContentLambda implements Function4 {
                 Function2 clearSelection = (Function2) objK;
                 composer.endGroup(false);
                 AvailabilityCallbackAdapter availabilityCallbackAdapter = new AvailabilityCallbackAdapter(selectedPassFlow, clearSelection, 5);
-                s0_2 barcodeLinkData = entry.getSavedStateHandle().b("BarcodeLink");
+                MutableLiveData barcodeLinkData = entry.getSavedStateHandle().getLiveData("BarcodeLink");
                 PassSuspendLambda passSuspendLambda2 = new PassSuspendLambda(barcodeLinkData, null, 7);
                 ValueFlow barcodeLinkFlow = FlowAwaitKt.buffer(new ChannelBlockFlow(passSuspendLambda2, context, -2, bufferOverflow), -1);
                 composer.startGroup(8857128);
@@ -131,11 +131,11 @@ public final class RouteContentLambda implements Function4 {
             }
             case 1: {
                 ContentScope contentScope2 = (ContentScope) obj;
-                BackStackEntry entry2 = (BackStackEntry) obj2;
+                NavBackStackEntry entry2 = (NavBackStackEntry) obj2;
                 ComposerState composer2 = (ComposerState) obj3;
                 ((Number) obj4).intValue();
                 // An entry that is the transition target is always shown.
-                boolean isTarget = Intrinsics.a(((TransitionState) this.first).target.getValue(), (BackStackEntry) this.second);
+                boolean isTarget = Intrinsics.areEqual(((TransitionState) this.first).target.getValue(), (NavBackStackEntry) this.second);
                 // Unless the flag is set or the entry is the target, keep the entry only while the list still holds it.
                 if (!((Boolean) ((ValueState) this.fourth).getValue()) && !isTarget) {
                     List list = (List) ((DerivedState) this.fifth).getValue();
@@ -145,12 +145,12 @@ public final class RouteContentLambda implements Function4 {
                     Object found = null;
                     while (iterator.hasPrevious()) {
                         Object previous = iterator.previous();
-                        if (Intrinsics.a(entry2, (BackStackEntry) previous)) {
+                        if (Intrinsics.areEqual(entry2, (NavBackStackEntry) previous)) {
                             found = previous;
                             break;
                         }
                     }
-                    entry2 = (BackStackEntry) found;
+                    entry2 = (NavBackStackEntry) found;
                 }
                 // Separate group keys for the empty and filled branches keep their composition
                 // state apart when the entry appears or disappears.
@@ -166,10 +166,10 @@ public final class RouteContentLambda implements Function4 {
             default: {
                 // Only forwards the captured values. The entry is just checked for null, and 0 is
                 // sent as the changed flags.
-                BackStackEntry entry3 = (BackStackEntry) obj2;
+                NavBackStackEntry entry3 = (NavBackStackEntry) obj2;
                 ((Number) obj4).intValue();
-                Intrinsics.f((ContentScope) obj, "$this$composable");
-                Intrinsics.f(entry3, "it");
+                Intrinsics.checkNotNullParameter((ContentScope) obj, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry3, "it");
                 h5_2.a((PermissionRequestAction) this.first, (BarcodeLinkAction) this.second, (NavigationController) this.third, (Function0) this.fourth, (Function2) this.fifth, null, (ComposerState) obj3, 0);
                 return Unit.INSTANCE;
             }

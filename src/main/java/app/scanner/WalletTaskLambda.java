@@ -80,15 +80,15 @@ import kotlin.jvm.functions.Function2;
 
 import views.Result;
 
-import daos.PassDaoImpl;
+import app.pass.PassFieldDao;
 
-import sqlite.SQLiteConnection;
-import sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import relations.RelationMap;
 
-import dates.DateConverters;
-import passtypes.PassTypeConverter;
+import app.util.DateConverters;
+import app.util.PassTypeConverter;
 import transittypes.TransitTypeConverter;
 
 import pass.entity.PassEntity;
@@ -116,7 +116,7 @@ import app.wallet.barcode.navigation.BarcodeArgs;
 
 import barcode.BarcodeScannerNavigation;
 import ui.BarcodeScannerRoute;
-import barcode.ScreenEntryLambda;
+import ui.ComposeScreenLambda;
 
 import passinfo.PassDetailArgs;
 import passinfo.PassInfoNavigation;
@@ -205,7 +205,7 @@ public final class WalletTaskLambda implements Function1 {
         HolderState holderState = (HolderState)captureB;
         y_2 owner = (y_2)captureD;
         Context it = (Context)p0;
-        Intrinsics.checkParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The Context is only checked for null. The captured result is returned, not anything
         // produced by function2.
         function2.invoke(holderState, owner);
@@ -309,9 +309,9 @@ public final class WalletTaskLambda implements Function1 {
         final String sql = (String)captureA;
         final String current = (String)captureC;
         final List<String> list = (List<String>)captureB;
-        final PassDaoImpl rel = (PassDaoImpl)captureD;
+        final PassFieldDao rel = (PassFieldDao)captureD;
         final SQLiteConnection connection = (SQLiteConnection)p0;
-        Intrinsics.checkParameter(connection, "_connection");
+        Intrinsics.checkNotNullParameter(connection, "_connection");
         final SQLiteStatement statement = connection.prepare(sql);
         try {
             // Placeholder 1 takes current, and the list items take 2, 3 and so on in iteration
@@ -409,7 +409,7 @@ public final class WalletTaskLambda implements Function1 {
                 final Integer backgroundColor = statement.isNull(backgroundColorColumn) ? null : ((int)statement.getLong(backgroundColorColumn));
                 final String description = statement.getText(descriptionColumn);
                 final String noText = null;
-                final Instant expirationDate = DateConverters.toInstant(statement.isNull(expirationDateColumn) ? null : statement.getLong(expirationDateColumn));
+                final Instant expirationDate = DateConverters.fromMillis(statement.isNull(expirationDateColumn) ? null : statement.getLong(expirationDateColumn));
                 final Integer foregroundColor = statement.isNull(foregroundColorColumn) ? null : ((int)statement.getLong(foregroundColorColumn));
                 final int formatVersion = (int)statement.getLong(formatVersionColumn);
                 String groupingIdentifier;
@@ -424,7 +424,7 @@ public final class WalletTaskLambda implements Function1 {
                 final Double maxDistance = statement.isNull(maxDistanceColumn) ? null : statement.getDouble(maxDistanceColumn);
                 final String organizationName = statement.getText(organizationNameColumn);
                 final String passTypeIdentifier = statement.getText(passTypeIdentifierColumn);
-                final Instant relevantDate = DateConverters.toInstant(statement.isNull(relevantDateColumn) ? null : statement.getLong(relevantDateColumn));
+                final Instant relevantDate = DateConverters.fromMillis(statement.isNull(relevantDateColumn) ? null : statement.getLong(relevantDateColumn));
                 Boolean sharingProhibited;
                 if (statement.isNull(sharingProhibitedColumn)) {
                     sharingProhibited = null;
@@ -442,7 +442,7 @@ public final class WalletTaskLambda implements Function1 {
                     suppressStripShine = ((int)statement.getLong(suppressStripShineColumn) != 0);
                 }
                 final String teamIdentifier = statement.getText(teamIdentifierColumn);
-                final PassType passType = PassTypeConverter.toPassType(statement.isNull(typeColumn) ? null : statement.getText(typeColumn));
+                final PassType passType = PassTypeConverter.parseType(statement.isNull(typeColumn) ? null : statement.getText(typeColumn));
                 // A null or unconvertible type aborts the whole query. No partial list is
                 // returned.
                 if (passType == null) {
@@ -519,7 +519,7 @@ public final class WalletTaskLambda implements Function1 {
         final MutableState mutableState2 = (MutableState)captureC;
         final MutableState mutableState3 = (MutableState)captureB;
         final CoroutineScope coroutineScope = (CoroutineScope)captureD;
-        Intrinsics.checkParameter((DisposableScope)p0, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((DisposableScope)p0, "$this$DisposableEffect");
         return new DisposeAction(function0, mutableState2, mutableState3, coroutineScope);
         }
         case 7: {
@@ -608,7 +608,7 @@ public final class WalletTaskLambda implements Function1 {
         final NavHostRoot destination = (NavHostRoot)captureB;
         final Bundle bundle = (Bundle)captureD;
         final NavEntry navEntry = (NavEntry)p0;
-        Intrinsics.checkParameter(navEntry, "it");
+        Intrinsics.checkNotNullParameter(navEntry, "it");
         // The flag is set before handling, so it stays set even if the handler throws.
         booleanHolder.value = true;
         deepLinkHandler.handle(destination, bundle, navEntry, NoArgs.INSTANCE);
@@ -620,7 +620,7 @@ public final class WalletTaskLambda implements Function1 {
         final Function2 onShowSnackbar = (Function2)captureC;
         final Function0 showEnjoyPopup = (Function0)captureD;
         final NavGraphScope navGraphScope = (NavGraphScope)p0;
-        Intrinsics.checkParameter(navGraphScope, "$this$NavHost");
+        Intrinsics.checkNotNullParameter(navGraphScope, "$this$NavHost");
         // Destinations are registered in this order: pass list, home, enjoy popup, pass view, pass
         // info, notifications, about, analytics consent, barcode scanner.
         final NavLambda passListNavLambda = new NavLambda(navController, 5);
@@ -634,8 +634,8 @@ public final class WalletTaskLambda implements Function1 {
         final PermissionRequestAction navigateToBarcodeScanner = new PermissionRequestAction(0, navController, BarcodeScannerNavigation.class, "navigateToBarcodeScanner", "navigateToBarcodeScanner(Landroidx/navigation/NavController;Lkotlin/jvm/functions/Function1;)V", 1, 3);
         // These null checks run after the pass-list destination has been added. A null argument
         // therefore fails with the graph partly built.
-        Intrinsics.checkParameter(sharedTransitionScope, "sharedTransitionScope");
-        Intrinsics.checkParameter(onShowSnackbar, "onShowSnackbar");
+        Intrinsics.checkNotNullParameter(sharedTransitionScope, "sharedTransitionScope");
+        Intrinsics.checkNotNullParameter(onShowSnackbar, "onShowSnackbar");
         final RouteContentLambda homeContent = new RouteContentLambda(sharedTransitionScope, navigateToPassView, functionRef$addNewPass, navigateToBarcodeScanner, onShowSnackbar, 0);
         final KeyedComposable homeScreen = new KeyedComposable(1175112332, homeContent, true);
         NavDeepLinkBinder.addDeepLinks(navGraphScope, Reflection.classOf(HomeRoute.class), noDeepLinks, homeScreen);
@@ -643,7 +643,7 @@ public final class WalletTaskLambda implements Function1 {
         final PermissionRequestAction popBackStack = new PermissionRequestAction(0, navController, NavController.class, "popBackStack", "popBackStack()Z", 8, 4);
         final BarcodeLinkAction addPassNavigateLambda = new BarcodeLinkAction(navController, 1);
         final NavLambda addPassNavLambda = new NavLambda(navController, 6);
-        Intrinsics.checkParameter(showEnjoyPopup, "showEnjoyPopup");
+        Intrinsics.checkNotNullParameter(showEnjoyPopup, "showEnjoyPopup");
         final RouteContentLambda addPassContent = new RouteContentLambda(popBackStack, addPassNavigateLambda, addPassNavLambda, showEnjoyPopup, onShowSnackbar, 2);
         final KeyedComposable addPassScreen = new KeyedComposable(508014295, addPassContent, true);
         NavDeepLinkBinder.addDeepLinks(navGraphScope, Reflection.classOf(BarcodeArgs.class), noDeepLinks, addPassScreen);
@@ -663,7 +663,7 @@ public final class WalletTaskLambda implements Function1 {
         NavDeepLinkBinder.addDeepLinks(navGraphScope, Reflection.classOf(PassViewRoute.class), passViewDeepLinks, passViewScreen);
         final PermissionRequestAction popBackStack3 = new PermissionRequestAction(0, navController, NavController.class, "popBackStack", "popBackStack()Z", 8, 0);
         final NavLambda passInfoNavLambda = new NavLambda(navController, 7);
-        final ScreenEntryLambda passInfoContent = new ScreenEntryLambda(popBackStack3, passInfoNavLambda, onShowSnackbar, 2);
+        final ComposeScreenLambda passInfoContent = new ComposeScreenLambda(popBackStack3, passInfoNavLambda, onShowSnackbar, 2);
         final KeyedComposable passInfoScreen = new KeyedComposable(1534169261, passInfoContent, true);
         NavDeepLinkBinder.addDeepLinks(navGraphScope, Reflection.classOf(PassDetailArgs.class), noDeepLinks, passInfoScreen);
         final PermissionRequestAction popBackStack4 = new PermissionRequestAction(0, navController, NavController.class, "popBackStack", "popBackStack()Z", 8, 1);
@@ -681,7 +681,7 @@ public final class WalletTaskLambda implements Function1 {
         NavDeepLinkBinder.addDeepLinks(navGraphScope, Reflection.classOf(AnalyticsConsentRoute.class), noDeepLinks, analyticsConsentScreen);
         final PermissionRequestAction popBackStack5 = new PermissionRequestAction(0, navController, NavController.class, "popBackStack", "popBackStack()Z", 8, 2);
         final BarcodeLinkAction scannerNavigateLambda = new BarcodeLinkAction(navController, 0);
-        final ScreenEntryLambda scannerContent = new ScreenEntryLambda(popBackStack5, scannerNavigateLambda, onShowSnackbar, 0);
+        final ComposeScreenLambda scannerContent = new ComposeScreenLambda(popBackStack5, scannerNavigateLambda, onShowSnackbar, 0);
         final KeyedComposable scannerScreen = new KeyedComposable(1502111757, scannerContent, true);
         NavDeepLinkBinder.addDeepLinks(navGraphScope, Reflection.classOf(BarcodeScannerRoute.class), noDeepLinks, scannerScreen);
         return Unit.INSTANCE;

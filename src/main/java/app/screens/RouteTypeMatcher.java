@@ -1,6 +1,6 @@
 package app.screens;
 
-import cm.h;
+import kotlin.coroutines.CoroutineContext;
 
 import app.transition.EnterTransition;
 import app.transition.ExitTransition;
@@ -10,14 +10,15 @@ import app.navigation2.HomeRoute;
 
 import app.pass.ui2.TypeChecks;
 
-import app.nav.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
 import app.nav.Offset;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import app.permissionflow.PermissionParams;
+import com.allerex.wallet.feature.passview.navigation.PassViewRoute;
 
 import ym.q_2;
 
@@ -41,10 +42,10 @@ public final class RouteTypeMatcher implements Function1 {
 			case 0: {
 				final NavTransitionScope scope = (NavTransitionScope) o;
 				Intrinsics.checkNotNullParameter(scope, "$this$NavHost");
-				final Offset destination = ((NavBackStackEntry) scope.initialState()).destination;
-				final Offset destination2 = ((NavBackStackEntry) scope.targetState()).destination;
+				final NavDestination destination = ((NavBackStackEntry) scope.initialState()).getDestination();
+				final NavDestination destination2 = ((NavBackStackEntry) scope.targetState()).getDestination();
 				final int sentinel = Offset.sentinel;
-				if (TypeChecks.hasRoute(destination, Reflection.getOrCreateKotlinClass(HomeRoute.class)) && TypeChecks.hasRoute(destination2, Reflection.getOrCreateKotlinClass(PermissionParams.class))) {
+				if (TypeChecks.hasRoute(destination, Reflection.getOrCreateKotlinClass(HomeRoute.class)) && TypeChecks.hasRoute(destination2, Reflection.getOrCreateKotlinClass(PassViewRoute.class))) {
 					return ExitTransition.None;
 				}
 				return AppNavHost.forwardExit;
@@ -54,10 +55,10 @@ public final class RouteTypeMatcher implements Function1 {
 			case 1: {
 				final NavTransitionScope scope = (NavTransitionScope) o;
 				Intrinsics.checkNotNullParameter(scope, "$this$NavHost");
-				final Offset destination3 = ((NavBackStackEntry) scope.initialState()).destination;
-				final Offset destination4 = ((NavBackStackEntry) scope.targetState()).destination;
+				final NavDestination destination3 = ((NavBackStackEntry) scope.initialState()).getDestination();
+				final NavDestination destination4 = ((NavBackStackEntry) scope.targetState()).getDestination();
 				final int sentinel = Offset.sentinel;
-				if (TypeChecks.hasRoute(destination3, Reflection.getOrCreateKotlinClass(PermissionParams.class)) && TypeChecks.hasRoute(destination4, Reflection.getOrCreateKotlinClass(HomeRoute.class))) {
+				if (TypeChecks.hasRoute(destination3, Reflection.getOrCreateKotlinClass(PassViewRoute.class)) && TypeChecks.hasRoute(destination4, Reflection.getOrCreateKotlinClass(HomeRoute.class))) {
 					return EnterTransition.None;
 				}
 				return AppNavHost.backEnter;
@@ -67,10 +68,10 @@ public final class RouteTypeMatcher implements Function1 {
 			case 2: {
 				final NavTransitionScope scope = (NavTransitionScope) o;
 				Intrinsics.checkNotNullParameter(scope, "$this$NavHost");
-				final Offset destination5 = ((NavBackStackEntry) scope.initialState()).destination;
-				final Offset destination6 = ((NavBackStackEntry) scope.targetState()).destination;
+				final NavDestination destination5 = ((NavBackStackEntry) scope.initialState()).getDestination();
+				final NavDestination destination6 = ((NavBackStackEntry) scope.targetState()).getDestination();
 				final int sentinel = Offset.sentinel;
-				if (TypeChecks.hasRoute(destination5, Reflection.getOrCreateKotlinClass(PermissionParams.class)) && TypeChecks.hasRoute(destination6, Reflection.getOrCreateKotlinClass(HomeRoute.class))) {
+				if (TypeChecks.hasRoute(destination5, Reflection.getOrCreateKotlinClass(PassViewRoute.class)) && TypeChecks.hasRoute(destination6, Reflection.getOrCreateKotlinClass(HomeRoute.class))) {
 					return ExitTransition.None;
 				}
 				return AppNavHost.backExit;
@@ -120,7 +121,7 @@ public final class RouteTypeMatcher implements Function1 {
 			}
 			// Any element of another type, including null, maps to null.
 			default: {
-				final h element = (h) o;
+				final CoroutineContext.Element element = (CoroutineContext.Element) o;
 				q_2 match;
 				if (element instanceof q_2) {
 					match = (q_2) element;

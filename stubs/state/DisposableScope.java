@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's DisposableEffectScope, as the library branches of app/scanner/WalletTaskLambda (an R8-merged lambda group whose default branch is the nav graph) reference it; nothing in the app runs those branches.
+package state;
+
+public interface DisposableScope {
+}
