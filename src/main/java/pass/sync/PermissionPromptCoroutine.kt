@@ -34,9 +34,9 @@ public class PermissionPromptCoroutine(
         // Without refresh, scheduled actions for every cached pass are authorized and the flow
         // ends with Done, with no permission or popup handling.
         if (!refresh) {
-            val ids = viewModel.cachedPasses.map { it.id }
-            viewModel.passRepository.passDao.authorizeScheduledActions(true, *ids.toTypedArray())
-            viewModel.sendEvent(ResultUtil.Done)
+            val ids = viewModel.passSet.map { it.id }
+            ids.forEach { viewModel.repository.passRepository.setPassActive(it, true) }
+            viewModel.emitEvent(ResultUtil.Done)
             return
         }
 
@@ -47,21 +47,21 @@ public class PermissionPromptCoroutine(
         // An answer the user already gave is never overwritten back to PASS_ADDED.
         if (analytics.getEnjoyPopupStatus() != EnjoyPopupStatus.USER_ANSWERED) {
             analytics.setEnjoyPopupStatus(EnjoyPopupStatus.PASS_ADDED)
-            viewModel.sendEvent(ResultUtil.PassAdded)
+            viewModel.emitEvent(ResultUtil.PassAdded)
         }
 
         val permissions = RequestedPermission.entries.filterNot { permission ->
-            viewModel.permissionChecker.isPermissionGranted(permission.manifestPermission)
+            viewModel.permissionUtil.isPermissionGranted(permission.manifestPermission)
         }
 
         // Alarms and location are only requested when some pass can make use of them.
         val required = permissions.filter { permission ->
             when (permission) {
                 RequestedPermission.ALARMS ->
-                    viewModel.cachedPasses.any { it.relevantDate != null }
+                    viewModel.passSet.any { it.relevantDate != null }
 
                 RequestedPermission.LOCATION ->
-                    viewModel.cachedPasses.any { it.locations.isNotEmpty() }
+                    viewModel.passSet.any { it.locations.isNotEmpty() }
 
                 else -> true
             }
@@ -70,14 +70,14 @@ public class PermissionPromptCoroutine(
         // Missing permissions take priority, so Skipped or Done is sent only when nothing is left
         // to request.
         if (required.isNotEmpty()) {
-            viewModel.sendEvent(ResultUtil.Permissions(required))
+            viewModel.emitEvent(ResultUtil.Permissions(required))
             return
         }
 
-        if (!viewModel.preferences.shouldShowPrompt()) {
-            viewModel.sendEvent(ResultUtil.Skipped)
+        if (!viewModel.permissionUtil.isGranted()) {
+            viewModel.emitEvent(ResultUtil.Skipped)
         } else {
-            viewModel.sendEvent(ResultUtil.Done)
+            viewModel.emitEvent(ResultUtil.Done)
         }
     }
 }

@@ -12,6 +12,7 @@ import com.allerex.wallet.core.model.Pass
 import app.passes.PassManager
 import app.util2.TaskRunner as Settings
 import app.wallet.barcode.model.BarcodeToggled
+import app.wallet.barcode.model.requestPermission
 import app.wallet.barcode.model.PassBarcodeRequested
 import app.wallet.barcode.model.UiState
 import app.wallet.barcode.model.ViewEvent
@@ -19,6 +20,7 @@ import app.wallet.barcode.navigation.BarcodeArgs
 import app.wallet.common.BarcodeEvent
 import app.wallet.common.Navigator
 import kotlinx.coroutines.Job
+import pass.sync.PermissionPromptCoroutine
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -33,17 +35,17 @@ import kotlin.time.Duration.Companion.seconds
 import java.util.LinkedHashMap
 
 class BarcodeViewModel(
-  private val repository: PassManager,
-  private val permissionUtil: PermissionUtil,
+  val repository: PassManager,
+  val permissionUtil: PermissionUtil,
   val navigator: Navigator,
-  private val analytics: EnjoyPopupRepository,
-  private val settings: Settings,
+  val analytics: EnjoyPopupRepository,
+  val settings: Settings,
   savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
 
   private val action: Uri = Uri.parse(savedStateHandle.navArgs<BarcodeArgs>().action)
 
-  private var passSet: List<Pass> = listOf()
+  var passSet: List<Pass> = listOf()
   private val passJobs: LinkedHashMap<String, Job> = LinkedHashMap()
   private var toggleJob: Job? = null
   private val refresher = MutableStateFlow(value = false)
@@ -83,6 +85,7 @@ class BarcodeViewModel(
     passSet = listOf(repository.importPassFromUri(action))
     state.value = state.value.copy(passes = passSet)
     repository.setPassesFromUri(passSet)
+    PermissionPromptCoroutine(2, this, true)()
     // Dismissal waits for setPassesFromUri to return, so if it throws, the screen stays open and
     // the error is only logged.
     navigator.dismiss()
@@ -121,6 +124,13 @@ class BarcodeViewModel(
         }
       }
     }
+  }
+
+  // Before the post-add prompts: the permissions that the added passes use are asked again at the
+  // next start, until they are granted.
+  suspend fun retryPermissionPrompt() {
+    if (passSet.any { it.relevantDate != null }) settings.setAskAlarmsPermissionOnLaunch(true)
+    if (passSet.any { it.locations.isNotEmpty() }) settings.setAskLocationPermissionOnLaunch(true)
   }
 
   fun emitEvent(event: ViewEvent) {
