@@ -63,29 +63,16 @@ public final class ModuleProvider implements dagger.internal.Provider {
             case 2:
                 return new app.scanner.ScannerViewModel(this.component.module.Y);
             case 3:
-                {
-                    PassManager repository = this.component.createRepository();
-                    AppComponent holderComponent = this.holder.component;
-                    PassesSource cloudSync = (PassesSource) holderComponent.cloudSync.get();
-                    WorkManager workManager = (WorkManager) this.component.workManager.get();
-                    TaggedDelegate workScheduler = new TaggedDelegate(17, false);
-                    workScheduler.target = workManager;
-                    ContentResolver resolver = (ContentResolver) holderComponent.contentResolver.get();
-                    Context context = holderComponent.module.Y;
-                    de.k_2 contextHolder = new de.k_2(context, 5);
-                    // The file check gets the resolver, the context for its messages and the dispatcher.
-                    xh.Notifier resolverSource = new xh.Notifier(resolver, context, DispatcherModule.provideDispatcher());
-                    ReferrerProvider localStorage = (ReferrerProvider) this.component.localStorage.get();
-                    SettingsRepository storeHandle = new SettingsRepository(holderComponent.createStore());
-                    return new app.wallet.ui.PassesViewModel(repository, cloudSync, workScheduler, resolverSource, localStorage, storeHandle);
-                }
+                // TEMP until the home view model is in: `new app.wallet.ui.PassesViewModel(...)` (see git history).
+                throw new UnsupportedOperationException("PassesViewModel");
             case 4:
                 {
                     PermissionUtil preferences = (PermissionUtil) this.component.preferences.get();
                     return new app.permissions.PermissionsViewModel(preferences, this.component.createStore());
                 }
             case 5:
-                return new pass.sync.SyncRequest(this.component.createRepository(), this.holder.lifecycleOwner);
+                // TEMP until the notification settings view model is in: `new pass.sync.SyncRequest(...)`.
+                throw new UnsupportedOperationException("SyncRequest");
             case 6:
                 return new app.pass.ui.PassDetailViewModel(this.component.createRepository(), (PermissionUtil) this.component.preferences.get(), this.holder.lifecycleOwner);
             case 7:
@@ -97,12 +84,8 @@ public final class ModuleProvider implements dagger.internal.Provider {
                     return new app.walletscreen.PassListViewModel(repository, workScheduler, this.component.createAnalyticsConfig(), this.holder.lifecycleOwner);
                 }
             case 8:
-                {
-                    PermissionUtil preferences = (PermissionUtil) this.component.preferences.get();
-                    PassManager repository = this.component.createRepository();
-                    EnjoyPopupRepository storeAccessor = new EnjoyPopupRepository(this.component.createStore());
-                    return new app.wallet.barcode.BarcodeViewModel(repository, preferences, new app.wallet.common.Navigator(), storeAccessor, this.holder.component.createStore(), this.holder.lifecycleOwner);
-                }
+                // TEMP until the add-pass review view model is in: `new app.wallet.barcode.BarcodeViewModel(...)`.
+                throw new UnsupportedOperationException("BarcodeViewModel");
             case 9:
                 return new td.a_2(this.holder.component.createStore());
             default:

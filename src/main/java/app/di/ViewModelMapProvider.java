@@ -63,8 +63,7 @@ public final class ViewModelMapProvider implements ViewModelMapEntryPoint, Activ
 
             @Override
             public ViewModelComponent build() {
-                // TEMP: the view models come in with their screens.
-                throw new UnsupportedOperationException("view models");
+                return new ViewModelModule(component, providers, savedStateHandle);
             }
         };
     }

@@ -15,7 +15,7 @@ import java.util.Map;
  * Holds ten ModuleProvider instances, one per index 0 to 9, all bound to the same component and
  * lifecycleOwner.
  */
-public final class ViewModelModule implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint {
+public final class ViewModelModule implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, dagger.hilt.internal.GeneratedComponent {
     public final AppComponent component;
     public final SavedStateHandle lifecycleOwner;
     public final ModuleProvider cardViewModelProvider;

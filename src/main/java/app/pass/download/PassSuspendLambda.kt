@@ -2,6 +2,9 @@ package app.pass.download
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
+import android.content.Intent
+import android.net.Uri
+import com.allerex.wallet.MainActivity
 import com.allerex.wallet.core.notifications.NotificationAlarmReceiver
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -13,8 +16,9 @@ import kotlinx.coroutines.withContext
 
 /**
  * The coroutine blocks that the alarm receiver, the activity and the home route launch, one per
- * kind: 7 sends a LiveData's values into the channel flow it runs in, 12 posts the relevant-date
- * notification of the pass whose id is [argument].
+ * kind: 4 hands an intent that reaches the open activity to its root (commandFlow: the link of a
+ * pass to add; eventFlow: other intents), 7 sends a LiveData's values into the channel flow it runs
+ * in, 12 posts the relevant-date notification of the pass whose id is [argument].
  */
 class PassSuspendLambda(
     val receiver: Any?,
@@ -38,7 +42,15 @@ class PassSuspendLambda(
                     withContext(Dispatchers.Main.immediate + NonCancellable) { liveData.removeObserver(observer) }
                 }
             }
-            else -> (receiver as NotificationAlarmReceiver).notificationHandler.sendRelevantPassNotification(argument as String, null)
+            4 -> {
+                // A pass file or add link goes to the graph as the link to add; any other intent
+                // (a pass_view link) goes to the navigation controller as it is.
+                val activity = receiver as MainActivity
+                val intent = argument as Intent
+                val link = MainActivity.extractFileUri(activity, intent) ?: MainActivity.extractPassmateUrl(activity, intent)?.let(Uri::parse)
+                if (link != null) activity.commandFlow.emit(link) else activity.eventFlow.emit(intent)
+            }
+            12 -> (receiver as NotificationAlarmReceiver).notificationHandler.sendRelevantPassNotification(argument as String, null)
         }
     }
 }

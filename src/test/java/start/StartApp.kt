@@ -1,0 +1,190 @@
+package start
+
+import android.Manifest
+import android.app.AlarmManager
+import android.app.NotificationManager
+import android.content.BroadcastReceiver
+import android.content.Intent
+import android.net.Uri
+import android.view.ViewGroup
+import com.allerex.wallet.MainActivity
+import com.allerex.wallet.WalletApplication
+import com.allerex.wallet.core.services.MessagingService
+import com.allerex.wallet.idleUntil
+import com.allerex.wallet.resetWorkManager
+import app.passes.pkpass
+import com.google.android.gms.location.LocationServices
+import com.google.firebase.messaging.FirebaseMessagingService
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.WorkQuery
+import servers.BackendServer
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import ui.ComposeHostView
+import java.io.File
+
+/**
+ * The start command (see README, "Start"): Robolectric plays Android's part. It creates the app
+ * from the manifest, then either starts MainActivity with the intent `start.intent` names (none, a
+ * pass file, or a link; `start.newIntent` then reaches the open activity), or hands `start.broadcast` (boot, alarm, geofence, rateus) to the app's
+ * receiver or `start.push` (token:<t>, or key=value,... data) to its messaging service; `start.pass`
+ * names a pass file to store first, as the add-pass review saves it. A pass folder is packed first. It runs the main looper and
+ * prints the screen and what the app stored. The app's permissions are granted, as a user would.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StartApp {
+    private val app = RuntimeEnvironment.getApplication() as WalletApplication
+
+    // The app's backend, when wallet.backendUrl points at this machine: its loopback replacement.
+    private val backend = System.getProperty("wallet.backendUrl")?.let(Uri::parse)?.takeIf { it.host == "localhost" }?.let { BackendServer(it.port) }
+
+    @After
+    fun forget() {
+        backend?.close()
+        resetWorkManager()
+    }
+
+    @Test
+    fun start() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+            Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.CAMERA)
+        System.getProperty("start.pass")?.let { path ->
+            runBlocking {
+                val pass = app.passInteractor.importPassFromUri(Uri.fromFile(passFile(path)))
+                app.passInteractor.setPassesFromUri(listOf(pass))
+            }
+        }
+        val broadcast = System.getProperty("start.broadcast")
+        val push = System.getProperty("start.push")
+        var screen: String? = null
+        when {
+            broadcast != null -> deliverBroadcast(broadcast)
+            push != null -> deliverPush(push)
+            else -> {
+                val controller = Robolectric.buildActivity(MainActivity::class.java, startIntent(System.getProperty("start.intent"))).setup()
+                settle()
+                System.getProperty("start.newIntent")?.let { controller.newIntent(startIntent(it)); settle() }
+                val root = controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
+                screen = (root as? ComposeHostView)?.screen()
+            }
+        }
+        settle()
+        report(screen)
+    }
+
+    private fun startIntent(spec: String?): Intent = when {
+        spec == null -> Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+        spec.contains("://") -> Intent(Intent.ACTION_VIEW, Uri.parse(spec))
+        else -> Intent(Intent.ACTION_VIEW, Uri.fromFile(passFile(spec)))
+    }.setClass(app, MainActivity::class.java)
+
+    // A folder (pass.json and images) is packed as a .pkpass, with its manifest, as an issuer does.
+    private fun passFile(path: String): File {
+        val source = File(path).absoluteFile
+        if (!source.isDirectory) return source
+        val images = source.listFiles()!!.filter { it.name != "pass.json" }.associate { it.name to it.readBytes() }
+        return pkpass(File(app.cacheDir, "start/${source.name}.pkpass"), File(source, "pass.json").readText(), images)
+    }
+
+    // Android hands a broadcast to a new instance of the receiver its intent names.
+    private fun deliver(intent: Intent) {
+        val receiver = Class.forName(intent.component!!.className).getDeclaredConstructor().newInstance() as BroadcastReceiver
+        receiver.onReceive(app, intent)
+    }
+
+    private fun deliverBroadcast(kind: String) {
+        when (kind) {
+            "boot" -> deliver(Intent(Intent.ACTION_BOOT_COMPLETED).setClassName(app, "com.allerex.wallet.OnBootReceiver"))
+            "rateus" -> deliver(Intent().setClassName(app, "com.allerex.wallet.core.notifications.RateUsAlarmReceiver"))
+            "alarm" -> shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms.forEach { deliver(shadowOf(it.operation).savedIntent) }
+            "geofence" -> {
+                val client = LocationServices.getGeofencingClient(app)
+                val sent = shadowOf(app).broadcastIntents.size
+                client.deliverTransition(app, 1, client.registeredGeofences.keys.toList())
+                shadowOf(app).broadcastIntents.drop(sent).forEach(::deliver)
+            }
+            else -> error("start.broadcast: boot, alarm, geofence or rateus")
+        }
+    }
+
+    private fun deliverPush(spec: String) {
+        val intent = Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT)
+        if (spec.startsWith("token:")) {
+            intent.putExtra("token", spec.removePrefix("token:"))
+        } else {
+            spec.split(",").map { it.split("=", limit = 2) }.forEach { (key, value) -> intent.putExtra(key, value) }
+        }
+        Robolectric.buildService(MessagingService::class.java, intent).create().startCommand(0, 1)
+    }
+
+    // Work that hops to the IO threads comes back to the main looper; a second without news ends it.
+    private fun settle() {
+        var last = ""
+        var quiet = 0
+        idleUntil {
+            val now = snapshot()
+            quiet = if (now == last) quiet + 1 else 0
+            last = now
+            quiet >= 50
+        }
+    }
+
+    // Android reports the network to those that wait for it (WorkManager's network constraint).
+    private fun network() {
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(connectivity).networkCallbacks.forEach {
+            it.onAvailable(connectivity.activeNetwork!!)
+            it.onCapabilitiesChanged(connectivity.activeNetwork!!, capabilities)
+        }
+    }
+
+    private fun snapshot(): String = runBlocking {
+        network()
+        val passes = app.passInteractor.passRepository.queryPasses(false).first() as List<*>
+        passes.toString() + shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.size + work()
+    }
+
+    private fun work() = WorkManager.getInstance(app).getWorkInfos(WorkQuery.fromStates(*WorkInfo.State.values())).get()
+        .map { info -> "${info.tags.first { it.contains('.') }.substringAfterLast('.')} ${info.state}" }.sorted()
+
+    private fun report(screen: String?) {
+        val out = StringBuilder()
+        if (screen != null) out.append("Screen:\n").append(screen.ifEmpty { "(nothing shown)\n" })
+        out.append("Passes stored:\n")
+        val passes = runBlocking { app.passInteractor.passRepository.queryPasses(false).first() } as List<com.allerex.wallet.core.model.Pass>
+        passes.forEach { out.append("  ${it.id}: ${it.organizationName} - ${it.description} (${it.type})\n") }
+        out.append("Files:\n")
+        app.filesDir.walkTopDown().filter { it.isFile }.forEach { out.append("  ${it.relativeTo(app.filesDir)}\n") }
+        out.append("Notifications:\n")
+        shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.forEach {
+            out.append("  ${shadowOf(it).contentTitle}: ${shadowOf(it).contentText}\n")
+        }
+        out.append("Alarms:\n")
+        shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms.forEach {
+            out.append("  at ${java.time.Instant.ofEpochMilli(it.triggerAtTime)}: ${shadowOf(it.operation).savedIntent.data}\n")
+        }
+        out.append("Geofences:\n")
+        LocationServices.getGeofencingClient(app).registeredGeofences.values.forEach {
+            out.append("  ${it.requestId} (${it.latitude}, ${it.longitude})\n")
+        }
+        out.append("Work:\n")
+        work().forEach { out.append("  $it\n") }
+        backend?.let { out.append("Backend devices:\n").append(it.devices.entries.joinToString("") { (id, token) -> "  $id: $token\n" }) }
+        println(out)
+        File("target/start-output.txt").writeText(out.toString())
+    }
+}
