@@ -71,8 +71,7 @@ public final class ModuleProvider implements dagger.internal.Provider {
                     return new app.permissions.PermissionsViewModel(preferences, this.component.createStore());
                 }
             case 5:
-                // TEMP until the notification settings view model is in: `new pass.sync.SyncRequest(...)`.
-                throw new UnsupportedOperationException("SyncRequest");
+                return new pass.sync.SyncRequest(this.component.createRepository(), this.holder.lifecycleOwner);
             case 6:
                 return new app.pass.ui.PassDetailViewModel(this.component.createRepository(), (PermissionUtil) this.component.preferences.get(), this.holder.lifecycleOwner);
             case 7:
@@ -84,8 +83,12 @@ public final class ModuleProvider implements dagger.internal.Provider {
                     return new app.walletscreen.PassListViewModel(repository, workScheduler, this.component.createAnalyticsConfig(), this.holder.lifecycleOwner);
                 }
             case 8:
-                // TEMP until the add-pass review view model is in: `new app.wallet.barcode.BarcodeViewModel(...)`.
-                throw new UnsupportedOperationException("BarcodeViewModel");
+                {
+                    PermissionUtil preferences = (PermissionUtil) this.component.preferences.get();
+                    PassManager repository = this.component.createRepository();
+                    EnjoyPopupRepository storeAccessor = new EnjoyPopupRepository(this.component.createStore());
+                    return new app.wallet.barcode.BarcodeViewModel(repository, preferences, new app.wallet.common.Navigator(), storeAccessor, this.holder.component.createStore(), this.holder.lifecycleOwner);
+                }
             case 9:
                 return new td.a_2(this.holder.component.createStore());
             default:
