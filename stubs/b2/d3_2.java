@@ -19,6 +19,15 @@ public class d3_2 {
         }
     }
 
+    /** ModalBottomSheet with two flag words (changed, defaults), as ConfirmDialogs and EnjoyingAppPrompts call it. */
+    public static void a(Function0 onDismissRequest, r2.p_2 modifier, app.task.d4_2 sheetState, float sheetMaxWidth, Object shape,
+            long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle,
+            Object contentWindowInsets, Object properties, Object content, f2.ComposerImpl composer, int changed,
+            int defaults) {
+        a(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor, tonalElevation,
+                scrimColor, dragHandle, contentWindowInsets, properties, content, composer, changed, 0, defaults);
+    }
+
     /** rememberModalBottomSheetState(skipPartiallyExpanded) */
     public static app.task.d4_2 f(f2.ComposerImpl composer, int changed, int defaults) {
         Object state = composer.rememberedValue();

@@ -6,8 +6,9 @@ package ob;
  * theme.LocalAppColors). The files read them under these field names.
  */
 public class e_2 {
+    public static final long DEFAULT_CARD = y2.s_2.pack(0xFFFFFFFF);
     /** card and sheet container */
-    public final long b = y2.s_2.pack(0xFFFFFFFF);
+    public final long b = DEFAULT_CARD;
     /** screen background */
     public final long c = y2.s_2.pack(0xFFF2F2F7);
     /** thin divider */

@@ -4,9 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable lambdas that capture one value, selected by kind: 1 is the scanner's flash icon
- * (the captured screen state tells whether the torch is on), 4 the navigation icon of
- * ComponentsKt.NavigationBarItem (the captured navigation item).
+ * Composable lambdas that capture one value, selected by kind: 0 is the activity's root content
+ * (the captured MainActivity), 1 the scanner's flash icon (the captured screen state tells whether
+ * the torch is on), 4 the navigation icon of ComponentsKt.NavigationBarItem (the captured
+ * navigation item).
  */
 public final class AppContent implements Function2 {
     public final int kind;
@@ -25,6 +26,9 @@ public final class AppContent implements Function2 {
             return Unit.INSTANCE;
         }
         switch (this.kind) {
+            case 0:
+                root((com.allerex.wallet.MainActivity) this.target, composer);
+                return Unit.INSTANCE;
             case 1: {
                 boolean torchOn = ((events.ZoomState) this.target).beep;
                 b2.o1_2.b(new e3.ImageVector(torchOn ? "Filled.FlashOn" : "Filled.FlashOff", java.util.Collections.emptyList()),
@@ -34,6 +38,64 @@ public final class AppContent implements Function2 {
             default:
                 app.ui.ComponentsKt.NavigationItemContent((app.ui.ComponentsKt) this.target, composer, 0);
                 return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The activity's root: once the activity's view model has chosen the first route (until then
+     * the splash screen stays up), a scaffold with the snackbar host and the navigation host of the
+     * app's graph starting at that route (SheetContent variant 1). The host's first composition
+     * lets the splash screen go; showEnjoyPopup brings up the "enjoying the app" prompt.
+     */
+    private static void root(com.allerex.wallet.MainActivity activity, f2.s_2 composer) {
+        PermissionViewModel viewModel = activity.getViewModel();
+        Object startDestination = of.ne_2.a(viewModel.startDestination, composer).getValue();
+        if (startDestination == null) {
+            return;
+        }
+        Object rememberedState = composer.K();
+        if (rememberedState == f2.n_2.a) {
+            rememberedState = new xd.b_2(app.pass.ui2.f8_2.a(activity));
+            composer.h0(rememberedState);
+        }
+        xd.b_2 appState = (xd.b_2) rememberedState;
+        Object rememberedSnackbar = composer.K();
+        if (rememberedSnackbar == f2.n_2.a) {
+            rememberedSnackbar = new app.task.p4_2();
+            composer.h0(rememberedSnackbar);
+        }
+        app.task.p4_2 snackbarState = (app.task.p4_2) rememberedSnackbar;
+        Object rememberedPrompt = composer.K();
+        if (rememberedPrompt == f2.n_2.a) {
+            rememberedPrompt = f2.b_2.s(Boolean.FALSE);
+            composer.h0(rememberedPrompt);
+        }
+        f2.a1_2 showPrompt = (f2.a1_2) rememberedPrompt;
+        mm.a_2 onNavHostInflated = () -> {
+            viewModel.loadingState.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        mm.a_2 showEnjoyPopup = () -> {
+            showPrompt.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        };
+        Function2 snackbarHost = (c, changed) -> {
+            String message = snackbarState.message();
+            if (message != null) {
+                b2.i5_2.b(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (f2.s_2) c, 0, 0, 131070);
+            }
+            return Unit.INSTANCE;
+        };
+        app.task.t3_2.a(null, null, null, snackbarHost, null, 0, 0L, 0L, null,
+                compose.runtime.ComposableLambdaKt.rememberComposableLambda(-1911106014, new app.wallet.ui.SheetContent(
+                        appState, startDestination, onNavHostInflated, showEnjoyPopup, snackbarState, 1), composer),
+                composer, 0, 0);
+        if ((Boolean) showPrompt.getValue()) {
+            mm.a_2 dismiss = () -> {
+                showPrompt.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            app.camera.EnjoyingAppPrompts.EnjoyingAppDialog(null, dismiss, answer -> dismiss.b(), composer, 0);
         }
     }
 }

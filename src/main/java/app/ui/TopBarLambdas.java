@@ -40,7 +40,7 @@ public final class TopBarLambdas implements mm.e_2 {
     public final Object j(Object obj, Object obj2) {
         r2.m_2 companion = r2.m_2.X;
         w0_2 empty = f2.n_2.a;
-        c0_2 unit2 = c0_2.a;
+        Object unit2 = c0_2.a;
         switch (this.kind) {
             case 0:
                 f2.s_2 composer = (f2.s_2) obj;

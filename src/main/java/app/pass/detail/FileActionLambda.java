@@ -14,7 +14,7 @@ import yl.c0_2;
 
 public final class FileActionLambda implements e_2 {
     public final int $arity;
-    public final p_2 $modifier;
+    public final uicore.ModifierChain $modifier;
     public final File $file;
 
     @Override
@@ -41,7 +41,7 @@ public final class FileActionLambda implements e_2 {
         return c0_2.a;
     }
 
-    public FileActionLambda(p_2 modifier, File file, int changed, int arity) {
+    public FileActionLambda(uicore.ModifierChain modifier, File file, int changed, int arity) {
         this.$arity = arity;
         this.$modifier = modifier;
         this.$file = file;

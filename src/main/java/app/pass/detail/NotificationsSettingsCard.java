@@ -43,9 +43,9 @@ public final class NotificationsSettingsCard implements f_2 {
             // Both checkboxes read from this one settings object. Each toggle reports through its
             // own callback, and nothing here writes the settings back.
             NotificationsSettings notificationsSettings = this.$settings;
-            ComponentsKt.CheckboxWithLabel(modifier, label, null, notificationsSettings.getAutomaticUpdates(), this.$onAutomaticUpdatesChange, $composer, 6, 4);
+            ComponentsKt.CheckboxWithLabel((r2.Modifier) modifier, label, null, notificationsSettings.getAutomaticUpdates(), this.$onAutomaticUpdatesChange, $composer, 6, 4);
             m3_2.e(androidx.compose.foundation.layout.a_2.l(m_2.X, padding, 0.0f, 0.0f, 0.0f, 14), (float) 0.5, 0L, $composer, 54, 4);
-            ComponentsKt.CheckboxWithLabel(androidx.compose.foundation.layout.a_2.j(m_2.X, padding, 0.0f, 2), e4_2.a(R.string.notifications_settings_allow_notifications, $composer), null, notificationsSettings.getAllowNotifications(), this.$onAllowNotificationsChange, $composer, 6, 4);
+            ComponentsKt.CheckboxWithLabel((r2.Modifier) androidx.compose.foundation.layout.a_2.j(m_2.X, padding, 0.0f, 2), e4_2.a(R.string.notifications_settings_allow_notifications, $composer), null, notificationsSettings.getAllowNotifications(), this.$onAllowNotificationsChange, $composer, 6, 4);
         } else {
             $composer.Q();
         }

@@ -21,7 +21,7 @@ import r2.m_2;
 import yl.c0_2;
 
 public final class PassFieldFlowRow implements f_2 {
-    public final r2.d_2 $alignment;
+    public final modifiers.HorizontalAlign $alignment;
     public final List $fields;
     public final float $fontSize;
     public final long $labelColor;
@@ -45,7 +45,7 @@ public final class PassFieldFlowRow implements f_2 {
             long endColor = this.$endColor;
             long textColor = this.$textColor;
             long labelColor = this.$labelColor;
-            r2.d_2 alignHorizontally = this.$alignment;
+            modifiers.HorizontalAlign alignHorizontally = this.$alignment;
             float fontSize = this.$fontSize;
             int nextIndex = 0;
             Iterator iterator = fields.iterator();
@@ -78,7 +78,7 @@ public final class PassFieldFlowRow implements f_2 {
         return c0_2.a;
     }
 
-    public PassFieldFlowRow(List list, long startColor, long endColor, long textColor, long labelColor, r2.d_2 alignment, float fontSize) {
+    public PassFieldFlowRow(List list, long startColor, long endColor, long textColor, long labelColor, modifiers.HorizontalAlign alignment, float fontSize) {
         this.$fields = list;
         this.$startColor = startColor;
         this.$endColor = endColor;

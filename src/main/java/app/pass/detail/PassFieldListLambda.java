@@ -11,7 +11,7 @@ import r2.p_2;
 import yl.c0_2;
 
 public final class PassFieldListLambda implements e_2 {
-    public final r2.d_2 $alignment;
+    public final modifiers.HorizontalAlign $alignment;
     public final int $$changed;
     public final int $$default;
     public final List $fields;
@@ -19,7 +19,7 @@ public final class PassFieldListLambda implements e_2 {
     public final long $endColor;
     public final float $fontSize;
     public final long $labelColor;
-    public final p_2 $modifier;
+    public final modifiers.UiModifier $modifier;
     public final long $textColor;
 
     @Override
@@ -33,7 +33,7 @@ public final class PassFieldListLambda implements e_2 {
         return c0_2.a;
     }
 
-    public PassFieldListLambda(p_2 modifier, List list, long startColor, long endColor, long textColor, long labelColor, float fontSize, r2.d_2 alignment, int changed, int defaults) {
+    public PassFieldListLambda(modifiers.UiModifier modifier, List list, long startColor, long endColor, long textColor, long labelColor, float fontSize, modifiers.HorizontalAlign alignment, int changed, int defaults) {
         this.$modifier = modifier;
         this.$fields = list;
         this.$startColor = startColor;

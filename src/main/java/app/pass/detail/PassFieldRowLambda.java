@@ -11,7 +11,7 @@ import r2.p_2;
 import yl.c0_2;
 
 public final class PassFieldRowLambda implements e_2 {
-    public final r2.d_2 $alignment;
+    public final modifiers.HorizontalAlign $alignment;
     public final boolean $bold;
     public final int $$changed;
     public final int $$default;
@@ -20,7 +20,7 @@ public final class PassFieldRowLambda implements e_2 {
     public final float $fontSize;
     public final boolean $italic;
     public final long $labelColor;
-    public final p_2 $modifier;
+    public final modifiers.UiModifier $modifier;
     public final long $startColor;
     public final long $textColor;
 
@@ -36,7 +36,7 @@ public final class PassFieldRowLambda implements e_2 {
         return c0_2.a;
     }
 
-    public PassFieldRowLambda(p_2 modifier, PassField passField, long startColor, long endColor, long textColor, long labelColor, r2.d_2 alignment, float fontSize, boolean bold, boolean italic, int changed, int defaults) {
+    public PassFieldRowLambda(modifiers.UiModifier modifier, PassField passField, long startColor, long endColor, long textColor, long labelColor, modifiers.HorizontalAlign alignment, float fontSize, boolean bold, boolean italic, int changed, int defaults) {
         this.$modifier = modifier;
         this.$field = passField;
         this.$startColor = startColor;

@@ -192,7 +192,7 @@ public abstract class PassFieldsKt {
             if (textAlignment == null) {
                 alignmentCase = -1;
             } else {
-                alignmentCase = WhenMappings.$SwitchMap$com$allerex$wallet$core$model$TextAlignment[textAlignment.ordinal()];
+                alignmentCase = TextAlignmentSwitchMap.$SwitchMap$com$allerex$wallet$core$model$TextAlignment[textAlignment.ordinal()];
             }
             if (alignmentCase != 1) {
                 if (alignmentCase != 2) {
@@ -693,7 +693,7 @@ public abstract class PassFieldsKt {
                 // argument list record the resolved values for the restart below.
                 FlowLayouts.flowRow(PaddingKt.padding$default(modifier, 2, 0.0F, 2), Arrangements.ROW,
                         Arrangements.spaced(8), null, 0, 0,
-                        ComposableLambdas.rememberLambda(1198862099, new FieldListContent(fields, endColor, startColor,
+                        ComposableLambdas.rememberLambda(1198862099, new PassFieldFlowRow(fields, endColor, startColor,
                                 labelColor, backgroundColor, resolvedAlignment = startAlignment,
                                 resolvedSpacing = spacing), composer),
                         composer, 1573296, 56);

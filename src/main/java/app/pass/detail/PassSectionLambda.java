@@ -81,6 +81,13 @@ public final class PassSectionLambda implements e_2 {
                 ActionItemKt.ActionItem(item, modifier, this.$thirdArg, this.$onFirstAction, onSecondAction, composer, changed);
                 break;
             }
+            // ConfirmDialogs.showConfirmCancelDialog's restart.
+            case 4: {
+                s_2 composer = (s_2) obj;
+                ConfirmDialogs.showConfirmCancelDialog((String) this.$firstArg, (String) this.$secondArg, this.$onFirstAction,
+                        (a_2) this.$onSecondAction, composer, f2.b_2.z(1));
+                break;
+            }
             // Any arity other than 0, 1 or 2 lands here, so all four stored objects must be c_2 or
             // the casts throw.
             default: {
@@ -108,6 +115,19 @@ public final class PassSectionLambda implements e_2 {
         this.$secondArg = secondArg;
         this.$thirdArg = thirdArg;
         this.$onSecondAction = onSecondAction;
+    }
+
+    /**
+     * The restart of ConfirmDialogs.showConfirmCancelDialog (title, message, onConfirm, onCancel),
+     * kept as arity 4: the arity its caller passes (3) is that of the analytics consent content here.
+     */
+    public PassSectionLambda(String title, String message, a_2 onConfirm, a_2 onCancel, int changed, int arity) {
+        this.$arity = 4;
+        this.$firstArg = title;
+        this.$secondArg = message;
+        this.$thirdArg = null;
+        this.$onFirstAction = onConfirm;
+        this.$onSecondAction = onCancel;
     }
 
     /**

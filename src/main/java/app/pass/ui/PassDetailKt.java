@@ -18,7 +18,7 @@ import app.task.o5;
 import app.task.p5_2;
 import app.task.s0_2;
 
-import coroutines.flow.x_2;
+import coroutines.flow.SwitchedLambda;
 
 import com.allerex.wallet.R;
 import com.allerex.wallet.core.model.DateStyle;
@@ -28,7 +28,7 @@ import com.allerex.wallet.core.model.PassWithImages;
 import com.google.android.gms.internal.measurement.e4_2;
 
 import app.wallet.ui.c1_2;
-import app.wallet.ui.o0_2;
+import app.wallet.ui.PassUiComposable;
 
 import f2.a1_2;
 import f2.n_2;
@@ -56,7 +56,7 @@ import app.camera.ne_2;
 import app.camera.xf_2;
 
 import app.pass.ui2.l8_2;
-import app.pass.ui2.o_2;
+import app.pass.ui2.ConfirmDialogs;
 
 import r2.m_2;
 import r2.p_2;
@@ -84,7 +84,7 @@ public abstract class PassDetailKt {
             m_2 baseModifier = m_2.X;
             m3_2.c(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F), 16,
                     0.0F, 2), null, m3_2.k(((ob.e_2) composer.j(ob.f_2.a)).b, composer), m3_2.l(62, 1),
-                    n2.h.d(355695448, new o0_2(list), composer), composer, 196614, 18);
+                    n2.h.d(355695448, new PassUiComposable(2, list), composer), composer, 196614, 18);
             // The passed modifier is not applied; the default one is used instead
             modifier = baseModifier;
         }
@@ -115,7 +115,7 @@ public abstract class PassDetailKt {
             mm.f_2 measure = (mm.f_2) cachedMeasure;
             composer.p(false);
             p_2 boxModifier = com.bumptech.glide.c_2.b(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(androidx.compose.ui.layout.a_2.b(padded,
-                    measure), nc.e_2.a * 0.25F)));
+                    measure), app.passview.PassCard.cardHeight * 0.25F)));
             u0_2 measurePolicy = l1.m_2.d(r2.c_2.X, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             o1_2 localMap = composer.l();
@@ -141,7 +141,7 @@ public abstract class PassDetailKt {
             // The inner content gets a plain m_2.X, so padding and sizing stay on the enclosing
             // box. dirty << 3 & 0x380 moves the images slot to the third argument's bits: 32 << 3
             // = 256.
-            nc.e_2.a(m_2.X, false, images, null, null, composer, dirty << 3 & 0x380 | 6, 26);
+            app.passview.PassCard.PassCard(m_2.X, false, images, null, null, composer, dirty << 3 & 0x380 | 6, 26);
             composer.p(true);
         }
         u1_2 scope = composer.r();
@@ -167,7 +167,7 @@ public abstract class PassDetailKt {
             Object cachedText = composer.K();
             if (invalid || cachedText == n_2.a) {
                 DateStyle style = DateStyle.MEDIUM;
-                cachedText = rc.c_2.a(instant, style, style, true, false, 48);
+                cachedText = app.geocode.FormatterKt.formatDateTime(instant, style, style, true, false, 48);
                 nm.l_2.c(cachedText);
                 composer.h0(cachedText);
             }
@@ -198,12 +198,12 @@ public abstract class PassDetailKt {
         } else {
             p_2 fillWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
             z0_2 defaultContentPadding = f0_2.a;
-            e0_2 colors = f0_2.a(((ob.e_2) composer.j(ob.f_2.a)).b, ((s0_2) composer.j(b2.u0_2.a)).w, composer);
+            b2.e0_2 colors = f0_2.a(((ob.e_2) composer.j(ob.f_2.a)).b, ((s0_2) composer.j(b2.u0_2.a)).w, composer);
             s1.d_2 shape = s1.e_2.a(8);
             z0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(2, 16);
             // dirty >> 3 & 0xe moves onClick's slot down to the first argument's bits: 32 >> 3 =
             // 4. 0x30c00000 fills fixed slots of m3_2.b.
-            m3_2.b(onClick, fillWidth, false, shape, colors, f0_2.b(30, 1), null, contentPadding, c_2.b, composer,
+            m3_2.b(onClick, fillWidth, false, shape, colors, f0_2.b(30, 1), null, contentPadding, ComposableSingletons.removePassButton, composer,
                     dirty >> 3 & 0xe | 0x30c00000, 324);
         }
         u1_2 scope = composer.r();
@@ -216,7 +216,7 @@ public abstract class PassDetailKt {
      * Shows the label only when it is non-null, followed by a 16 spacer. The value is always
      * shown.
      */
-    public static final void PassFieldItem(PassField field, s_2 composer, int changed) {
+    public static final void PassFieldRow(PassField field, s_2 composer, int changed) {
         composer.Y(-1018729819);
         int dirty = changed | (composer.h(field) ? 4 : 2);
         // With one argument the mask is 3 and the target is 2: the field check must be false and
@@ -277,18 +277,18 @@ public abstract class PassDetailKt {
                     // fallbacks yield the same group.
                     composer.W(-508942164);
                     // dirty & 0xe passes the field's slot through unchanged as the first argument.
-                    mc.j.b(field, textColor, xf_2.b(14), xf_2.b(20), false, composer, dirty & 0xe | 0xd80, 16);
+                    app.pass.detail.PassFieldsKt.FieldValue(field, textColor, xf_2.b(14), xf_2.b(20), false, composer, dirty & 0xe | 0xd80, 16);
                     composer.p(false);
                 }
             } else {
                 composer.W(-508942164);
-                mc.j.b(field, textColor, xf_2.b(14), xf_2.b(20), false, composer, dirty & 0xe | 0xd80, 16);
+                app.pass.detail.PassFieldsKt.FieldValue(field, textColor, xf_2.b(14), xf_2.b(20), false, composer, dirty & 0xe | 0xd80, 16);
                 composer.p(false);
             }
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new x_2(changed, 7, field);
+            scope.d = new SwitchedLambda(changed, 7, field);
         }
     }
 
@@ -296,7 +296,7 @@ public abstract class PassDetailKt {
      * Resolves the view model, routes its events to nav and the snackbar, and keeps the
      * remove-dialog flag.
      */
-    public static final void PassDetailRoute(wd.c_2 action, q6.l_2 nav, mm.e_2 onShowSnackbar, PassDetailViewModel viewModel, s_2 composer, int changed) {
+    public static final void PassDetailRoute(mm.a_2 action, q6.l_2 nav, mm.e_2 onShowSnackbar, PassDetailViewModel viewModel, s_2 composer, int changed) {
         composer.Y(-1032612358);
         // 0x400 always fills the view model slot, so it never blocks a skip. Mask 0x493 against
         // 1170 needs 2, 16 and 128 from action, nav and onShowSnackbar, with bit 0 clear.
@@ -329,7 +329,7 @@ public abstract class PassDetailKt {
             }
             composer.q();
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            bn.i_2 events = l8_2.a(resolvedViewModel.events, composer);
+            bn.i_2 events = l8_2.a(resolvedViewModel.getEvents(), composer);
             composer.W(699275887);
             // The first test holds only when nav reported 32, meaning h(nav) returned true.
             // Non-short-circuit | keeps every h() call running.
@@ -345,7 +345,7 @@ public abstract class PassDetailKt {
             mm.e_2 effectBlock = (mm.e_2) cachedEffect;
             composer.p(false);
             f2.b_2.g(events, context, effectBlock, composer);
-            t2_2 uiState = ne_2.a(resolvedViewModel.uiState, composer);
+            t2_2 uiState = ne_2.a(resolvedViewModel.getUiState(), composer);
             composer.W(699299771);
             Object cachedDialogState = composer.K();
             if (cachedDialogState == empty) {
@@ -431,7 +431,7 @@ public abstract class PassDetailKt {
                 }
                 mm.a_2 onConfirm = (mm.a_2) cachedConfirm;
                 composer.p(false);
-                o_2.a(label, confirmText, null, onDismiss, onConfirm, composer, 3072);
+                ConfirmDialogs.showConfirmDialog(label, confirmText, null, onDismiss, onConfirm, composer, 3072);
             }
         }
         u1_2 scopeUpdate = composer.r();
@@ -521,7 +521,7 @@ public abstract class PassDetailKt {
                     a0.s_2.s(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                 }
                 f2.b_2.w(composer, columnModifier, setModifier);
-                mb.x_2.l(null, null, new mb.s_2(3, 0L, onBackClick),
+                app.ui.ComponentsKt.NavigationBarItem(null, null, new app.ui.BackIconButton(3, 0L, onBackClick),
                         n2.h.d(1030096953, new bd.j(state, onPassShare), composer), null, composer, 3072, 19);
                 p_2 contentModifier = androidx.compose.foundation.layout.c_2.d();
                 // dirty >> 18 & 0x70 moves onPassUpdate's slot to the second argument's bits:

@@ -34,7 +34,7 @@ public abstract class ConfirmDialogs {
                 scope = coroutineScope;
             }
             composer.q();
-            b2.d4_2 sheetState = b2.d3_2.f(composer, 0, 3);
+            app.task.d4_2 sheetState = b2.d3_2.f(composer, 0, 3);
             // The sheet content captures the chosen scope and sheetState, so dismissing and
             // confirming act on that same sheet.
             b2.d3_2.a(onDismissRequest, null, sheetState, 0.0f, y2.f0_2.a, y2.s_2.h_2, 0L, 0.0f, 0L, null, null, null, n2.h.d(1501855835, new app.wallet.ui.PassComposableContent(scope, sheetState, onDismissRequest, title, confirmActionBtnText, onConfirm), composer), composer, 805527558, 3530);

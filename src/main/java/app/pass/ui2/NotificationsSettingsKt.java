@@ -8,7 +8,7 @@ import composition.RestartScope;
 import functions.QueryTask;
 import kotlin.jvm.internal.Intrinsics;
 import materialui.CardComponents;
-import passcompose.SettingsContentLambda;
+import app.pass.detail.NotificationsSettingsCard;
 import restartcompose.ArgumentRestartLambda;
 import theme.AppColorScheme;
 import theme.ThemeLocals;
@@ -70,7 +70,7 @@ public abstract class NotificationsSettingsKt {
                     CardComponents.cardColors(cardColors, composer),
                     CardComponents.cardElevation(62, 1),
                     ComposableLambdas.composableLambda(-1006480759,
-                            new SettingsContentLambda(settings, onAutomaticUpdatesChange, onAllowNotificationsChange),
+                            new NotificationsSettingsCard(settings, onAutomaticUpdatesChange, onAllowNotificationsChange),
                             composer),
                     composer,
                     196614,

@@ -10,7 +10,7 @@ import composition.NodeUpdater;
 import composition.RestartScope;
 import imageloading.AsyncImages;
 import kotlin.jvm.internal.Intrinsics;
-import passcompose.ImageRestartLambda;
+import app.pass.detail.FileActionLambda;
 import restartcompose.ArgumentRestartLambda;
 import shapes.CornerShape;
 import sharedcompose.FileRestartLambda;
@@ -52,7 +52,7 @@ public abstract class PassImagesKt {
         if (is4PrePaid != null) {
             // ImageRestartLambda is shared; the trailing int differs per function (1 here, 0 in
             // PassImageLarge, 2 in PassImageCompact).
-            is4PrePaid.updateBlock = new ImageRestartLambda(modifier, image, changed, 1);
+            is4PrePaid.updateBlock = new FileActionLambda(modifier, image, changed, 1);
         }
     }
 
@@ -70,7 +70,7 @@ public abstract class PassImagesKt {
         }
         RestartScope is2PrePaid = composer.endRestartGroup();
         if (is2PrePaid != null) {
-            is2PrePaid.updateBlock = new ImageRestartLambda(modifier, image, changed, 0);
+            is2PrePaid.updateBlock = new FileActionLambda(modifier, image, changed, 0);
         }
     }
 
@@ -221,7 +221,7 @@ public abstract class PassImagesKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ImageRestartLambda(modifier, image, changed, 2);
+            scope.updateBlock = new FileActionLambda(modifier, image, changed, 2);
         }
     }
 }

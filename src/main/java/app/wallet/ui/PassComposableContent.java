@@ -3,7 +3,7 @@ package app.wallet.ui;
 import android.content.Context;
 
 import app.camera.HomeCards;
-import app.navgraph.AppNavGraph;
+import app.scanner.WalletTaskLambda;
 import app.pass.ui2.ConfirmDialogs;
 import app.screens.RouteTypeMatcher;
 
@@ -110,7 +110,7 @@ public final class PassComposableContent implements mm.f_2 {
                     boolean invalid2 = composer.f(dismissAction) | composer.f(this.$icon);
                     Object remembered2 = composer.K();
                     if (invalid2 || remembered2 == empty) {
-                        remembered2 = new CombinedAction(4, dismissAction, this.$icon);
+                        remembered2 = new BothActions(4, dismissAction, this.$icon);
                         composer.h0(remembered2);
                     }
                     mm.a_2 confirmAction = (mm.a_2) remembered2;
@@ -179,7 +179,7 @@ public final class PassComposableContent implements mm.f_2 {
                     boolean invalid = changedInputs | composer.f(action);
                     Object remembered5 = composer.K();
                     if (invalid || remembered5 == empty) {
-                        remembered5 = new AppNavGraph(transitionScope, navController, navigate, action);
+                        remembered5 = new WalletTaskLambda(transitionScope, navController, navigate, action);
                         composer.h0(remembered5);
                     }
                     mm.c_2 graphBuilder = (mm.c_2) remembered5;

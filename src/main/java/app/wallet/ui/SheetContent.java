@@ -7,7 +7,7 @@ import java.util.WeakHashMap;
 
 import l1.o1_2;
 
-import app.camera.ab_2;
+import app.camera.AddPassScreens;
 
 import app.screens.AppNavHost;
 
@@ -35,7 +35,7 @@ public final class SheetContent implements mm.f_2 {
     @Override
     public final Object i(Object first, Object second, Object third) {
         int i = this.variant;
-        yl.c0_2 unit = yl.c0_2.a;
+        Object unit = yl.c0_2.a;
         f2.w0_2 empty = f2.n_2.a;
         Object extra = this.extra;
         Object host = this.host;
@@ -90,7 +90,7 @@ public final class SheetContent implements mm.f_2 {
                     }
                     mm.a_2 secondOption = (mm.a_2) secondRemembered;
                     composer.p(false);
-                    ab_2.b(firstOption, secondOption, hideSheet, composer, 0);
+                    AddPassScreens.AddPassOptions(firstOption, secondOption, hideSheet, composer, 0);
                 }
                 return unit;
             }

@@ -1,0 +1,37 @@
+package app.pass.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Restart block of PassDetailKt.PassDetailContent: composes it again with the same arguments. */
+public final class e_2 implements Function2 {
+    private final r2.p_2 modifier;
+    private final ld.j state;
+    private final mm.a_2 onBackClick;
+    private final mm.a_2 onPassShare;
+    private final mm.a_2 onPassRemove;
+    private final mm.c_2 onAutomaticUpdatesChange;
+    private final mm.c_2 onAllowNotificationsChange;
+    private final mm.a_2 onPassUpdate;
+    private final int changed;
+
+    public e_2(r2.p_2 modifier, ld.j state, mm.a_2 onBackClick, mm.a_2 onPassShare, mm.a_2 onPassRemove,
+            mm.c_2 onAutomaticUpdatesChange, mm.c_2 onAllowNotificationsChange, mm.a_2 onPassUpdate, int changed) {
+        this.modifier = modifier;
+        this.state = state;
+        this.onBackClick = onBackClick;
+        this.onPassShare = onPassShare;
+        this.onPassRemove = onPassRemove;
+        this.onAutomaticUpdatesChange = onAutomaticUpdatesChange;
+        this.onAllowNotificationsChange = onAllowNotificationsChange;
+        this.onPassUpdate = onPassUpdate;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        PassDetailKt.PassDetailContent(modifier, state, onBackClick, onPassShare, onPassRemove, onAutomaticUpdatesChange,
+                onAllowNotificationsChange, onPassUpdate, (f2.s_2) composer, f2.b_2.z(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

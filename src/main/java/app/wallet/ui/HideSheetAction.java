@@ -1,0 +1,38 @@
+package app.wallet.ui;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+/**
+ * Hides a modal bottom sheet in the screen's scope; once it is hidden, runs onHidden (the sheet
+ * leaves the composition).
+ */
+public class HideSheetAction implements mm.a_2 {
+    public final ym.u_2 scope;
+    public final app.task.d4_2 sheetState;
+    public final mm.a_2 onHidden;
+
+    public HideSheetAction(ym.u_2 scope, app.task.d4_2 sheetState, mm.a_2 onHidden, int kind) {
+        this.scope = scope;
+        this.sheetState = sheetState;
+        this.onHidden = onHidden;
+    }
+
+    @Override
+    public final Object b() {
+        Function2 hide = (ignoredScope, continuation) -> {
+            this.sheetState.hide();
+            return Unit.INSTANCE;
+        };
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, hide).invokeOnCompletion(cause -> {
+            if (!this.sheetState.d()) {
+                this.onHidden.b();
+            }
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package callbacks;
+
+/** Click callbacks of the app's composable previews; kind 5 does nothing. */
+public final class ClickLambdas implements mm.a_2 {
+    public final int kind;
+
+    public ClickLambdas(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        return kotlin.Unit.INSTANCE;
+    }
+}
