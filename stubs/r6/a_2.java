@@ -3,11 +3,9 @@ package r6;
 
 import androidx.lifecycle.SavedStateHandle;
 
-/** The per-entry view model that keeps the entry's saved-state handle. */
-public class a_2 extends androidx.lifecycle.ViewModel {
-    public final SavedStateHandle handle;
-
+/** The per-entry view model that keeps the entry's saveable-state key; see viewmodels.ScreenStoreViewModel. */
+public class a_2 extends viewmodels.ScreenStoreViewModel {
     public a_2(SavedStateHandle handle) {
-        this.handle = handle;
+        super(handle);
     }
 }

@@ -23,7 +23,8 @@ import kotlin.jvm.functions.Function4;
  * (and when the controller or the graph builder changes) it joins the controller to the host's
  * lifecycle, view-model store and back-press dispatcher, builds the graph from the builder with
  * the start destination, and sets it on the controller; it then composes the content of the top
- * back-stack entry in a group keyed by that entry, and composes again when the top entry changes.
+ * back-stack entry in a group keyed by that entry, with the entry as its LocalLifecycleOwner (and so
+ * its view-model store owner, m6.a_2), and composes again when the top entry changes.
  * The transitions are not run (nothing is drawn).
  */
 public final class g8_2 {
@@ -54,7 +55,13 @@ public final class g8_2 {
         NavBackStackEntry entry = navController.getCurrentBackStackEntry();
         if (entry != null && entry.getDestination() instanceof ComposeNavigator.Destination) {
             composer.startGroup(entry.getId().hashCode());
-            ((Function4) ((ComposeNavigator.Destination) entry.getDestination()).content).invoke(CONTENT_SCOPE, entry, composer, 0);
+            Function4 content = (Function4) ((ComposeNavigator.Destination) entry.getDestination()).content;
+            // The entry is its content's lifecycle and view-model store owner (LocalOwnersProvider), so a
+            // screen's view model lives with the entry and reads the route's arguments from its saved state.
+            composer.provide(new runtime.ProvidedValue[]{j6.e_2.a.provides(entry)}, (c, changed2) -> {
+                content.invoke(CONTENT_SCOPE, entry, c, 0);
+                return kotlin.Unit.INSTANCE;
+            }, 0);
             composer.end(false);
         }
         app.runtime.ScopeUpdate scope = composer.endRestartGroup();

@@ -5,13 +5,13 @@ import composables.ComposableLambda;
 import composables.ComposableLambdas;
 import content.ScreenContentLambda;
 import extras.DefaultExtras;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import initializers.InitializerBuilder;
-import jvm.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 import jvm.Reflection;
 import lifecycleowners.LocalLifecycleOwner;
-import nav.BackStackEntry;
-import nav.NavLambda;
+import androidx.navigation.NavBackStackEntry;
+import app.nav.LambdaDispatcher;
 import navrestart.ProvideStoresRestart;
 import owners.LocalViewModelStoreOwner;
 import runtime.Composer;
@@ -29,7 +29,7 @@ public abstract class ScreenModelProvidersKt {
      * The back stack entry is provided as view model store, lifecycle and saved-state owner, so
      * content below resolves all three from it.
      */
-    public static final void ProvideScreenStores(BackStackEntry navigator, Screen firstScreen, ComposableLambda navGraph,
+    public static final void ProvideScreenStores(NavBackStackEntry navigator, Screen firstScreen, ComposableLambda navGraph,
             Composer composer, int i) {
         composer.startRestartGroup(233973821);
         // Both instances are compared on every call. Skipping needs 2+16+128 = 146 under mask
@@ -60,7 +60,7 @@ public abstract class ScreenModelProvidersKt {
             // Remembered with no keys, so the same factory is reused for the life of this call
             // site.
             if (remembered == Composers.EMPTY) {
-                remembered = new NavLambda(8);
+                remembered = new LambdaDispatcher(8);
                 composer.updateRememberedValue(remembered);
             }
             Function1 vmFactory = (Function1) remembered;
