@@ -63,8 +63,22 @@ public final class ModuleProvider implements dagger.internal.Provider {
             case 2:
                 return new app.scanner.ScannerViewModel(this.component.module.Y);
             case 3:
-                // TEMP until the home view model is in: `new app.wallet.ui.PassesViewModel(...)` (see git history).
-                throw new UnsupportedOperationException("PassesViewModel");
+                {
+                    PassManager repository = this.component.createRepository();
+                    AppComponent holderComponent = this.holder.component;
+                    PassesSource cloudSync = (PassesSource) holderComponent.cloudSync.get();
+                    WorkManager workManager = (WorkManager) this.component.workManager.get();
+                    TaggedDelegate workScheduler = new TaggedDelegate(17, false);
+                    workScheduler.target = workManager;
+                    ContentResolver resolver = (ContentResolver) holderComponent.contentResolver.get();
+                    Context context = holderComponent.module.Y;
+                    de.k_2 contextHolder = new de.k_2(context, 5);
+                    // The file check gets the resolver, the context for its messages and the dispatcher.
+                    xh.Notifier resolverSource = new xh.Notifier(resolver, context, DispatcherModule.provideDispatcher());
+                    ReferrerProvider localStorage = (ReferrerProvider) this.component.localStorage.get();
+                    SettingsRepository storeHandle = new SettingsRepository(holderComponent.createStore());
+                    return new app.wallet.ui.PassesViewModel(repository, cloudSync, workScheduler, resolverSource, localStorage, storeHandle);
+                }
             case 4:
                 {
                     PermissionUtil preferences = (PermissionUtil) this.component.preferences.get();
