@@ -28,6 +28,11 @@ public final class f0_2 {
     }
 
     /** Color(red, green, blue, alpha) */
+    /** Color(red, green, blue, alpha, colorSpace) with its default mask; the colour space is sRGB. */
+    public static long d(float red, float green, float blue, float alpha, Object colorSpace, int defaults) {
+        return d(red, green, blue, alpha);
+    }
+
     public static long d(float red, float green, float blue, float alpha) {
         return s_2.pack(Math.round(alpha * 255) << 24 | Math.round(red * 255) << 16 | Math.round(green * 255) << 8
                 | Math.round(blue * 255));

@@ -60,7 +60,7 @@ public final class PassTypeContent implements e_2 {
             case 2:
                 s_2 it3 = (s_2) obj;
                 ((Number) obj2).intValue();
-                PassCardKt.PassCard(this.content, this.$showBackSide, this.$passWithImages, this.$selectedBarcode, this.$onBarcodeSelected, it3, b_2.z(this.$changed | 1));
+                PassCardKt.PassCard((ui.Modifier) this.content, this.$showBackSide, this.$passWithImages, this.$selectedBarcode, this.$onBarcodeSelected, it3, b_2.z(this.$changed | 1));
                 return c0_2.a;
             default:
                 s_2 it4 = (s_2) obj;

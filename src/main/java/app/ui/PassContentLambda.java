@@ -54,7 +54,7 @@ public final class PassContentLambda implements e_2 {
                 // The caller's flags get their low bit set before f2.b_2.z, and $$default is
                 // forwarded unchanged.
                 int changed = f2.b_2.z(this.$$changed | 1);
-                ComponentsKt.CheckboxWithLabel(this.$modifier, pass, barcode, this.$enabled, this.$onAction, composer, changed, this.$$default);
+                ComponentsKt.CheckboxWithLabel((r2.Modifier) this.$modifier, pass, barcode, this.$enabled, this.$onAction, composer, changed, this.$$default);
                 break;
             }
             default: {

@@ -75,7 +75,7 @@ public abstract class PassCardContent {
             final PassImageFiles imageFiles = passWithImages.getImageFiles();
             // All four colors come from one passColors call, so text, labels, the transit icon and
             // the border are tinted from the same set.
-            final app.ui.model.PassColors colors = app.passview.PassCardStyle.passColors(pass, $composer);
+            final app.ui.model.PassColors colors = app.passview.PassCard.passColors(pass, $composer);
             final long backgroundColor = colors.backgroundColor;
             final long foregroundColor = colors.foregroundColor;
             final long labelColor = colors.labelColor;
@@ -90,7 +90,7 @@ public abstract class PassCardContent {
             // An unhighlighted card chains r2.m_2.X where the highlight would go, so the rest of
             // the chain is built the same either way.
             final r2.p_2 resolvedModifier = b8.f_2.a(fillWidthModifier
-                    .g(isHighlighted ? com.bumptech.glide.d_2.c(r2.m_2.X, app.passview.PassCardStyle.cardSpacing, cardShape, 28) : r2.m_2.X),
+                    .g(isHighlighted ? com.bumptech.glide.d_2.c(r2.m_2.X, app.passview.PassCard.cardSpacing, cardShape, 28) : r2.m_2.X),
                     cardShape);
             final y2.m0_2 borderBrush = new y2.m0_2(borderColor);
             // The border is 0.5 dp wide in borderColor and uses cardShape. The result is then
@@ -169,7 +169,7 @@ public abstract class PassCardContent {
                         // Uses the same sizes (10 and 28 through xf_2.b) as the second field. That
                         // one passes r2.c_2.m0 where this passes null, and its padding 2 sits in a
                         // different argument position.
-                        app.pass.detail.PassFieldViews.renderField(
+                        app.pass.detail.PassFieldsKt.FieldItem(
                                 l1.g1_2.a(androidx.compose.foundation.layout.a_2.l(r2.m_2.X, 2, 0.0F, 0.0F, 0.0F, 14)),
                                 primaryField,
                                 labelColor,
@@ -447,7 +447,7 @@ public abstract class PassCardContent {
                                     zl.l_2.B(1, fields.getPrimaryFields());
                     $composer.W(296452030);
                     if (field != null) {
-                        app.pass.detail.PassFieldViews.renderField(
+                        app.pass.detail.PassFieldsKt.FieldItem(
                                 l1.g1_2.a(androidx.compose.foundation.layout.a_2.l(r2.m_2.X, 0.0F, 0.0F, 2, 0.0F, 11)),
                                 field,
                                 labelColor,
@@ -472,8 +472,8 @@ public abstract class PassCardContent {
                                 androidx.compose.foundation.layout.a_2.l(r2.m_2.X, 0.0F, 16, 0.0F, 0.0F, 13), 1.0F);
                 // Auxiliary fields come before secondary fields. Both rows pass the same sizes (10
                 // and 16) and flags; only the field list differs.
-                app.pass.detail.PassFieldViews.renderFieldRow(
-                        sizedRow,
+                app.pass.detail.PassFieldsKt.FieldList(
+                        (modifiers.UiModifier) sizedRow,
                         fields.getAuxiliaryFields(),
                         foregroundColor,
                         labelColor,
@@ -484,7 +484,7 @@ public abstract class PassCardContent {
                         $composer,
                         221190,
                         448);
-                app.pass.detail.PassFieldViews.renderFieldRow(
+                app.pass.detail.PassFieldsKt.FieldList(
                         androidx.compose.foundation.layout.c_2.e(
                                 androidx.compose.foundation.layout.a_2.l(r2.m_2.X, 0.0F, 16, 0.0F, 0.0F, 13),
                                 1.0F),
@@ -527,7 +527,7 @@ public abstract class PassCardContent {
                         | $composer.h(pass);
                 Object rememberedValue$iv = $composer.K();
                 if (tmp_m || rememberedValue$iv == f2.n_2.a) {
-                    rememberedValue$iv = new nc.a_2(getBarcodeImageFile, pass, 0);
+                    rememberedValue$iv = new app.passview.PassBarcodeSender(getBarcodeImageFile, pass, 0);
                     $composer.h0(rememberedValue$iv);
                 }
                 final mm.c_2 barcodeImageLoader = (mm.c_2) rememberedValue$iv;
@@ -535,7 +535,7 @@ public abstract class PassCardContent {
                 // $changed >> 3 & 896 moves barcodeImageFile's slot from bits 10-12 to bits 7-9,
                 // the third-parameter slot, which matches its position here. For example, 2048
                 // becomes 256 and 1024 becomes 128.
-                BarcodeViews.showBarcodeSection(
+                BarcodeViews.barcodeView(
                         barcodeScope,
                         barcodes,
                         barcodeImageFile,
@@ -553,14 +553,14 @@ public abstract class PassCardContent {
                 $composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d =
-                    new nc.b_2(
+                    new app.passview.PassTypeContent(
                             modifier,
                             isHighlighted,
                             passWithImages,
                             barcodeImageFile,
                             getBarcodeImageFile,
                             changed,
-                            0);
+                            3);
         }
     }
 }

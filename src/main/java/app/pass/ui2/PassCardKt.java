@@ -16,14 +16,14 @@ import com.allerex.wallet.core.model.PassWithImages;
 import java.util.List;
 
 import checks.Requirements;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import common.TextUnits;
 import draw.Clipping;
-import fields.PassFieldViews;
-import functions.Function1;
+import app.pass.detail.PassFieldsKt;
+import kotlin.jvm.functions.Function1;
 import graphics.ShapeDefaults;
 import graphics.SolidColor;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import keys.KeyHashes;
 import lambdas.SharedLambda;
 import layouts.Arrangements;
@@ -43,7 +43,7 @@ import nodes.NodeSetters;
 import nodes.UiNode;
 import app.ui.model.PassColors;
 import app.passview.PassBarcodeSender;
-import passstyle.PassStyles;
+import app.passview.PassCard;
 import app.passview.PassTypeContent;
 import runtime.Composer;
 import runtime.Composers;
@@ -68,7 +68,7 @@ public abstract class PassCardKt {
      * holds 3 bits per parameter, in declaration order.
      */
     public static final void PassCard(Modifier modifier, boolean clickable, PassWithImages passWithImages,
-            BarcodeWithFile barcodeWithFile, Function1 getBarcodeImageFile, Composer composer, int changed) {
+            BarcodeWithFile barcodeWithFile, Function1 getBarcodeImageFile, f2.s_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(passWithImages, "passWithImages");
         Intrinsics.checkNotNullParameter(getBarcodeImageFile, "getBarcodeImageFile");
         composer.startRestartGroup(-1498352238);
@@ -101,18 +101,18 @@ public abstract class PassCardKt {
         } else {
             Pass pass = passWithImages.getPass();
             PassImageFiles images = passWithImages.getImageFiles();
-            PassColors colors = PassStyles.colorsFor(pass, composer);
+            PassColors colors = PassCard.passColors(pass, composer);
             long backgroundColor = colors.backgroundColor;
             long foregroundColor = colors.foregroundColor;
             long labelColor = colors.labelColor;
             long borderColor = colors.borderColor;
-            RoundedShape shape = new RoundedShape(CardDimens.cornerRadius(32, composer));
+            RoundedShape shape = new RoundedShape(DpConversions.dpToPx(32, composer));
             Modifier cardModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
             EmptyModifier companion = EmptyModifier.INSTANCE;
             // The shadow is added only for clickable cards. Clipping to the same shape afterwards
             // keeps the border and background inside the rounded corners.
             Modifier clippedModifier = Clipping.clip(cardModifier.then(clickable
-                    ? com.bumptech.glide.d_2.c(companion, PassStyles.shadowElevation, shape, 28) : companion), shape);
+                    ? com.bumptech.glide.d_2.c(companion, PassCard.cardSpacing, shape, 28) : companion), shape);
             SolidColor borderBrush = new SolidColor(borderColor);
             // The 0.5 border is drawn with borderColor along the card shape.
             Modifier borderModifier = androidx.compose.foundation.a_2.a(
@@ -147,7 +147,7 @@ public abstract class PassCardKt {
             NodeSetter setModifier = NodeSetters.setModifier;
             Updaters.set(composer, materialized, setModifier);
             // This is emitted first in the box, so the field column is drawn over it.
-            PassTypeImageKt.BackgroundImage(Clipping.clip(androidx.compose.foundation.layout.c_2.d(), shape),
+            PassImagesKt.PassImageLarge(Clipping.clip(androidx.compose.foundation.layout.c_2.d(), shape),
                     images.getBackgroundBest(), composer, 0);
             Modifier columnModifier = androidx.compose.foundation.layout.c_2.g(
                     androidx.compose.foundation.layout.c_2.e(companion, 1.0F), 500, 0.0F, 2);
@@ -175,7 +175,7 @@ public abstract class PassCardKt {
             // thumbnail.
             boolean hasStrip = images.getStripBest() != null;
             float horizontalPadding = 10;
-            PassHeaderKt.PassHeader(androidx.compose.foundation.layout.a_2.j(companion, horizontalPadding, 0.0F, 2),
+            AvailabilityCallbackAdapter.renderHeaderFields(androidx.compose.foundation.layout.a_2.j(companion, horizontalPadding, 0.0F, 2),
                     images.getLogoBest(), pass, foregroundColor, fields.getHeaderFields(), labelColor, composer, 6, 0);
             if (hasStrip) {
                 composer.startReplaceGroup(1926248024);
@@ -199,13 +199,13 @@ public abstract class PassCardKt {
                 Updaters.set(composer, materialized2, setModifier);
                 // The strip is always drawn as PassType.EVENT_TICKET, whatever the pass's own
                 // type.
-                PassTypeImageKt.PassTypeImage(null, PassType.EVENT_TICKET, images.getStripBest(), composer, 48);
+                PassImagesKt.PassTypeImage(null, PassType.EVENT_TICKET, images.getStripBest(), composer, 48);
                 // Only the first primary field is shown; an empty list shows nothing here.
                 PassField field = (PassField) CollectionsKt.firstOrNull(fields.getPrimaryFields());
                 composer.startReplaceGroup(-243031021);
                 if (field != null) {
                     float primaryPadding = 12;
-                    PassFieldViews.FieldItem(androidx.compose.foundation.layout.c_2.e(
+                    PassFieldsKt.FieldItem(androidx.compose.foundation.layout.c_2.e(
                             androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.l(companion,
                                     0.0F, primaryPadding, 0.0F, 0.0F, 13), primaryPadding, 0.0F, 2), 1.0F),
                             field, labelColor, foregroundColor, TextUnits.sp(14), TextUnits.sp(44), null,
@@ -214,7 +214,7 @@ public abstract class PassCardKt {
                 // Closes the field group, then the strip box node.
                 composer.end(false);
                 composer.end(true);
-                PassFieldViews.FieldList(androidx.compose.foundation.layout.c_2.e(
+                PassFieldsKt.FieldList(androidx.compose.foundation.layout.c_2.e(
                         androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.j(companion,
                                 horizontalPadding, 0.0F, 2), 0.0F, 16, 0.0F, 0.0F, 13), 1.0F),
                         fields.getSecondaryFields(), foregroundColor, labelColor, TextUnits.sp(10),
@@ -267,24 +267,24 @@ public abstract class PassCardKt {
                 PassField field = (PassField) CollectionsKt.firstOrNull(fields.getPrimaryFields());
                 composer.startReplaceGroup(1997024947);
                 if (field != null) {
-                    PassFieldViews.FieldItem(androidx.compose.foundation.layout.a_2.l(companion, 2, 0.0F, 0.0F, 0.0F, 14),
+                    PassFieldsKt.FieldItem(androidx.compose.foundation.layout.a_2.l(companion, 2, 0.0F, 0.0F, 0.0F, 14),
                             field, labelColor, foregroundColor, TextUnits.sp(10), TextUnits.sp(18), null, 0.0F,
                             false, false, composer, 221190, 960);
                 }
                 composer.end(false);
-                PassFieldViews.FieldList(androidx.compose.foundation.layout.a_2.l(companion, 0.0F, horizontalPadding,
+                PassFieldsKt.FieldList(androidx.compose.foundation.layout.a_2.l(companion, 0.0F, horizontalPadding,
                         0.0F, 0.0F, 13), fields.getSecondaryFields(), foregroundColor, labelColor, TextUnits.sp(10),
                         TextUnits.sp(14), 0.0F, null, composer, 221190, 448);
                 // Closes the weighted column, so the thumbnail becomes the row's last child after
                 // the 8-spaced text column.
                 composer.end(true);
-                PassTypeImageKt.ThumbnailImage(androidx.compose.foundation.layout.a_2.l(companion, 0.0F, 0.0F, 4, 0.0F,
+                PassImagesKt.PassImageThumbnail(androidx.compose.foundation.layout.a_2.l(companion, 0.0F, 0.0F, 4, 0.0F,
                         11), images.getThumbnailBest(), composer, 6);
                 // Closes the row node, then the replace group opened for this branch.
                 composer.end(true);
                 composer.end(false);
             }
-            PassFieldViews.FieldList(androidx.compose.foundation.layout.c_2.e(
+            PassFieldsKt.FieldList(androidx.compose.foundation.layout.c_2.e(
                     androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.j(companion,
                             horizontalPadding, 0.0F, 2), 0.0F, 8, 0.0F, 0.0F, 13), 1.0F),
                     fields.getAuxiliaryFields(), foregroundColor, labelColor, TextUnits.sp(10), TextUnits.sp(16), 0.0F,
@@ -306,9 +306,9 @@ public abstract class PassCardKt {
                 remembered = new PassBarcodeSender(getBarcodeImageFile, pass, 2);
                 composer.updateRememberedValue(remembered);
             }
-            Function1 barcodeImageFile = (Function1) remembered;
+            mm.c_2 barcodeImageFile = (mm.c_2) remembered;
             composer.end(false);
-            BarcodeViews.showBarcodeSection(element, barcodes, barcodeWithFile, barcodeImageFile, composer,
+            BarcodeViews.barcodeView(element, barcodes, barcodeWithFile, barcodeImageFile, composer,
                     changed2 >> 3 & 0x380);
             // Closes the column node, then the outer box node.
             composer.end(true);
@@ -318,7 +318,7 @@ public abstract class PassCardKt {
         if (scope != null) {
             // Captures the caller's changed, not changed2, so a restart redoes the comparisons.
             scope.block = new PassTypeContent(modifier, clickable, passWithImages, barcodeWithFile,
-                    getBarcodeImageFile, changed, 2);
+                    (mm.c_2) getBarcodeImageFile::invoke, changed, 2);
         }
     }
 }

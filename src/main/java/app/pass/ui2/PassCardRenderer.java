@@ -31,7 +31,7 @@ public abstract class PassCardRenderer {
      * Only passWithImages and getBarcodeImageFile are null-checked. Each of the five parameters
      * owns a 3-bit slot in changed and dirty, in parameter order: 6, 48, 384, 3072 and 24576.
      */
-    public static final void renderPassCard(final r2.p_2 modifier, final boolean elevated, final PassWithImages passWithImages, final BarcodeWithFile barcodeWithFile, final mm.c_2 getBarcodeImageFile, f2.s_2 composer, final int changed) {
+    public static final void drawPassCard(final r2.p_2 modifier, final boolean elevated, final PassWithImages passWithImages, final BarcodeWithFile barcodeWithFile, final mm.c_2 getBarcodeImageFile, f2.s_2 composer, final int changed) {
         int dirty;
         nm.l_2.f(passWithImages, "passWithImages");
         nm.l_2.f(getBarcodeImageFile, "getBarcodeImageFile");
@@ -62,7 +62,7 @@ public abstract class PassCardRenderer {
         } else {
             Pass pass = passWithImages.getPass();
             PassImageFiles imageFiles = passWithImages.getImageFiles();
-            PassColors colorsFor = PassCard.colorsFor(pass, composer);
+            PassColors colorsFor = PassCard.passColors(pass, composer);
             long backgroundColor = colorsFor.backgroundColor;
             long foregroundColor = colorsFor.foregroundColor;
             long labelColor = colorsFor.labelColor;
@@ -107,7 +107,7 @@ public abstract class PassCardRenderer {
             q3.h setModifier = q3.j.d;
             f2.b_2.w(composer, columnModifier, setModifier);
             PassFields fields = pass.getFields();
-            AvailabilityCallbackAdapter.renderHeader(null, imageFiles.getLogoBest(), pass, foregroundColor, fields.getHeaderFields(), labelColor, composer, 0, 1);
+            AvailabilityCallbackAdapter.renderHeaderFields(null, imageFiles.getLogoBest(), pass, foregroundColor, fields.getHeaderFields(), labelColor, composer, 0, 1);
             // Row with the primary field and the thumbnail
             r2.p_2 rowLayoutModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.l(companion, 0.0F, cornerRadius,
                     0.0F, 0.0F, 13), 1.0F);
@@ -141,18 +141,18 @@ public abstract class PassCardRenderer {
                 }
                 // Weight 1 with fill gives the field all leftover width, keeping the thumbnail at
                 // its own size on the right.
-                PassFieldsKt.primaryField(androidx.compose.foundation.layout.a_2.l(new LayoutWeightElement(1.0F, true), 2, 0.0F, 0.0F,
+                PassFieldsKt.FieldItem(androidx.compose.foundation.layout.a_2.l(new LayoutWeightElement(1.0F, true), 2, 0.0F, 0.0F,
                         0.0F, 14), primaryField, labelColor, foregroundColor, xf_2.b(10), xf_2.b(28), null, 0.0F, false, false, composer, 221184, 960);
             }
             composer.p(false);
-            PassImagesKt.thumbnail(androidx.compose.foundation.layout.a_2.l(companion, 0.0F, 0.0F, 4, 0.0F, 11), imageFiles.getThumbnailBest(),
+            PassImagesKt.PassImageThumbnail(androidx.compose.foundation.layout.a_2.l(companion, 0.0F, 0.0F, 4, 0.0F, 11), imageFiles.getThumbnailBest(),
                     composer, 6);
             // Closes the row node, so the following rows belong to the outer column.
             composer.p(true);
-            PassFieldsKt.fieldRow(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.l(companion, 0.0F, 16, 0.0F,
+            PassFieldsKt.FieldList(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.l(companion, 0.0F, 16, 0.0F,
                     0.0F, 13), 1.0F), fields.getSecondaryFields(), foregroundColor, labelColor, xf_2.b(10), xf_2.b(16), 0.0F, null, composer,
                     221190, 448);
-            PassFieldsKt.fieldRow(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.l(companion, 0.0F, spacing, 0.0F,
+            PassFieldsKt.FieldList(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.l(companion, 0.0F, spacing, 0.0F,
                     0.0F, 13), 1.0F), fields.getAuxiliaryFields(), foregroundColor, labelColor, xf_2.b(10), xf_2.b(14), 0.0F, null, composer,
                     221190, 448);
             l1.p1_2.c(composer, l1.t_2.b());
@@ -176,14 +176,14 @@ public abstract class PassCardRenderer {
             composer.p(false);
             // dirty >> 3 & 896 moves barcodeWithFile's slot (1024..4096) into the third-parameter
             // slot (128..512) expected by barcodeSection.
-            BarcodeViews.barcodeSection(element, barcodes, barcodeWithFile, barcodeFileGetter, composer, dirty >> 3 & 896);
+            BarcodeViews.barcodeView(element, barcodes, barcodeWithFile, barcodeFileGetter, composer, dirty >> 3 & 896);
             composer.p(true);
         }
         f2.u1_2 scope = composer.r();
         if (scope != null) {
             // Stores a restart with the same arguments and the caller's original changed flags,
             // not dirty.
-            scope.d = new PassTypeContent(modifier, elevated, passWithImages, barcodeWithFile, getBarcodeImageFile, changed, 3);
+            scope.d = new PassTypeContent(modifier, elevated, passWithImages, barcodeWithFile, getBarcodeImageFile, changed, 0);
         }
     }
 }
