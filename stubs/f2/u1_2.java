@@ -27,4 +27,8 @@ public class u1_2 extends RecomposeScopeImpl {
     Function2 restartBlock() {
         return d != null ? d : super.restartBlock();
     }
+
+    /** release, as coroutines/flow/SwitchedLambda's library case calls it: nothing to release here. */
+    public final void d() {
+    }
 }

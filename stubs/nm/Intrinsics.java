@@ -17,4 +17,9 @@ public final class Intrinsics {
     public static void checkNotNullParameter(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /** checkNotNullParameter, under the name coroutines/flow/SwitchedLambda calls. */
+    public static void f(Object value, String name) {
+        checkNotNullParameter(value, name);
+    }
 }

@@ -25,4 +25,38 @@ public class w_2 {
     public final boolean isDragging(Object key) {
         return false;
     }
+
+    /** The members under the obfuscated names coroutines/flow/SwitchedLambda's library case 14 reads (nothing in the app runs it). */
+    public androidx.compose.foundation.lazy.LazyListState a;
+    public Object b;
+    public float d;
+    public oc.a_2 e;
+    public app.anim.e0_2 f;
+    public l4.l_2 g;
+    public hn.c_2 i;
+    public f2.i1_2 l;
+    public long p;
+
+    public v_2 d() {
+        return null;
+    }
+
+    public long e() {
+        return 0L;
+    }
+
+    public app.core.w0_2 f() {
+        return app.core.w0_2.Vertical;
+    }
+
+    public long h(long offset) {
+        return offset;
+    }
+
+    public void i(long offset) {
+    }
+
+    public static v_2 c(w_2 state, Object bounds, java.util.List items, Object excluded, a7.a_2 filter, int mask) {
+        return null;
+    }
 }

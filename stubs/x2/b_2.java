@@ -8,4 +8,14 @@ public final class b_2 {
     public b_2(long packed) {
         this.a = packed;
     }
+
+    /** Offset plus, on packed values (coroutines/flow/SwitchedLambda's library case). */
+    public static long f(long first, long second) {
+        return first + second;
+    }
+
+    /** Offset minus, on packed values (coroutines/flow/SwitchedLambda's library case). */
+    public static long e(long first, long second) {
+        return first - second;
+    }
 }

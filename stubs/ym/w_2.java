@@ -27,4 +27,10 @@ public final class w_2 {
 
     public static void g(CoroutineContext context, Object cause) {
     }
+
+    /** launch$default, as coroutines/flow/SwitchedLambda's library cases call it: hands on to launch. */
+    public static Object w(Object scope, Object context, Object start, Object block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
+    }
 }

@@ -13,4 +13,11 @@ public final class fb_2 {
     public static void k() {
         throw new IllegalStateException("Invalid applier");
     }
+
+    /** setOf(sets) flattened: the union (coroutines/flow/SwitchedLambda's library case). */
+    public static java.util.Set h(java.util.Set[] sets) {
+        java.util.Set union = new java.util.LinkedHashSet();
+        for (java.util.Set set : sets) union.addAll(set);
+        return union;
+    }
 }

@@ -2,12 +2,12 @@ package coroutines.flow;
 
 import android.content.Context;
 
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.onboarding.OnboardingScreens;
 import app.pass.actions.ShowSnackBarError;
 import app.pass.ui.PassDetailKt;
-import app.pass.ui.PassesViewModel;
+import app.wallet.ui.PassesViewModel;
 import app.ui.ComponentsKt;
 import app.walletscreen.PassListViewModel;
 
@@ -18,7 +18,7 @@ import com.allerex.wallet.core.model.PassField;
 
 import e1.h0_2;
 
-import e9.b0_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import f2.b2_2;
 import f2.i1_2;
@@ -32,7 +32,7 @@ import app.core.w0_2;
 
 import pass.sync.SyncRequest;
 
-import passevents.ShowPassesError;
+import state.ShowError;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -235,7 +235,7 @@ public final class SwitchedLambda implements mm.Function2 {
                 // The continuation is resumed only after the lock on callbackName.b is released,
                 // so resumed code never runs while holding it.
                 if (result != null) {
-                    Unit retentionPeriod = Unit.INSTANCE;
+                    kotlin.Unit retentionPeriod = Unit.INSTANCE;
                     ((ym.g_2) result).g(retentionPeriod);
                 }
                 return Unit.INSTANCE;
@@ -326,7 +326,7 @@ public final class SwitchedLambda implements mm.Function2 {
                 // Only the message reaches the event; the throwable is not used beyond the check
                 // above.
                 ShowSyncError requestId = new ShowSyncError(requestErrorCallback);
-                callbackName.events.d(requestId);
+                kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(callbackName.getEvents(), requestId);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -342,8 +342,8 @@ public final class SwitchedLambda implements mm.Function2 {
                 Throwable it = (Throwable) second;
                 nm.Intrinsics.f(message, "message");
                 nm.Intrinsics.f(it, "<unused var>");
-                ShowPassesError syncRequest = new ShowPassesError(message);
-                passesViewModel.events.d(syncRequest);
+                ShowError syncRequest = new ShowError(message);
+                passesViewModel.submitEvent(syncRequest);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -368,7 +368,7 @@ public final class SwitchedLambda implements mm.Function2 {
                 nm.Intrinsics.f(message, "message");
                 nm.Intrinsics.f(config, "<unused var>");
                 ShowSnackBarError showSnackBarError = new ShowSnackBarError(message);
-                passListViewModel.events.d(showSnackBarError);
+                kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(passListViewModel.getResultChannel(), showSnackBarError);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -412,7 +412,7 @@ public final class SwitchedLambda implements mm.Function2 {
                 long delta = p2.a;
                 hn.c_2 isAnimating = launchNestedAnimation.i;
                 e0_2 animation = launchNestedAnimation.f;
-                b0_2 listState = launchNestedAnimation.a;
+                LazyListState listState = launchNestedAnimation.a;
                 i1_2 offsetX = launchNestedAnimation.l;
                 // The drag delta is added to the stored offset on every call, even when no item is
                 // being dragged.
@@ -428,7 +428,7 @@ public final class SwitchedLambda implements mm.Function2 {
                     long startOffset = x2.b_2.f((long) Float.floatToRawIntBits((int) (packedOffset >> 32)) << 32
                             | Float.floatToRawIntBits((int) (packedOffset & 0xffffffffL)) & 0xffffffffL, minZoom);
                     long endOffset = h6_2.c(startOffset, wf_2.b(zoomFactor.d()));
-                    f9.a_2 layoutInfo = listState.K();
+                    androidx.compose.foundation.lazy.LazyListLayoutInfo layoutInfo = listState.K();
                     oc.a_2 boundsState = launchNestedAnimation.e;
                     w0_2 orientation = layoutInfo.C();
                     ((n1.n_2) layoutInfo.Y).getClass();
@@ -710,12 +710,12 @@ public final class SwitchedLambda implements mm.Function2 {
                 int offset = (Integer) second;
                 nm.Intrinsics.f(p1, "groupId");
                 // Without an entry or its t0_2, the selection is silently dropped.
-                q6.j navigationSource = typeName.a();
+                androidx.navigation.NavBackStackEntry navigationSource = typeName.getPreviousBackStackEntry();
                 if (navigationSource != null) {
-                    t0_2 storeDestination = navigationSource.c();
+                    SavedStateHandle storeDestination = navigationSource.getSavedStateHandle();
                     if (storeDestination != null) {
                         // Stored as (groupId, index) under this fixed key.
-                        storeDestination.c("SelectedPassIndexInGroup", new yl.Pair(p1, offset));
+                        storeDestination.set("SelectedPassIndexInGroup", new kotlin.Pair(p1, offset));
                     }
                 }
 

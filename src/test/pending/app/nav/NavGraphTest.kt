@@ -28,7 +28,7 @@ import passview.PassViewLambda
 @Config(application = android.app.Application::class)
 class NavGraphTest {
     @Test
-    fun theGraphOpensAPassViewFromHomeGoesBackAndOpensThePassViewLink() {
+    fun theGraphOpensAPassViewFromHomeGoesBackWithTheGroupPageAndOpensThePassViewLink() {
         val navController = f8_2.a(RuntimeEnvironment.getApplication())
         val host = object : LifecycleOwner {
             val registry = LifecycleRegistry(this)
@@ -47,8 +47,12 @@ class NavGraphTest {
         val home = content(navController) as RouteContentLambda
         (home.second as PermissionParamsAction).invoke(listOf("p1", "p2"), false, "group", 1)
         assertEquals(PassViewRoute(listOf("p1", "p2"), false, "group", 1), navController.currentBackStackEntry!!.toRoute<PassViewRoute>())
-        (content(navController) as PassViewLambda).navigateUp.invoke()
+        // Paging in the pass's group hands the page back to home, which reads it from its saved state.
+        val passView = content(navController) as PassViewLambda
+        (passView.onGroupPageChanged as (Any?, Any?) -> Any?).invoke("group", 2)
+        passView.navigateUp.invoke()
         assertTrue(navController.currentBackStackEntry!!.destination.hasRoute(HomeRoute::class))
+        assertEquals("group" to 2, navController.currentBackStackEntry!!.savedStateHandle.get<Pair<String, Int>>("SelectedPassIndexInGroup"))
 
         // The link the pass notifications post opens the same route.
         assertTrue(navController.b(Intent(Intent.ACTION_VIEW, Uri.parse("passmate://pass_view/false/null/0?passIdList=p1"))))

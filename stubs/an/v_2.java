@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.coroutines' SendChannel (obfuscated name), as a library case of coroutines/flow/SwitchedLambda (an R8-merged lambda group whose case 22 is the pass view's group page callback in the nav graph) references it; nothing in the app runs that case.
+package an;
+
+public interface v_2 {
+    /** trySend */
+    Object d(Object element);
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose runtime's node callback list (obfuscated name), as a library case of coroutines/flow/SwitchedLambda (an R8-merged lambda group whose case 22 is the pass view's group page callback in the nav graph) references it; nothing in the app runs that case.
+package h2;
+
+public class e_2 {
+    public void b(f2.j callback) {
+    }
+}

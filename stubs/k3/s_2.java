@@ -1,0 +1,8 @@
+// Stand-in for Compose ui's PointerInputChange (obfuscated name), as a library case of coroutines/flow/SwitchedLambda (an R8-merged lambda group whose case 22 is the pass view's group page callback in the nav graph) references it; nothing in the app runs that case.
+package k3;
+
+public class s_2 {
+    /** consume */
+    public void a() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the reorderable-list library's scroll direction (obfuscated name), as a library case of coroutines/flow/SwitchedLambda (an R8-merged lambda group whose case 22 is the pass view's group page callback in the nav graph) references it; nothing in the app runs that case.
+package oc;
+
+public enum y_2 {
+    FORWARD, BACKWARD
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's Snapshot (obfuscated name), as a library case of coroutines/flow/SwitchedLambda (an R8-merged lambda group whose case 22 is the pass view's group page callback in the nav graph) references it; nothing in the app runs that case.
+package p2;
+
+public class f_2 {
+}

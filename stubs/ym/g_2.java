@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.coroutines' CancellableContinuation (obfuscated name), as a library case of coroutines/flow/SwitchedLambda (an R8-merged lambda group whose case 22 is the pass view's group page callback in the nav graph) references it; nothing in the app runs that case.
+package ym;
+
+public interface g_2 {
+    /** resume */
+    void g(Object value);
+}
