@@ -1,38 +1,23 @@
 package app.wallet.ui
 
 import android.location.Address
-import android.os.Looper
-import androidx.core.content.FileProvider
-import androidx.datastore.core.DataStoreFactory
+import android.net.Uri
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import androidx.room.Room
 import androidx.room.util.performBlocking
-import api.PriceApi
-import app.camera.PassesSource
-import app.coroutine.ReferrerProvider
-import app.errors.NetworkErrorMapper
-import app.geocode.JsonHolder
-import app.geocode.PassFileUtils
-import app.geocode.PermissionUtil
+import app.di.AppComponent
+import app.di.ViewModelModule
 import app.pass.PassInserter
 import app.pass.PassListWriter
-import app.pass2.PassStorage
-import app.passes.PassManager
-import app.passes.SettingsRepository
-import app.util2.MultiTaskHost
-import app.util2.RelevantPassNotificationScheduler
-import app.util2.SettingsStore
-import app.util2.TaskRunner
-import app.util2.ValueHolder
 import app.wallet.model.HomeUiState
-import app.wrapper.TaggedDelegate
 import com.allerex.wallet.R
+import com.allerex.wallet.WalletApplication
 import com.allerex.wallet.core.database.AppDatabase
 import com.allerex.wallet.core.model.Location
 import com.allerex.wallet.core.model.PassType
 import com.allerex.wallet.core.model.PassWithImages
-import com.google.android.gms.location.LocationServices
-import com.google.firebase.analytics.FirebaseAnalytics
+import com.allerex.wallet.idleUntil
+import com.allerex.wallet.resetWorkManager
 import fd.ImportAction
 import fd.ImportStreamAction
 import fd.ImportUriAction
@@ -40,14 +25,10 @@ import fd.LocationAction
 import fd.RefreshAction
 import fd.ScanAction
 import fd.SelectPassAction
-import geofence.GeofenceContext
-import java.io.File
 import java.time.Instant
 import java.util.Locale
-import kotlinx.coroutines.Dispatchers
+import kotlin.concurrent.thread
 import kotlinx.coroutines.launch
-import kotlinx.serialization.json.Json
-import okhttp3.MediaType.Companion.toMediaType
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -55,61 +36,52 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
+import org.robolectric.fakes.BaseCursor
 import pass.entity.PassEntity
 import pass.entity.PassOrderEntity
-import remote.PassWebService
-import retrofit2.Retrofit
-import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import state.ShowError
 import walletstate.FileAction
-import xh.Notifier
 
-/** The home view model on the pass manager as the app's component builds it, over an in-memory database. */
+/** The home view model as the app's view-model factory builds it (the component's pass manager and database). */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class PassesViewModelTest {
-    private val context = RuntimeEnvironment.getApplication()
-    private val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
-    private val retrofit = Retrofit.Builder().baseUrl("http://localhost/").addConverterFactory(Json.asConverterFactory("application/json".toMediaType())).build()
-    private val storage = PassStorage(de.k_2(context, 5), Dispatchers.IO, PassFileUtils(context, context.contentResolver), JsonHolder(Json))
-    private val store = TaskRunner(
-        DataStoreFactory.create(e9.b0_2(19), null, emptyList(), kotlinx.coroutines.GlobalScope) { File(context.filesDir, "p.pb") },
-        DataStoreFactory.create(f9.a_2(16), null, emptyList(), kotlinx.coroutines.GlobalScope) { File(context.filesDir, "o.pb") },
-    )
-    private val passManager = PassManager(storage, MultiTaskHost(db.dao, retrofit.create(PassWebService::class.java), Dispatchers.IO),
-        SettingsStore(retrofit.create(PriceApi::class.java), NetworkErrorMapper(context)), store,
-        GeofenceContext(context, LocationServices.getGeofencingClient(context), PermissionUtil(context), Dispatchers.IO),
-        RelevantPassNotificationScheduler(context), ValueHolder(FirebaseAnalytics.getInstance(context)), Dispatchers.IO)
-    private val viewModel by lazy {
-        PassesViewModel(passManager, PassesSource(context, Dispatchers.IO), TaggedDelegate(17, null),
-            Notifier(context.contentResolver, context, Dispatchers.IO), ReferrerProvider(context), SettingsRepository(store))
-    }
+    private val app = RuntimeEnvironment.getApplication() as WalletApplication
+    private val component = app.generatedComponent() as AppComponent
+    private val db = component.database.get() as AppDatabase
+    private val viewModel by lazy { ViewModelModule(component, null, SavedStateHandle()).paymentViewModelProvider.get() as PassesViewModel }
 
     @After
-    fun close() = db.close()
+    fun forgetWorkManager() = resetWorkManager()
 
     private fun store(id: String, order: Long, group: String?, expires: Instant?) {
         val pass = PassEntity(id, "sn-$id", null, null, null, "Pass $id", expires, null, 1, group, null, null, null, "Org", "pass.type",
             null, null, null, "TEAM", PassType.GENERIC, null, null, null)
-        performBlocking(db, false, true, PassInserter(db.dao, pass, 1))
-        performBlocking(db, false, true, PassListWriter(db.dao, arrayListOf(PassOrderEntity(id, order)), 1))
+        thread {
+            performBlocking(db, false, true, PassInserter(db.dao, pass, 1))
+            performBlocking(db, false, true, PassListWriter(db.dao, arrayListOf(PassOrderEntity(id, order)), 1))
+        }.join()
     }
 
     private fun state(until: (HomeUiState) -> Boolean): HomeUiState {
-        val deadline = System.currentTimeMillis() + 5000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val state = viewModel.uiState.value as HomeUiState
-            if (until(state) || System.currentTimeMillis() > deadline) return state
-            Thread.sleep(10)
-        }
+        idleUntil { until(viewModel.uiState.value as HomeUiState) }
+        return viewModel.uiState.value as HomeUiState
     }
 
     private fun ids(passes: List<*>) = passes.map { (it as PassWithImages).pass.id }
 
+    /** A content URI whose provider names the file [name]. */
+    private fun named(name: String) = Uri.parse("content://other.app/$name").also { uri ->
+        shadowOf(app.contentResolver).setCursor(uri, object : BaseCursor() {
+            override fun moveToFirst() = true
+            override fun getColumnIndexOrThrow(columnName: String) = 0
+            override fun getString(columnIndex: Int) = name
+            override fun close() {}
+        })
+    }
+
     private fun collect() = viewModel.viewModelScope.launch { viewModel.uiState.collect {} }
 
+    // J3: active passes grouped by grouping identifier in pass_order order; expired ones only in the expired list.
     @Test
     fun listsActivePassesInGroupsAndOrderAndExpiredOnesApart() {
         store("a", 1, "g", null)
@@ -122,6 +94,7 @@ class PassesViewModelTest {
         assertEquals(listOf("x"), ids(state.expiredPasses))
     }
 
+    // J13: the selected expired pass is unhidden (back in the list), then the other is deleted.
     @Test
     fun unhidingAndDeletingTheSelectedExpiredPasses() {
         store("a", 1, null, null)
@@ -140,6 +113,7 @@ class PassesViewModelTest {
         assertEquals(emptyList<Any>(), state.selectedExpiredPasses.toList())
     }
 
+    // J14: the dragged order is saved in pass_order and the list reads it back.
     @Test
     fun aNewOrderIsStoredAndListed() {
         store("a", 1, null, null)
@@ -152,6 +126,7 @@ class PassesViewModelTest {
         assertEquals(listOf("a", "c", "b"), state.passGroups.map { ids(it as List<*>).single() })
     }
 
+    // J24: a pass location's "locality, admin area" from the Geocoder.
     @Test
     fun aPassLocationGetsItsLocalityAndAdminArea() {
         shadowOf(viewModel.passesSource.service.geocoder).setFromLocation(listOf(Address(Locale.GERMANY).apply { locality = "Berlin"; adminArea = "Land Berlin" }))
@@ -162,15 +137,16 @@ class PassesViewModelTest {
         assertEquals("Berlin, Land Berlin", state { it.expiredPassesAddresses["a"] != null }.expiredPassesAddresses["a"])
     }
 
+    // J4: a .pkpass name goes on to the add-pass review, another name ends in the app's message.
     @Test
     fun onlyAPassFileNameIsHandedOnToTheAddPassReview() {
-        val pass = FileProvider.getUriForFile(context, "com.allerex.wallet.fileprovider", File(context.filesDir, "a.pkpass").apply { writeText("x") })
-        val other = FileProvider.getUriForFile(context, "com.allerex.wallet.fileprovider", File(context.filesDir, "a.zip").apply { writeText("x") })
+        val pass = named("a.pkpass")
+        val other = named("a.zip")
         viewModel.handleAction(ImportUriAction(pass))
         viewModel.handleAction(ImportUriAction(other))
         val events = ArrayList<Any?>()
         state { viewModel.eventChannel.tryReceive().getOrNull()?.let(events::add); events.size == 2 }
         assertEquals(pass, (events.single { it is FileAction } as FileAction).uri)
-        assertEquals(context.getString(R.string.error_pkfile_parse_content_not_found), (events.single { it is ShowError } as ShowError).message)
+        assertEquals(app.getString(R.string.error_pkfile_parse_content_not_found), (events.single { it is ShowError } as ShowError).message)
     }
 }
