@@ -2,7 +2,7 @@
 package app.transition;
 
 /** Stand-in for Slide(slideOffset, animationSpec); see d1.u1_2. */
-public class TransitionSpec extends d1.u1_2 {
+public class TransitionSpec extends u1_2 {
     public TransitionSpec(kotlin.jvm.functions.Function1 slideOffset, Object animationSpec) {
         super(slideOffset, animationSpec);
     }

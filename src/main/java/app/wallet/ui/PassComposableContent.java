@@ -179,7 +179,7 @@ public final class PassComposableContent implements mm.f_2 {
                     boolean invalid = changedInputs | composer.f(action);
                     Object remembered5 = composer.K();
                     if (invalid || remembered5 == empty) {
-                        remembered5 = new WalletTaskLambda(transitionScope, navController, navigate, action);
+                        remembered5 = new WalletTaskLambda(transitionScope, (app.nav.NavController) navController, navigate, action);
                         composer.h0(remembered5);
                     }
                     mm.c_2 graphBuilder = (mm.c_2) remembered5;

@@ -110,7 +110,7 @@ public final class SheetContent implements mm.f_2 {
                     WeakHashMap viewMap = o1_2.w;
                     l1.j1_2 insets = l1.c_2.e(composer).k;
                     // Current insets from the composer are applied after the padding modifier.
-                    r2.p_2 contentModifier = r2.a_2.a(paddedModifier,
+                    r2.AnyModifier contentModifier = r2.a_2.a(paddedModifier,
                             new LayoutModifierLambda(5, new l1.u0_2(insets, 15)));
                     xd.b_2 navController = (xd.b_2) host;
                     composer.W(-553736882);
@@ -125,7 +125,7 @@ public final class SheetContent implements mm.f_2 {
                     mm.e_2 showMessage = (mm.e_2) remembered;
                     composer.p(false);
                     AppNavHost.appNavHost(navController, this.argument, showMessage, contentModifier, this.firstAction,
-                            this.secondAction, composer, 0);
+                            this.secondAction, (app.runtime.Composer) composer, 0);
                 }
                 return unit;
             }
