@@ -17,7 +17,7 @@ import app.wallet.barcode.BarcodeViewModel;
 import app.screens.AppNavHost;
 import app.screens.BarcodeLinkAction;
 import app.screens.PermissionRequestAction;
-import xd.NavBinder;
+import app.state.StyledAttributes;
 import yl.SuspendFunction1;
 import yl.Unit;
 
@@ -30,8 +30,8 @@ public final class PassActionLambda implements SuspendFunction2 {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final SuspendFunction0 callback;
-    public final SuspendFunction1 extraCallback;
+    public final kotlin.jvm.functions.Function0 callback;
+    public final Object extraCallback;
     public final Object fourth;
 
     /**
@@ -78,13 +78,13 @@ public final class PassActionLambda implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             default: {
-                NavBinder navBinder = (NavBinder) this.first;
+                StyledAttributes navBinder = (StyledAttributes) this.first;
                 // second is passed on without a cast. third must be a SuspendFunction2 and fourth
                 // a Modifier.
-                SuspendFunction2 content2 = (SuspendFunction2) this.third;
-                Modifier modifier = (Modifier) this.fourth;
-                SuspendFunction0 secondAction2 = (SuspendFunction0) this.extraCallback;
-                Composer composer3 = (Composer) obj;
+                mm.e_2 content2 = (mm.e_2) this.third;
+                app.modifiers.Modifier modifier = (app.modifiers.Modifier) this.fourth;
+                kotlin.jvm.functions.Function0 secondAction2 = (kotlin.jvm.functions.Function0) this.extraCallback;
+                app.runtime.Composer composer3 = (app.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags3 = ComposerUtils.updateChangedFlags(1);
                 AppNavHost.appNavHost(navBinder, this.second, content2, modifier, this.callback, secondAction2, composer3, updateChangedFlags3);
@@ -97,7 +97,7 @@ public final class PassActionLambda implements SuspendFunction2 {
      * Fixes variant 2, which falls through to the default branch. Both callbacks are stored, and
      * the int argument is ignored.
      */
-    public PassActionLambda(NavBinder navBinder, Object obj, SuspendFunction2 suspendFunction2, Modifier modifier, SuspendFunction0 suspendFunction0, SuspendFunction0 suspendFunction02, int i) {
+    public PassActionLambda(StyledAttributes navBinder, Object obj, mm.e_2 suspendFunction2, app.modifiers.Modifier modifier, kotlin.jvm.functions.Function0 suspendFunction0, kotlin.jvm.functions.Function0 suspendFunction02, int i) {
         this.variant = 2;
         this.first = navBinder;
         this.second = obj;
