@@ -13,4 +13,12 @@ public final class w_2 {
     public static StringBuilder i(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
+
+    /** Ordinal of an enum R8 unboxed to an int (its ordinal plus one; 0 stands for null). */
+    public static int l(int value) {
+        if (value == 0) {
+            throw new NullPointerException();
+        }
+        return value - 1;
+    }
 }

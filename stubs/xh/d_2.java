@@ -4,4 +4,22 @@ package xh;
 public final class d_2 {
     public Object Y;
     public Object Z;
+
+    /** The same merged name as a draw context: x() its canvas, k() restores the canvas, R(size) sets the size back. */
+    public int saveCount;
+    public long size;
+
+    public d_2 x() {
+        return this;
+    }
+
+    public void k() {
+        if (saveCount > 0) {
+            saveCount--;
+        }
+    }
+
+    public void R(long size) {
+        this.size = size;
+    }
 }

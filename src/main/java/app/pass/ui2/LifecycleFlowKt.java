@@ -3,7 +3,7 @@ package app.pass.ui2;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.contentcapture.LifecycleSuspendBlock;
+import androidx.lifecycle.FlowExtKt;
 
 public abstract class LifecycleFlowKt {
   public static final bn.i_2 collectWhileStarted(bn.i_2 flow, f2.s_2 composer) {
@@ -21,8 +21,7 @@ public abstract class LifecycleFlowKt {
     if (changed || remembered == f2.n_2.a) {
       nm.l_2.f(lifecycle, "lifecycle");
       // Collection is tied to the lifecycle with STARTED as the minimum state.
-      LifecycleSuspendBlock block = new LifecycleSuspendBlock(lifecycle, minState, flow, null, 2);
-      bn.c_2 callbackFlow = new bn.c_2(block, cm.k_2.X, -2, an.a_2.SUSPEND);
+      bn.i_2 callbackFlow = bn.i_2.of(FlowExtKt.flowWithLifecycle(flow, lifecycle, minState));
       composer.h0(callbackFlow);
       remembered = callbackFlow;
     }
