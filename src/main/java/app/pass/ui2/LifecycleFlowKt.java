@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.FlowExtKt;
 
 public abstract class LifecycleFlowKt {
-  public static final bn.i_2 collectWhileStarted(bn.i_2 flow, f2.s_2 composer) {
+  public static final bn.i_2 collectWhileStarted(kotlinx.coroutines.flow.Flow flow, f2.s_2 composer) {
     nm.l_2.f(flow, "flow");
     composer.W(918601974);
     Lifecycle lifecycle = ((LifecycleOwner) composer.j(j6.e_2.a)).getLifecycle();
