@@ -9,4 +9,9 @@ public final class u_2 {
     public static int i(int hash, int factor, long color) {
         return (hash + Long.hashCode(color)) * factor;
     }
+
+    /** a + b + c: a string template R8 outlined. */
+    public static String q(String a, String b, String c) {
+        return a + b + c;
+    }
 }

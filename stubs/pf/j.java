@@ -13,7 +13,7 @@ public final class j {
     }
 
     public static ViewModel a(kotlin.reflect.KClass modelClass, androidx.lifecycle.i1_2 owner, mk.e_2 factory,
-            l6.c_2 extras, f2.ComposerImpl composer) {
+            androidx.lifecycle.viewmodel.CreationExtras extras, f2.ComposerImpl composer) {
         ViewModelProvider.Factory used = factory != null ? factory
                 : owner instanceof androidx.lifecycle.m_2 ? ((androidx.lifecycle.m_2) owner).getDefaultViewModelProviderFactory()
                 : ViewModelProvider.NewInstanceFactory.Companion.getInstance();

@@ -7,4 +7,14 @@ public final class b_2 {
             throw new ArrayIndexOutOfBoundsException();
         }
     }
+
+    /** closeQuietly, as app/wallet/ui/ConnectionReaderTask's reader case calls it. */
+    public static void d(java.io.Closeable closeable) {
+        try {
+            closeable.close();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception ignored) {
+        }
+    }
 }

@@ -305,7 +305,7 @@ public abstract class HomeCards {
             r2.m_2 homeContentModifier = r2.m_2.X;
             r2.p_2 fillWidthModifier = androidx.compose.foundation.layout.c_2.e(homeContentModifier, 1.0F);
 
-            l1.c_2 verticalArrangement = l1.i_2.c;
+            l1.g_2 verticalArrangement = l1.i_2.c;
             r2.f_2 horizontalAlignment = r2.c_2.k0;
 
             l1.s_2 columnMeasurePolicy = l1.q_2.a(verticalArrangement, horizontalAlignment, $composer, 0);
@@ -808,8 +808,8 @@ public abstract class HomeCards {
 
 
     public static final void HomeScreen(final d1.j1_2 sharedTransitionScope, final d1.i_2 animatedContentScope, final PermissionParamsAction permissionParamsAction,
-            final w3.h navigationState, final PermissionRequestAction permissionRequestAction, final mm.e_2 onShowSnackbar, final bn.p_2 eventFlow,
-            final bn.p_2 resultFlow, PassesViewModel passesViewModel, f2.s_2 $composer, final int $changed) {
+            final w3.h navigationState, final PermissionRequestAction permissionRequestAction, final kotlin.jvm.functions.Function2 onShowSnackbar, final kotlinx.coroutines.flow.Flow eventFlow,
+            final kotlinx.coroutines.flow.Flow resultFlow, PassesViewModel passesViewModel, f2.s_2 $composer, final int $changed) {
 
         nm.l_2.f(sharedTransitionScope, "sharedTransitionScope");
 
@@ -1493,7 +1493,7 @@ public abstract class HomeCards {
 
             // The threshold is 5% of the card height (0.1 / 2). With PassCard.height = 200 it is
             // 10, converted to pixels by density.u at 1499.
-            float scrollThreshold = PassCard.height * 0.1F / 2.0F;
+            float scrollThreshold = PassCard.cardHeight * 0.1F / 2.0F;
             $composer.W(-45908545);
             boolean passesMutStateChanged = $composer.f(passesMutState);
             Object onMoveValue = $composer.K();

@@ -41,11 +41,11 @@ class PassListViewModel(
 
     var updateJob: Job? = null
     val imageJobs = LinkedHashMap<String, Job>()
-    val loadingState = MutableStateFlow(false)
-    val passIds: List<String>
-    val isFlagged: Boolean
-    val source: String?
-    val position: Int
+    @JvmField val loadingState = MutableStateFlow(false)
+    @JvmField val passIds: List<String>
+    @JvmField val isFlagged: Boolean
+    @JvmField val source: String?
+    @JvmField val position: Int
 
     /**
      * Runs before uiState is built, because Kotlin runs initializers in textual order and
@@ -79,7 +79,7 @@ class PassListViewModel(
      * item to one collector only.
      */
     val resultChannel = Channel<Any>(Channel.UNLIMITED)
-    val eventFlow = resultChannel.receiveAsFlow()
+    @JvmField val eventFlow = resultChannel.receiveAsFlow()
 
     val errorHandler: (Throwable) -> Unit = { throwable ->
         resultChannel.trySend(throwable)

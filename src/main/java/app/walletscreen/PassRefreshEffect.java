@@ -19,9 +19,9 @@ public final class PassRefreshEffect extends SuspendLambda implements Function2 
     public final p1.b_2 $pagerState;
     public final String $refreshKey;
     public final PassListViewModel $repository;
-    public final cn.x_2 $scrollWithRetry;
+    public final kotlin.jvm.functions.Function2 $scrollWithRetry;
 
-    public PassRefreshEffect(p1.b_2 pagerState, PassListViewModel passListViewModel, cn.x_2 switchedLambda, String str, Continuation completionContinuation) {
+    public PassRefreshEffect(p1.b_2 pagerState, PassListViewModel passListViewModel, kotlin.jvm.functions.Function2 switchedLambda, String str, Continuation completionContinuation) {
         super(2, completionContinuation);
         this.$pagerState = pagerState;
         this.$repository = passListViewModel;
@@ -46,7 +46,7 @@ public final class PassRefreshEffect extends SuspendLambda implements Function2 
     @Override
     public final Continuation o(Continuation completionContinuation, Object obj) {
         PassListViewModel passListViewModel = this.$repository;
-        cn.x_2 switchedLambda = this.$scrollWithRetry;
+        kotlin.jvm.functions.Function2 switchedLambda = this.$scrollWithRetry;
         String str = this.$refreshKey;
         return new PassRefreshEffect(this.$pagerState, passListViewModel, switchedLambda, str, completionContinuation);
     }
@@ -58,10 +58,10 @@ public final class PassRefreshEffect extends SuspendLambda implements Function2 
         p1.a0_2 pagerState = this.$pagerState;
         // When the current page already equals position, nothing is reported.
         if (pagerState.h() != this.$repository.position) {
-            cn.x_2 switchedLambda = this.$scrollWithRetry;
+            kotlin.jvm.functions.Function2 switchedLambda = this.$scrollWithRetry;
             String str = this.$refreshKey;
             Integer num = new Integer(pagerState.h());
-            switchedLambda.j(str, num);
+            switchedLambda.invoke(str, num);
         }
         return Unit.INSTANCE;
     }

@@ -8,4 +8,9 @@ public final class VerticalAlignElement extends r2.Element {
     public VerticalAlignElement(r2.g_2 alignment) {
         this.alignment = alignment;
     }
+
+    /** align(CenterVertically), the form ExpiredPassesSheetKt builds; nothing is placed either way. */
+    public VerticalAlignElement() {
+        this(null);
+    }
 }

@@ -50,4 +50,9 @@ public final class a_2 {
     public static r2.AnyModifier l(r2.p_2 modifier, float start, float top, float end, float bottom, int mask) {
         return r2.Named.on(modifier, "padding");
     }
+
+    /** offset { IntOffset }: the offset is read at placement, which the stand-in does not do */
+    public static r2.AnyModifier f(r2.p_2 modifier, kotlin.jvm.functions.Function1 offset) {
+        return r2.Named.on(modifier, "offset");
+    }
 }

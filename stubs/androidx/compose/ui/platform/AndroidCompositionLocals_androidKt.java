@@ -10,4 +10,9 @@ public final class AndroidCompositionLocals_androidKt {
 
     private AndroidCompositionLocals_androidKt() {
     }
+
+    /** LocalContext, under its readable name. */
+    public static f2.c0_2 getLocalContext() {
+        return b;
+    }
 }

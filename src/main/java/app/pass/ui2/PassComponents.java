@@ -47,7 +47,7 @@ import kotlin.jvm.internal.Reflection;
 
 import app.camera.gc;
 import app.camera.ne_2;
-import app.pass.ui2.j;
+import pf.j;
 import app.pass.ui2.l8_2;
 import app.pass.ui2.r6_2;
 
@@ -160,8 +160,8 @@ public abstract class PassComponents {
     }
 
     public static final void PassListScreen(d1.j1_2 sharedTransitionScope, d1.i_2 animatedContentScope,
-            PermissionRequestAction permissionRequestAction, w3.h passInfoTarget, w3.h passNotificationsTarget,
-            cn.x_2 pageChangeHandler, Function2 onShowSnackbar, PassListViewModel viewModel, f2.s_2 composer,
+            PermissionRequestAction permissionRequestAction, Function1 passInfoTarget, Function1 passNotificationsTarget,
+            Function2 pageChangeHandler, Function2 onShowSnackbar, PassListViewModel viewModel, f2.s_2 composer,
             int changed) {
         Intrinsics.checkNotNullParameter(sharedTransitionScope, "sharedTransitionScope");
         Intrinsics.checkNotNullParameter(animatedContentScope, "animatedContentScope");
@@ -214,7 +214,7 @@ public abstract class PassComponents {
                 dirtyDefaults = dirty & 0xfe3fffff;
                 resolvedViewModel = viewModel;
             } else {
-                ViewModelStoreOwner owner = m6.a_2.a(composer);
+                androidx.lifecycle.i1_2 owner = m6.a_2.a(composer);
                 // Resolving needs an owner. Without one the screen throws here instead of building
                 // a view model with no store.
                 if (owner == null) {
@@ -372,7 +372,7 @@ public abstract class PassComponents {
                     openPassInfo, openPassNotifications, permissionRequestAction, onPassRemove, onPassShare, onPassHide,
                     viewState, getBarcodeImageFile, composer,
                     shiftedDirty & 0x380 | 0x30000000 | shiftedDirty & 0x1c00 | dirtyDefaults << 18 & 0xe000000);
-            String error = ((PassViewState) state.getValue()).errorMessage;
+            String error = ((PassViewState) state.getValue()).errorForDialog;
             composer.W(507715073);
             // The error dialog shows only while errorMessage is non-null, and it is handed
             // permissionRequestAction.
@@ -524,7 +524,7 @@ public abstract class PassComponents {
             }
             q3.h setModifier = q3.j.d;
             f2.b_2.w(composer, materialized, setModifier);
-            boolean loading = state.isLoading;
+            boolean loading = state.loading;
             r2.m_2 companion = r2.m_2.X;
             if (loading) {
                 composer.W(181821709);
@@ -586,7 +586,7 @@ public abstract class PassComponents {
                 if (passes.size() > 1) {
                     r2.p_2 indicatorModifier = androidx.compose.foundation.layout.a_2.h(companion, spacing);
                     r2.f_2 centerHorizontally = r2.c_2.l0;
-                    ComponentsKt.PagerIndicator(pagerState,
+                    ComponentsKt.PageIndicator(pagerState,
                             indicatorModifier.g(new HorizontalAlignElement(centerHorizontally)), composer, pagerFlags);
                 }
                 composer.p(false);

@@ -194,7 +194,7 @@ public abstract class ExpiredPassesSheetKt {
                 // The formatted text is kept until composer.f reports a different relevantDate, so
                 // the formatter does not run on every pass.
                 if (dateChanged || cachedDate == f2.n_2.a) {
-                    cachedDate = FormatterKt.formatDateTime$default(relevantDate, DateStyle.MEDIUM, DateStyle.NONE, false, false, 56);
+                    cachedDate = FormatterKt.formatDateTime(relevantDate, DateStyle.MEDIUM, DateStyle.NONE, false, false, 56);
                     composer.h0(cachedDate);
                 }
                 formattedDate = (String) cachedDate;
@@ -290,7 +290,7 @@ public abstract class ExpiredPassesSheetKt {
             q3.h setModifier = q3.j.d;
             f2.b_2.w(composer, materializedRowModifier, setModifier);
             VerticalAlignElement iconAlignment = new VerticalAlignElement();
-            n2.c_2 selectionIcon = n2.h.d(1766068533, new SelectionIconContent(isSelected), composer);
+            n2.c_2 selectionIcon = n2.h.d(1766068533, new ToggleContentLambda(0, isSelected), composer);
             // isEditMode's flag (256/128) shifted by 3 lands at 32/16, which the mask 0x70 passes
             // on.
             int shiftedDirty = dirty >> 3;
@@ -398,7 +398,7 @@ public abstract class ExpiredPassesSheetKt {
         if (scope != null) {
             // The restart again gets the incoming changed value; the modifier handed on is the
             // caller's after a skip and companion after a full run.
-            scope.d = new ExpiredPassItemLambda(restartModifier, passWithImages, isEditMode, switchExpiredPassSelection, openPassView, isSelected, showDivider, address, onGetPassAddress, changed);
+            scope.d = new PassDetailContent(restartModifier, passWithImages, isEditMode, switchExpiredPassSelection, openPassView, isSelected, showDivider, address, onGetPassAddress, changed);
         }
     }
 
@@ -769,7 +769,7 @@ public abstract class ExpiredPassesSheetKt {
             restartModifier = modifier;
         } else {
             r2.p_2 fillModifier = androidx.compose.foundation.layout.c_2.d();
-            l1.c_2 verticalArrangement = l1.i_2.c;
+            l1.g_2 verticalArrangement = l1.i_2.c;
             r2.f_2 horizontalAlignment = r2.c_2.k0;
             l1.s_2 columnMeasurePolicy = l1.q_2.a(verticalArrangement, horizontalAlignment, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -933,7 +933,7 @@ public abstract class ExpiredPassesSheetKt {
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SheetTopBarLambda(contentPadding, isEditMode, onEditModeSwitch, allSelected, selectAllExpiredPasses, deselectAllExpiredPasses, onSheetHide, changed);
+            scope.d = new PassContentWrapper(contentPadding, isEditMode, onEditModeSwitch, allSelected, selectAllExpiredPasses, deselectAllExpiredPasses, onSheetHide, changed);
         }
     }
 }

@@ -9,22 +9,20 @@ import com.allerex.wallet.core.model.PassWithImages;
 import animation.OffsetAnimation;
 import app.anim.DragModifier;
 import app.anim.DragState;
-import app.camera.ListUtils;
 import app.holder.TextAppender;
 import app.transition.ContentState;
 import app.transition.SharedScope;
 import app.transition.SharedScopeImpl;
 import app.transition.VisibilityScope;
 import app.ui.overscroll.ActionDispatcher;
-import base.Unit;
-import checks.Intrinsics;
-import collections.CollectionsKt;
-import collections.Iterables;
-import coroutines.CoroutineScope;
+import yl.Unit;
+import nm.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
 import functions.QueryTask;
-import functions.SuspendFunction0;
-import functions.SuspendFunction2;
-import functions.SuspendFunction3;
+import mm.SuspendFunction0;
+import mm.SuspendFunction2;
+import mm.SuspendFunction3;
 import lambdas.StateLambda;
 import layout.Arrangements;
 import layout.ColumnPolicy;
@@ -37,7 +35,7 @@ import node.KeyHashSetter;
 import node.NodeFactory;
 import node.NodeSetters;
 import node.UiNode;
-import ranges.IndexRange;
+import kotlin.ranges.IntRange;
 import runtime.Composer;
 import runtime.EmptySlot;
 import runtime.LocalMap;
@@ -131,7 +129,7 @@ public final class PassCarousel implements SuspendFunction2 {
             Object pageOffset = composer.rememberedValue();
             // Rebuilt when the pager state, selected page or onSelect instance changes.
             if (offsetChanged || pageOffset == empty) {
-                pageOffset = new DensityOffsetFunction(selectedPage, onSelect, pagerState);
+                pageOffset = new DensityOffsetFunction(selectedPage, onSelect, (f2.f1_2) pagerState);
                 composer.updateRememberedValue(pageOffset);
             }
 
@@ -147,7 +145,7 @@ public final class PassCarousel implements SuspendFunction2 {
             boolean clickStateChanged = clickChanged | composer.changed(groupState);
             Object clickAction = composer.rememberedValue();
             if (clickStateChanged || clickAction == empty) {
-                GroupPassIdsAction action = new GroupPassIdsAction(this.selectedPage, appContext, theme, this.passes, scrollSpec, this.groupState, this.pagerState, this.onSelect);
+                GroupPassIdsAction action = new GroupPassIdsAction(this.selectedPage, appContext, theme, this.passes, scrollSpec, this.groupState, (f2.f1_2) this.pagerState, this.onSelect);
                 composer.updateRememberedValue(action);
                 clickAction = action;
             }
@@ -218,9 +216,9 @@ public final class PassCarousel implements SuspendFunction2 {
                 // to 4 and gives [4, 3, 2].
                 if (selectedIndex != null && selectedIndex.intValue() != 0) {
                     // The selected pass and up to two of its neighbours.
-                    List indices = CollectionsKt.toList(new IndexRange(0, passes.size() - 1, 1));
+                    List indices = CollectionsKt.toList(new IntRange(0, passes.size() - 1));
                     // Clamps an index beyond the end to the last pass.
-                    int min = Math.min(selectedIndex.intValue(), ListUtils.lastIndex(passes));
+                    int min = Math.min(selectedIndex.intValue(), CollectionsKt.getLastIndex(passes));
                     ArrayList visibleIndices = new ArrayList<>();
                     visibleIndices.add(Integer.valueOf(min));
                     // Here min is 0 only for a one-pass list, so neither neighbour is added.
@@ -232,7 +230,7 @@ public final class PassCarousel implements SuspendFunction2 {
                         if (indices.size() > 2) {
                             visibleIndices.add(Integer.valueOf(2));
                         }
-                    } else if (min == ListUtils.lastIndex(indices)) {
+                    } else if (min == CollectionsKt.getLastIndex(indices)) {
                         if (indices.size() > 1) {
                             visibleIndices.add(Integer.valueOf(min - 1));
                         }
@@ -245,7 +243,7 @@ public final class PassCarousel implements SuspendFunction2 {
                         visibleIndices.add(Integer.valueOf(min + 1));
                     }
 
-                    ArrayList selected = new ArrayList<>(Iterables.collectionSizeOrDefault(visibleIndices, 10));
+                    ArrayList selected = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(visibleIndices, 10));
                     list = selected;
                     int count = visibleIndices.size();
                     int i = 0;
@@ -276,7 +274,7 @@ public final class PassCarousel implements SuspendFunction2 {
                 // index is negative only after int overflow from more than Integer.MAX_VALUE
                 // items.
                 if (index < 0) {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
 
@@ -302,8 +300,8 @@ public final class PassCarousel implements SuspendFunction2 {
                 ContentState contentState = ((SharedScopeImpl) barcodeState).rememberContentState(id, composer);
                 SharedScope itemModifier = this.itemModifier;
                 // The shared card is drawn in the overlay at z-index 100.
-                PassCard.PassCard(SharedScope.renderInOverlay(itemModifier, SharedScope.sharedElement(itemModifier, layoutModifier, contentState, cardShape), 100.0F), false, pass,
-                        (BarcodeWithFile) groupState.barcodesByPassId.get(id), onBarcodeTap, composer, 48, 0);
+                app.passview.PassCard.PassCard(SharedScope.renderInOverlay(itemModifier, SharedScope.sharedElement(itemModifier, layoutModifier, contentState, cardShape), 100.0F), false, pass,
+                        (BarcodeWithFile) groupState.barcodesByPassId.get(id), onBarcodeTap, (f2.s_2) composer, 48, 0);
                 index = nextIndex;
             }
 

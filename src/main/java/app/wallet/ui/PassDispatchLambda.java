@@ -10,7 +10,7 @@ import androidx.lifecycle.y_2;
 import f2.Composer;
 import f2.ComposerUtils;
 import j6.PassActionHost;
-import mm.QueryTask;
+import functions.QueryTask;
 import mm.SuspendFunction2;
 import compose.runtime.AnimatedVisibilityScope;
 import o1.ActionSlot;
@@ -80,7 +80,7 @@ public final class PassDispatchLambda implements SuspendFunction2 {
                 File file = (File) this.third;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PassImagesKt.PassTypeImage(modifier2, passType, file, composer3, ComposerUtils.updateChangedFlags(i | 1));
+                PassImagesKt.PassTypeImage((uicore.ModifierChain) modifier2, passType, file, composer3, ComposerUtils.updateChangedFlags(i | 1));
                 break;
             }
             case 3: {

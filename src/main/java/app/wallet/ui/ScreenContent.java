@@ -15,14 +15,14 @@ public final class ScreenContent implements mm.e_2 {
     public final PermissionParamsAction permissionParams;
     public final w3.h config;
     public final PermissionRequestAction permissionRequest;
-    public final mm.e_2 onResult;
-    public final bn.p_2 events;
-    public final bn.p_2 effects;
+    public final kotlin.jvm.functions.Function2 onResult;
+    public final kotlinx.coroutines.flow.Flow events;
+    public final kotlinx.coroutines.flow.Flow effects;
     public final PassesViewModel viewModel;
     public final int changed;
 
     public ScreenContent(d1.j1_2 sheetState, d1.i_2 listState, PermissionParamsAction permissionParams, w3.h config,
-            PermissionRequestAction permissionRequest, mm.e_2 onResult, bn.p_2 events, bn.p_2 effects,
+            PermissionRequestAction permissionRequest, kotlin.jvm.functions.Function2 onResult, kotlinx.coroutines.flow.Flow events, kotlinx.coroutines.flow.Flow effects,
             PassesViewModel viewModel, int changed) {
         this.sheetState = sheetState;
         this.listState = listState;

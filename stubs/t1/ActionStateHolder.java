@@ -1,0 +1,8 @@
+// Stand-in for Compose runtime-saveable's rememberSaveable holder, under the name PassDispatchLambda uses; see README, "Stand-ins".
+package t1;
+
+/** provide(keys, init): the plain stand-in keeps nothing. */
+public interface ActionStateHolder {
+    default void provide(Object[] keys, functions.QueryTask init, f2.Composer composer, int changed) {
+    }
+}
