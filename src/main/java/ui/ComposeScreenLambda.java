@@ -101,7 +101,7 @@ public final class ComposeScreenLambda implements Function4 {
                 }
                 Function0 action = (Function0) it$iv;
                 composer1.p(false);
-                HomeCards.HomeCard(modifier, page2, action, composer1, 6);
+                HomeCards.HomeCard(modifier, page2, action::invoke, composer1, 6);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -6,13 +6,12 @@ import com.google.android.gms.internal.measurement.e4_2;
 
 import app.compose.NodeUpdates;
 
-import app.coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.draw.Clipping;
 
-import app.functions.Callback;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.layout.Arrangements;
 import app.layout.MeasurePolicy;
@@ -30,8 +29,7 @@ import app.theme.ThemeColors;
 
 import app.ui.ActionComponents;
 
-import app.ui.theme.AppColors;
-import app.ui.theme.LocalAppColors;
+import theme.AppColors;
 
 import app.wallet.ui.PermissionAction;
 import app.wallet.ui.SheetContent;
@@ -57,12 +55,12 @@ import compose.ui.node.LayoutNodeOps;
 import compose.ui.node.NodeConstructor;
 
 public abstract class AddPassScreens {
-    public static final void AddPassBottomSheet(TaskScope scope, Callback onDismissRequest, Callback openFileChooser, Callback openBarcodeScanner, Composer composer, int changed) {
+    public static final void AddPassBottomSheet(CoroutineScope scope, mm.a_2 onDismissRequest, mm.a_2 openFileChooser, mm.a_2 openBarcodeScanner, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         // Every start call is paired with an end call below: startRestartGroup with
         // endRestartGroup, and startDefaults with endDefaults.
         composer.startRestartGroup(-1871276047);
-        TaskScope sheetScope;
+        CoroutineScope sheetScope;
         // Skips only when bit 0 is clear and bits 1, 4, 7 and 10 are all set. The scope slot is
         // forced to 2, onDismissRequest's bits come from the caller, and the two callbacks add 128
         // and 1024 when unchanged.
@@ -86,12 +84,12 @@ public abstract class AddPassScreens {
                     remembered = ComposerOps.rememberCoroutineScope(composer);
                     composer.updateRememberedValue(remembered);
                 }
-                sheetScope = (TaskScope) remembered;
+                sheetScope = (CoroutineScope) remembered;
             }
             composer.endDefaults();
             SheetState sheetState = SheetDefaults.rememberSheetState(composer, 0, 3);
             long containerColor = ThemeColors.SHEET_COLOR;
-            LambdaHolder content = ComposeHelpers.rememberComposableLambda(-1613992178, new SheetContent(sheetScope, sheetState, onDismissRequest, openFileChooser, openBarcodeScanner, 0), composer);
+            LambdaHolder content = ComposeHelpers.rememberComposableLambda(-1613992178, new SheetContent(sheetScope, sheetState, onDismissRequest, openFileChooser, openBarcodeScanner, 0), (f2.s_2) composer);
             SheetDefaults.ModalBottomSheet(onDismissRequest, null, sheetState, 0.0F, Shapes.RECTANGLE, containerColor, 0L, 0.0F, 0L, null, null, null, content, composer,
                     805527558, 3530);
         }
@@ -107,7 +105,7 @@ public abstract class AddPassScreens {
      * Draws a clipped row holding the import and scan buttons split by a divider. Below it come a
      * spacer, a cancel button and a smaller spacer.
      */
-    public static final void AddPassOptions(Callback openFileChooser, Callback openBarcodeScanner, Callback onCancel, Composer composer, int changed) {
+    public static final void AddPassOptions(mm.a_2 openFileChooser, mm.a_2 openBarcodeScanner, mm.a_2 onCancel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(openFileChooser, "openFileChooser");
         Intrinsics.checkNotNullParameter(openBarcodeScanner, "openBarcodeScanner");
         Intrinsics.checkNotNullParameter(onCancel, "onCancel");
@@ -126,7 +124,7 @@ public abstract class AddPassScreens {
             float spacing = 8;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier rowModifier = androidx.compose.foundation.a_2.a(Clipping.clip(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.j(modifierCompanion,
-                    spacing, 0.0F, 2), 1.0F), ActionComponents.CONTAINER_SHAPE), ((AppColors) composer.consume(LocalAppColors.KEY)).surface, Shapes.RECTANGLE);
+                    spacing, 0.0F, 2), 1.0F), ActionComponents.a), ((AppColors) composer.consume(ob.f_2.a)).surface, Shapes.RECTANGLE);
             VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
             MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -154,20 +152,20 @@ public abstract class AddPassScreens {
             ComposerOps.set(composer, materialized, LayoutNodeOps.SET_MODIFIER);
             // dirty << 6 & 0x380 moves openFileChooser's bits 1 to 3 up to bits 7 to 9. For
             // example, 4 becomes 256.
-            ActionComponents.actionButton(e4_2.a(R.string.home_add_pass_manually_import, composer), 0L,
-                    openFileChooser, composer, dirty << 6 & 0x380, 2);
+            ActionComponents.a(e4_2.a(R.string.home_add_pass_manually_import, composer), 0L,
+                    openFileChooser, (f2.s_2) composer, dirty << 6 & 0x380, 2);
             Dividers.horizontalDivider(null, (float) 0.5, ThemeColors.DIVIDER_COLOR, composer, 432, 1);
             // dirty << 3 & 0x380 moves openBarcodeScanner's bits 4 to 6 up to bits 7 to 9. For
             // example, 32 becomes 256.
-            ActionComponents.actionButton(e4_2.a(R.string.home_add_pass_manually_barcode_scan,
-                    composer), 0L, openBarcodeScanner, composer, dirty << 3 & 0x380, 2);
+            ActionComponents.a(e4_2.a(R.string.home_add_pass_manually_barcode_scan,
+                    composer), 0L, openBarcodeScanner, (f2.s_2) composer, dirty << 3 & 0x380, 2);
             // Closes the row node opened by startNode. The divider and both buttons are its
             // children, while the spacers and cancel button that follow are siblings of the row.
             composer.end(true);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, spacing));
             // dirty >> 6 & 0xe moves onCancel's bits 7 to 9 down to bits 1 to 3. For example, 256
             // becomes 4.
-            ActionComponents.cancelButton(onCancel, composer, dirty >> 6 & 0xe);
+            ActionComponents.b(onCancel, (f2.s_2) composer, dirty >> 6 & 0xe);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 4));
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();

@@ -8,7 +8,6 @@ import app.callbacks.RestartLambda;
 import app.holder.TextAppender;
 import app.rating.AnswerAction;
 import app.theme.AppColors;
-import app.theme.ThemeLocals;
 import app.transition.ViewVisibilityUtils;
 import app.ui.ComponentsKt;
 import app.wallet.ui.PassScreenContent;
@@ -63,8 +62,8 @@ public abstract class EnjoyingAppPrompts {
                 i4 &= -15;
             }
             composer.q();
-            b2.d4_2 Shapes$Small = b2.d3_2.f(composer, 6, 2);
-            long Brand = ((AppColors) composer.j(ThemeLocals.colors)).brand;
+            app.task.d4_2 Shapes$Small = b2.d3_2.f(composer, 6, 2);
+            long Brand = ((AppColors) composer.j(ob.f_2.a)).brand;
 
             n2.c_2 composableLambda = n2.h.d(756955928,
                     new PassScreenContent(sheetScope, Shapes$Small, onDismissRequest, onAnswered), composer);
@@ -98,8 +97,8 @@ public abstract class EnjoyingAppPrompts {
             l4.c_2 density = (l4.c_2) composer.j(r3.d1_2.h);
             // The padding is the inset value converted with the current density. The padded
             // modifier is then made scrollable.
-            r2.p_2 then = ScrollModifiers.scroll(a_2.l(fillModifier, 0.0F, density.m0(insets.c(density)), 0.0F, 0.0F, 13),
-                    ScrollModifiers.rememberState(composer));
+            r2.p_2 then = Scrolling.verticalScroll(a_2.l(fillModifier, 0.0F, density.m0(insets.c(density)), 0.0F, 0.0F, 13),
+                    Scrolling.rememberScrollState(composer));
 
             r2.f_2 alignment = r2.c_2.l0;
             l1.s_2 measurePolicy = l1.q_2.a(l1.i_2.c, alignment, composer, 48);
@@ -123,11 +122,11 @@ public abstract class EnjoyingAppPrompts {
             if (composer.S || !nm.l_2.a(composer.K(), hashCode)) {
                 TextAppender.applyKeyHash(hashCode, composer, hashCode, setHash);
             }
-            b_2w(composer, modifier);
+            f2.b_2.w(composer, modifier, q3.j.d);
             r2.f_2 end = r2.c_2.m0;
             HorizontalAlignElement element = new HorizontalAlignElement(end);
             float gap = 12;
-            r2.p_2 closeModifier = a_2.j(element, gap, 0.0F, 2);
+            r2.AnyModifier closeModifier = a_2.j(element, gap, 0.0F, 2);
 
             ComponentsKt.PainterIconButton(b4_2.b(R.drawable.ic_close_in_circle_32, composer),
                     closeModifier, 0L, onClose, composer,
@@ -141,15 +140,15 @@ public abstract class EnjoyingAppPrompts {
             r2.p_2 titleModifier = a_2.j(companion, f_1, 0.0F, 2);
             String title = e4_2.a(R.string.enjoying_passmate_sheet_title, composer);
             d4.l_2 titleWeight = d4.l_2.c0;
-            long titleSize = TextSizes.sp(24);
-            long titleLineHeight = TextSizes.sp(28);
+            long titleSize = TextUnits.sp(24);
+            long titleLineHeight = TextUnits.sp(28);
             b2.i5_2.b(title, titleModifier, 0L, titleSize, titleWeight, 0L, new k4.k_2(3), titleLineHeight, 0, false, 0, 0, null, composer, 199728, 6, 129492);
             l1.p1_2.c(composer, c_2.f(companion, gap));
             r2.p_2 descModifier = a_2.j(companion, f_1, 0.0F, 2);
             String desc = e4_2.a(R.string.enjoying_passmate_sheet_desc, composer);
             d4.l_2 descWeight = d4.l_2.Y;
-            long descSize = TextSizes.sp(16);
-            long descLineHeight = TextSizes.sp(22);
+            long descSize = TextUnits.sp(16);
+            long descLineHeight = TextUnits.sp(22);
             b2.i5_2.b(desc, descModifier, 0L, descSize, descWeight, 0L, new k4.k_2(3), descLineHeight, 0, false, 0, 0, null, composer, 199728, 6, 129492);
             l1.p1_2.c(composer, l1.t_2.b());
             l1.p1_2.c(composer, c_2.f(companion, gap));

@@ -1,0 +1,18 @@
+package app.rating;
+
+/** The enjoying-app sheet's Yes (kind 0) and No (kind 1) buttons: hand the answer to onAnswered. */
+public final class AnswerAction implements mm.a_2 {
+    private final mm.c_2 onAnswered;
+    private final int kind;
+
+    public AnswerAction(mm.c_2 onAnswered, int kind) {
+        this.onAnswered = onAnswered;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        onAnswered.invoke(kind == 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}
