@@ -18,7 +18,6 @@ import app.layout.MeasurePolicy;
 import app.layout.RowPolicies;
 import app.layout.Spacers;
 
-import app.scanner.SheetRecomposeBlock;
 
 import app.task.Dividers;
 import app.task.SheetDefaults;
@@ -97,7 +96,8 @@ public abstract class AddPassScreens {
         if (endRestartGroup != null) {
             // The restart block captures sheetScope, the resolved scope, rather than the scope
             // argument.
-            endRestartGroup.block = new SheetRecomposeBlock(sheetScope, onDismissRequest, openFileChooser, openBarcodeScanner, changed, 1);
+            CoroutineScope restartScope = sheetScope;
+            endRestartGroup.block = (c, f) -> { AddPassBottomSheet(restartScope, onDismissRequest, openFileChooser, openBarcodeScanner, (Composer) c, f2.ComposerUtils.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 
-import app.callbacks.RestartLambda;
 import app.holder.TextAppender;
 import app.rating.AnswerAction;
 import app.theme.AppColors;
@@ -190,7 +189,7 @@ public abstract class EnjoyingAppPrompts {
         }
         f2.u1_2 s = composer.r();
         if (s != null) {
-            s.d = new RestartLambda(onAnswered, onClose, i, 14);
+            s.d = (c, f) -> { EnjoyingAppSheet(onAnswered, onClose, (f2.s_2) c, f2.ComposerUtils.updateChangedFlags(i | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
