@@ -24,13 +24,12 @@ import layout.Weights;
 
 import app.ui.ComponentsKt;
 
-import functions.SuspendFunction0;
-import functions.SuspendFunction2;
-import functions.SuspendFunction4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import theme.AppColorLocals;
 import theme.AppColors;
 
 import app.camera.NotificationsSettingsKt;
@@ -45,8 +44,8 @@ import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNode;
 
-import app.nav.BackStackEntry;
-import app.nav.NavAction;
+import androidx.navigation.NavBackStackEntry;
+import app.nav.NavigationCallback;
 
 import ui.Alignments;
 import ui.ComposedModifiers;
@@ -62,8 +61,8 @@ import text.FontWeight;
 
 import style.TextAlign;
 
-import lang.FunctionBase;
-import lang.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import app.screens.PermissionRequestAction;
 
@@ -72,12 +71,12 @@ import app.screens.PermissionRequestAction;
  * cast to a different type in each case, so the constructor caller must pass the pair matching its
  * caseIndex.
  */
-public final class PermissionScreenContent implements SuspendFunction4 {
+public final class PermissionScreenContent implements Function4 {
   public final int caseIndex;
-  public final SuspendFunction0 primaryArg;
-  public final FunctionBase secondaryArg;
+  public final Function0 primaryArg;
+  public final Function secondaryArg;
 
-  public PermissionScreenContent(SuspendFunction0 primaryArg, FunctionBase secondaryArg, int caseIndex) {
+  public PermissionScreenContent(Function0 primaryArg, Function secondaryArg, int caseIndex) {
     super();
     this.caseIndex = caseIndex;
     this.primaryArg = primaryArg;
@@ -89,14 +88,14 @@ public final class PermissionScreenContent implements SuspendFunction4 {
     switch (this.caseIndex) {
       case 0: {
         AnimatedScope scope = (AnimatedScope) p1;
-        BackStackEntry entry = (BackStackEntry) p2;
+        NavBackStackEntry entry = (NavBackStackEntry) p2;
         Composer composer = (Composer) p3;
         ((Number) p4).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
         // Case 0: primaryArg must be a PermissionRequestAction and secondaryArg a
-        // SuspendFunction2.
-        NotificationsSettingsKt.NotificationsSettingsScreen(((PermissionRequestAction) this.primaryArg), ((SuspendFunction2) this.secondaryArg), null, composer, 0);
+        // Function2.
+        NotificationsSettingsKt.NotificationsSettingsScreen(((PermissionRequestAction) this.primaryArg), ((Function2) this.secondaryArg), null, composer, 0);
         return Unit.INSTANCE;
       }
 
@@ -112,11 +111,11 @@ public final class PermissionScreenContent implements SuspendFunction4 {
 
         // The scroll state is remembered in the composition, so the scroll position survives
         // recomposition.
-        Modifier modifier = Scrolling.verticalScroll(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(), ((AppColors) composer.consume(AppColorLocals.LOCAL_APP_COLORS)).background, Shapes.RECTANGLE), 16, 0.0f, 2), Scrolling.rememberScrollState(composer));
+        Modifier modifier = Scrolling.verticalScroll(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(), ((AppColors) composer.consume(ob.f_2.a)).background, Shapes.RECTANGLE), 16, 0.0f, 2), Scrolling.rememberScrollState(composer));
         HorizontalAlignment horizontalAlignment = Alignments.CENTER_HORIZONTALLY;
         // Here secondaryArg is the skip action, and primaryArg runs when the allow button is
         // pressed.
-        SuspendFunction0 onSkip = (SuspendFunction0) this.secondaryArg;
+        Function0 onSkip = (Function0) this.secondaryArg;
         MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangement.TOP, horizontalAlignment, composer, 48);
         int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
         CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
@@ -179,14 +178,14 @@ public final class PermissionScreenContent implements SuspendFunction4 {
 
       default: {
         AnimatedScope scope = (AnimatedScope) p1;
-        BackStackEntry entry = (BackStackEntry) p2;
+        NavBackStackEntry entry = (NavBackStackEntry) p2;
         Composer composer = (Composer) p3;
         ((Number) p4).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
 
         // Covers every caseIndex other than 0 and 1. Both args must be NavAction.
-        PermissionScreens.PermissionRequestScreen((NavAction) this.primaryArg, (NavAction) this.secondaryArg, null, composer, 0);
+        PermissionScreens.permissionsRoute((NavigationCallback) this.primaryArg, (NavigationCallback) this.secondaryArg, null, (app.runtime.Composer) composer, 0);
         return Unit.INSTANCE;
       }
     }

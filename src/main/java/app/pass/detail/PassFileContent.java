@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import modifiers.UiModifier;
 
-import passview.ViewsKt;
+import app.pass.ui2.AvailabilityCallbackAdapter;
 
 import runtime.ComposeSupport;
 import runtime.UiComposer;
@@ -46,8 +46,8 @@ public final class PassFileContent implements Function2 {
         UiComposer composer = (UiComposer) obj;
         // Setting bit 0 forces the rerun to execute the body instead of skipping.
         int changed = ComposeSupport.updateChangedFlags(this.changedFlags | 1);
-        ViewsKt.passContent(this.modifier, this.file, this.pass, this.backgroundColor, this.fields, this.labelColor,
-                composer, changed, this.defaultFlags);
+        AvailabilityCallbackAdapter.renderHeaderFields(this.modifier, this.file, this.pass, this.backgroundColor, this.fields, this.labelColor,
+                (f2.s_2) composer, changed, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

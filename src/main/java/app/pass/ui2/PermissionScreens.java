@@ -14,22 +14,17 @@ import app.camera.ResultLaunchers;
 import compose.runtime.ComposeHelpers;
 import app.contentcapture.LauncherCallback;
 import app.contracts.IndexedContract;
-import app.di.DiScope;
-import app.dicompose.ComposeScopes;
-import app.flow.EventFlow;
-import app.functions.QueryTask;
-import app.functions.SuspendFunction0;
-import app.functions.SuspendFunction2;
-import app.internal.Intrinsics;
-import app.internal.TypeReflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.nav.LambdaDispatcher;
 import app.nav.NavigationCallback;
 import notifications.PermissionScreenContent;
-import app.pass.download.PassDownloadFlow;
-import app.pass.scheduler.PassCallbackDispatcher;
 import app.pass.scheduler.PassResultHandler;
 import app.pass.scheduler.ResultLauncher;
 import app.permissions.PermissionEventDispatch;
+import app.permissions.PermissionEventsCollector;
 import app.permissions.PermissionRationaleOrRestore;
 import app.permissions.PermissionRequestAction;
 import app.permissions.PermissionsViewModel;
@@ -43,9 +38,6 @@ import app.runtime.SlotMarkers;
 import app.saveable.Saveables;
 import app.suppliers.SwitchSupplier;
 import app.ui.ComponentsKt;
-import app.viewmodel.ViewModelOwnerLocal;
-import app.vmextras.ExtrasBundle;
-import app.vmextras.ExtrasDefaults;
 import app.wallet.ui.ContextAction;
 import app.wallet.ui.PermissionAction;
 import app.wallet.ui.ToggleFlagAction;
@@ -88,22 +80,22 @@ public abstract class PermissionScreens {
                 dirtyWithDefaults = dirty & ~0x380;
                 model = viewModel;
             } else {
-                ViewModelStoreOwner owner = ViewModelOwnerLocal.getCurrent(composer);
+                androidx.lifecycle.i1_2 owner = m6.a_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                DiScope diScope = ComposeScopes.currentScope(owner, composer);
+                mk.e_2 diScope = zl.z_2.b(owner, composer);
                 // Only owners of that type supply creation extras; every other owner falls back to
                 // ExtrasDefaults.EMPTY.
-                ExtrasBundle extras = owner instanceof androidx.lifecycle.m_2 ? ((androidx.lifecycle.m_2) owner).e() : ExtrasDefaults.EMPTY;
-                model = (PermissionsViewModel) ViewModelResolver.resolve(TypeReflection.kotlinClassOf(PermissionsViewModel.class),
+                l6.c_2 extras = owner instanceof androidx.lifecycle.m_2 ? ((androidx.lifecycle.m_2) owner).e() : l6.a_2.b;
+                model = (PermissionsViewModel) pf.j.a(nm.w_2.a(PermissionsViewModel.class),
                         owner, diScope, extras, composer);
                 // Same clearing as the other branch, now for the freshly resolved model.
                 dirtyWithDefaults = dirty & ~0x380;
             }
             composer.endDefaults();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            EventFlow events = LifecycleFlowKt.collectWhileStarted(model.events, composer);
+            bn.i_2 events = LifecycleFlowKt.collectWhileStarted(model.events, composer);
             composer.startReplaceGroup(1120137463);
             // A field value of 4 under 0xe, or 32 under 0x70, means the granted or denied callback
             // changed. Plain | runs every check on each pass, so the composer sees the same call
@@ -115,11 +107,11 @@ public abstract class PermissionScreens {
             // SlotMarkers.EMPTY means nothing was remembered yet; each remembered slot below is
             // rebuilt when its inputs change or the slot is empty.
             if (eventsChanged || eventHandlerSlot == empty) {
-                PassDownloadFlow flow = new PassDownloadFlow(events, onPermissionGranted, onPermissionDenied, null, 27, false);
+                PermissionEventsCollector flow = new PermissionEventsCollector(events, onPermissionGranted, onPermissionDenied);
                 composer.updateRememberedValue(flow);
                 eventHandlerSlot = flow;
             }
-            SuspendFunction2 eventHandler = (SuspendFunction2) eventHandlerSlot;
+            Function2 eventHandler = (Function2) eventHandlerSlot;
             composer.end(false);
             Effects.launch(events, context, eventHandler, composer);
             PermissionUiState uiState = (PermissionUiState) model.uiState.getValue();
@@ -131,7 +123,7 @@ public abstract class PermissionScreens {
                 rationaleSlot = new PermissionRationaleOrRestore(context, 0);
                 composer.updateRememberedValue(rationaleSlot);
             }
-            QueryTask rationaleAction = (QueryTask) rationaleSlot;
+            Function1 rationaleAction = (Function1) rationaleSlot;
             composer.end(false);
             composer.startReplaceGroup(1120153175);
             // onSkip is shared by the dialog, the launchers and the content, and is rebuilt only
@@ -142,7 +134,7 @@ public abstract class PermissionScreens {
                 skipSlot = new PermissionEventDispatch(model, 0);
                 composer.updateRememberedValue(skipSlot);
             }
-            SuspendFunction0 onSkip = (SuspendFunction0) skipSlot;
+            Function0 onSkip = (Function0) skipSlot;
             composer.end(false);
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(1120157286);
@@ -153,7 +145,7 @@ public abstract class PermissionScreens {
                 dialogInitSlot = new SwitchSupplier(18);
                 composer.updateRememberedValue(dialogInitSlot);
             }
-            SuspendFunction0 dialogInit = (SuspendFunction0) dialogInitSlot;
+            Function0 dialogInit = (Function0) dialogInitSlot;
             composer.end(false);
             // Empty inputs, so the saved dialog flag is never reset by a key change.
             MutableValueState showSettingsDialog = (MutableValueState) Saveables.rememberSaveable(inputs, dialogInit, composer);
@@ -173,7 +165,7 @@ public abstract class PermissionScreens {
                     confirmSlot = new ContextAction(context, 5);
                     composer.updateRememberedValue(confirmSlot);
                 }
-                SuspendFunction0 onConfirm = (SuspendFunction0) confirmSlot;
+                Function0 onConfirm = (Function0) confirmSlot;
                 composer.end(false);
                 composer.startReplaceGroup(1120173971);
                 // Dismiss closes over both the dialog state and onSkip, so a change to either
@@ -181,10 +173,10 @@ public abstract class PermissionScreens {
                 boolean dismissInputsChanged = composer.changed(showSettingsDialog) | composer.changed(onSkip);
                 Object dismissSlot = composer.rememberedValue();
                 if (dismissInputsChanged || dismissSlot == empty) {
-                    dismissSlot = new ToggleFlagAction(onSkip, showSettingsDialog, 1);
+                    dismissSlot = new ToggleFlagAction(onSkip, (f2.a1_2) showSettingsDialog, 1);
                     composer.updateRememberedValue(dismissSlot);
                 }
-                SuspendFunction0 onDismiss = (SuspendFunction0) dismissSlot;
+                Function0 onDismiss = (Function0) dismissSlot;
                 composer.end(false);
                 ComponentsKt.AlertDialog(title, message, confirmText, dismissText, onConfirm, null, onDismiss, composer, 0, 32);
             }
@@ -197,7 +189,7 @@ public abstract class PermissionScreens {
                 startSlot = new PermissionEventDispatch(model, 1);
                 composer.updateRememberedValue(startSlot);
             }
-            SuspendFunction0 onStart = (SuspendFunction0) startSlot;
+            Function0 onStart = (Function0) startSlot;
             composer.end(false);
             LifecycleEffects.onEvent(startEvent, null, onStart, composer, 6);
             // Contracts are created anew on every pass; only the callbacks are remembered.
@@ -209,7 +201,7 @@ public abstract class PermissionScreens {
                 firstCallbackSlot = new LauncherCallback(2, onSkip);
                 composer.updateRememberedValue(firstCallbackSlot);
             }
-            QueryTask firstCallback = (QueryTask) firstCallbackSlot;
+            Function1 firstCallback = (Function1) firstCallbackSlot;
             composer.end(false);
             ResultLauncher firstLauncher = ResultLaunchers.rememberLauncher(firstContract, firstCallback, composer);
             IndexedContract secondContract = new IndexedContract(3);
@@ -220,7 +212,7 @@ public abstract class PermissionScreens {
                     | composer.changed(onSkip) | composer.changed(rationaleAction) | composer.changed(showSettingsDialog);
             Object secondCallbackSlot = composer.rememberedValue();
             Object secondCallbackValue;
-            QueryTask rationale;
+            Function1 rationale;
             MutableValueState dialogState;
             // rationale and dialogState are plain aliases of rationaleAction and
             // showSettingsDialog in both branches; the fourth callback keys on them.
@@ -231,10 +223,10 @@ public abstract class PermissionScreens {
             } else {
                 rationale = rationaleAction;
                 dialogState = showSettingsDialog;
-                secondCallbackValue = new PassCallbackDispatcher(model, firstLauncher, onSkip, rationale, dialogState, 3);
+                secondCallbackValue = new PassResultHandler(model, firstLauncher, onSkip, rationale, dialogState, 3);
                 composer.updateRememberedValue(secondCallbackValue);
             }
-            QueryTask secondCallback = (QueryTask) secondCallbackValue;
+            Function1 secondCallback = (Function1) secondCallbackValue;
             composer.end(false);
             ResultLauncher secondLauncher = ResultLaunchers.rememberLauncher(secondContract, secondCallback, composer);
             IndexedContract thirdContract = new IndexedContract(4);
@@ -245,7 +237,7 @@ public abstract class PermissionScreens {
                 thirdCallbackSlot = new LauncherCallback(1, onSkip);
                 composer.updateRememberedValue(thirdCallbackSlot);
             }
-            QueryTask thirdCallback = (QueryTask) thirdCallbackSlot;
+            Function1 thirdCallback = (Function1) thirdCallbackSlot;
             composer.end(false);
             ResultLauncher thirdLauncher = ResultLaunchers.rememberLauncher(thirdContract, thirdCallback, composer);
             IndexedContract fourthContract = new IndexedContract(3);
@@ -256,7 +248,7 @@ public abstract class PermissionScreens {
                 fourthCallbackSlot = new PassResultHandler(rationale, onSkip, dialogState, 9);
                 composer.updateRememberedValue(fourthCallbackSlot);
             }
-            QueryTask fourthCallback = (QueryTask) fourthCallbackSlot;
+            Function1 fourthCallback = (Function1) fourthCallbackSlot;
             composer.end(false);
             ResultLauncher fourthLauncher = ResultLaunchers.rememberLauncher(fourthContract, fourthCallback, composer);
             RequestedPermission currentPermission = uiState.currentPermission;
@@ -274,7 +266,7 @@ public abstract class PermissionScreens {
                     requestSlot = new PermissionRequestAction(currentPermission, fourthLauncher, thirdLauncher, context, secondLauncher);
                     composer.updateRememberedValue(requestSlot);
                 }
-                SuspendFunction0 onRequest = (SuspendFunction0) requestSlot;
+                Function0 onRequest = (Function0) requestSlot;
                 composer.end(false);
                 permissionsContent(currentPermission, onRequest, onSkip, composer, 0);
             }
@@ -291,11 +283,11 @@ public abstract class PermissionScreens {
      * Shows content for currentPermission. All three arguments are required; a null one fails
      * before any composition work starts.
      */
-    public static final void permissionsContent(RequestedPermission currentPermission, SuspendFunction0 onPermissionRequest,
-            SuspendFunction0 onPermissionSkip, Composer composer, int changed) {
-        Intrinsics.checkParameterNotNull(currentPermission, "currentPermission");
-        Intrinsics.checkParameterNotNull(onPermissionRequest, "onPermissionRequest");
-        Intrinsics.checkParameterNotNull(onPermissionSkip, "onPermissionSkip");
+    public static final void permissionsContent(RequestedPermission currentPermission, Function0 onPermissionRequest,
+            Function0 onPermissionSkip, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(currentPermission, "currentPermission");
+        Intrinsics.checkNotNullParameter(onPermissionRequest, "onPermissionRequest");
+        Intrinsics.checkNotNullParameter(onPermissionSkip, "onPermissionSkip");
         composer.startRestartGroup(-720179103);
         // Same three-bit layout as the route; the skip callback takes bits 7 to 9 with 128 (same)
         // or 256 (changed).
@@ -314,13 +306,13 @@ public abstract class PermissionScreens {
                 transitionSlot = new LambdaDispatcher(6);
                 composer.updateRememberedValue(transitionSlot);
             }
-            QueryTask transitionSpec = (QueryTask) transitionSlot;
+            Function1 transitionSpec = (Function1) transitionSlot;
             composer.end(false);
             // Only the permission's field (dirty & 0xe) is forwarded; the callbacks reach the
             // content through the remembered holder.
             androidx.compose.animation.a_2.b(currentPermission, null, transitionSpec, null, null, null,
                     ComposeHelpers.rememberUpdatable(-135554663, new PermissionScreenContent(onPermissionRequest, onPermissionSkip, 1), composer),
-                    composer, dirty & 0xe | 0x180180);
+                    composer, dirty & 0xe | 0x180180, 58);
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {

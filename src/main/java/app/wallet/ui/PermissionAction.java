@@ -39,8 +39,8 @@ import state.RefreshState;
 
 import pass.sync.SyncRequest;
 
-import functions.SuspendFunction0;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import functions.QueryTask;
 
 import lang.FloatRef;
@@ -48,10 +48,10 @@ import lang.LongRef;
 
 import modifiers.Modifier;
 
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import jobs.DelayKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import compose.runtime.AnimatedVisibilityScope;
 
@@ -68,7 +68,7 @@ import layout.StateAccess;
  * third depend on kind, and each branch casts them to its own types. A mismatched constructor call
  * fails only when invoked.
  */
-public final class PermissionAction implements SuspendFunction2 {
+public final class PermissionAction implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -78,7 +78,7 @@ public final class PermissionAction implements SuspendFunction2 {
      * kind is always 6 here and i is ignored. The permission goes into third, matching the casts
      * in case 6.
      */
-    public PermissionAction(RequestedPermission requestedPermission, SuspendFunction0 suspendFunction0, SuspendFunction0 suspendFunction02, int i) {
+    public PermissionAction(RequestedPermission requestedPermission, Function0 suspendFunction0, Function0 suspendFunction02, int i) {
         this.kind = 6;
         this.third = requestedPermission;
         this.first = suspendFunction0;
@@ -89,10 +89,10 @@ public final class PermissionAction implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                AddPassPrompts.showAddPassOptions((SuspendFunction0) this.first, (SuspendFunction0) this.second, (SuspendFunction0) this.third, (Composer) obj, ComposeUtils.changedFlags(1));
+                AddPassPrompts.showAddPassOptions((Function0) this.first, (Function0) this.second, (Function0) this.third, (Composer) obj, ComposeUtils.changedFlags(1));
                 return Unit.INSTANCE;
             case 1:
-                HomeCards.HomeCard((Modifier) this.second, (RefreshState) this.third, (SuspendFunction0) this.first, (Composer) obj, ComposeUtils.changedFlags(7));
+                HomeCards.HomeCard((Modifier) this.second, (RefreshState) this.third, (Function0) this.first, (Composer) obj, ComposeUtils.changedFlags(7));
                 return Unit.INSTANCE;
             case 2:
                 AnimatedValue offsetState = (AnimatedValue) this.first;
@@ -131,16 +131,16 @@ public final class PermissionAction implements SuspendFunction2 {
                 anchor.value += clamped;
                 return Unit.INSTANCE;
             case 4:
-                NotificationsSettingsKt.NotificationSettingsScreen((PermissionRequestAction) this.first, (SuspendFunction2) this.second, (SyncRequest) this.third, (Composer) obj, ComposeUtils.changedFlags(1));
+                NotificationsSettingsKt.NotificationSettingsScreen((PermissionRequestAction) this.first, (Function2) this.second, (SyncRequest) this.third, (Composer) obj, ComposeUtils.changedFlags(1));
                 return Unit.INSTANCE;
             case 5:
-                SettingsScreens.SettingsScreen((androidx.lifecycle.q_2) this.second, (androidx.lifecycle.y_2) this.third, (SuspendFunction0) this.first, (Composer) obj, ComposeUtils.changedFlags(7));
+                SettingsScreens.SettingsScreen((androidx.lifecycle.q_2) this.second, (androidx.lifecycle.y_2) this.third, (Function0) this.first, (Composer) obj, ComposeUtils.changedFlags(7));
                 return Unit.INSTANCE;
             case 6:
-                PermissionScreens.AnimatedPermissionContent((RequestedPermission) this.third, (SuspendFunction0) this.first, (SuspendFunction0) this.second, (Composer) obj, ComposeUtils.changedFlags(1));
+                PermissionScreens.permissionsContent((RequestedPermission) this.third, (Function0) this.first, (Function0) this.second, (app.runtime.Composer) obj, ComposeUtils.changedFlags(1));
                 return Unit.INSTANCE;
             case 7:
-                PermissionScreens.PermissionRequestScreen((NavDestination) this.first, (NavDestination) this.second, (PermissionState) this.third, (Composer) obj, ComposeUtils.changedFlags(1));
+                PermissionScreens.permissionsRoute((app.nav.NavigationCallback) this.first, (app.nav.NavigationCallback) this.second, (app.permissions.PermissionsViewModel) this.third, (app.runtime.Composer) obj, ComposeUtils.changedFlags(1));
                 return Unit.INSTANCE;
             case 8:
                 ScreenModelProvidersKt.ProvideScreenStores((NavController) this.first, (ScreenStateHolder) this.second, (AnimatedVisibilityScope) this.third, (Composer) obj, ComposeUtils.changedFlags(385));
@@ -154,7 +154,7 @@ public final class PermissionAction implements SuspendFunction2 {
                 return Unit.INSTANCE;
             // Reached for any kind outside 0–9, including 10.
             default:
-                EnjoyingAppPrompts.EnjoyingAppDialog((CoroutineScope) this.second, (SuspendFunction0) this.first, (QueryTask) this.third, (Composer) obj, ComposeUtils.changedFlags(1));
+                EnjoyingAppPrompts.EnjoyingAppDialog((ym.u_2) this.second, (mm.a_2) this.first, (mm.c_2) this.third, (f2.s_2) obj, ComposeUtils.changedFlags(1));
                 return Unit.INSTANCE;
         }
     }
@@ -183,7 +183,7 @@ public final class PermissionAction implements SuspendFunction2 {
      * The arguments rotate: obj goes to second, obj2 to third, and the function to first. This
      * matches cases 1 and 5.
      */
-    public PermissionAction(Object obj, Object obj2, SuspendFunction0 suspendFunction0, int i, int i2) {
+    public PermissionAction(Object obj, Object obj2, Function0 suspendFunction0, int i, int i2) {
         this.kind = i2;
         this.second = obj;
         this.third = obj2;
@@ -194,7 +194,7 @@ public final class PermissionAction implements SuspendFunction2 {
      * kind 10 has no case of its own and falls to the default EnjoyingAppDialog branch, whose
      * casts fit these fields.
      */
-    public PermissionAction(CoroutineScope coroutineScope, SuspendFunction0 suspendFunction0, QueryTask task, int i) {
+    public PermissionAction(ym.u_2 coroutineScope, mm.a_2 suspendFunction0, mm.c_2 task, int i) {
         this.kind = 10;
         this.second = coroutineScope;
         this.first = suspendFunction0;

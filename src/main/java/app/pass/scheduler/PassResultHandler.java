@@ -1,0 +1,56 @@
+package app.pass.scheduler;
+
+import android.os.Build;
+
+import com.allerex.wallet.core.model.RequestedPermission;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import app.permissions.PermissionsViewModel;
+
+/**
+ * Permission answers on the permission screen. Kind 9 (notifications) and kind 3 (location): a
+ * grant goes on (location first asks for background access through the first launcher); a denial
+ * with no rationale left to show opens the settings dialog, any other denial goes on.
+ */
+public final class PassResultHandler implements Function1 {
+    public final PermissionsViewModel model;
+    public final ResultLauncher backgroundLauncher;
+    public final Function1 rationale;
+    public final Function0 onNext;
+    public final app.runtime.MutableValueState dialogState;
+    public final int kind;
+
+    public PassResultHandler(Function1 rationale, Function0 onNext, app.runtime.MutableValueState dialogState, int kind) {
+        this(null, null, onNext, rationale, dialogState, kind);
+    }
+
+    public PassResultHandler(PermissionsViewModel model, ResultLauncher backgroundLauncher, Function0 onNext, Function1 rationale,
+            app.runtime.MutableValueState dialogState, int kind) {
+        this.model = model;
+        this.backgroundLauncher = backgroundLauncher;
+        this.onNext = onNext;
+        this.rationale = rationale;
+        this.dialogState = dialogState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object granted) {
+        RequestedPermission permission = kind == 3 ? RequestedPermission.LOCATION : RequestedPermission.NOTIFICATIONS;
+        if (Boolean.TRUE.equals(granted)) {
+            if (kind == 3 && Build.VERSION.SDK_INT >= 29) {
+                backgroundLauncher.launch("android.permission.ACCESS_BACKGROUND_LOCATION");
+            } else {
+                onNext.invoke();
+            }
+        } else if (!Boolean.TRUE.equals(rationale.invoke(permission.getManifestPermission()))) {
+            dialogState.setValue(Boolean.TRUE);
+        } else {
+            onNext.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}
