@@ -14,7 +14,6 @@ import com.allerex.wallet.R;
 import java.nio.BufferUnderflowException;
 
 import actions.DispatchAction;
-import app.contentcapture.DispatchLambda;
 import effects.EventCollector;
 import scanner.CameraBindHandler;
 import app.scanner.ComposeBlockLambda;
@@ -173,7 +172,8 @@ public abstract class CameraScreens {
             boolean zoomInvalid = composer.h(resolvedViewModel);
             Object rememberedZoom = composer.K();
             if (zoomInvalid || rememberedZoom == empty) {
-                rememberedZoom = new DispatchLambda(3, resolvedViewModel);
+                ScannerViewModel zoomTarget = resolvedViewModel;
+                rememberedZoom = (kotlin.jvm.functions.Function1) zoom -> { zoomTarget.onCameraEvent(new events.ZoomEvent((Float) zoom)); return kotlin.Unit.INSTANCE; };
                 composer.h0(rememberedZoom);
             }
             kotlin.jvm.functions.Function1 onZoomChange = (kotlin.jvm.functions.Function1) rememberedZoom;
@@ -339,7 +339,7 @@ public abstract class CameraScreens {
             String title = com.google.android.gms.internal.measurement.e4_2.a(R.string.barcode_scanner_title, composer);
             long containerColor = y2.s_2.b(0.1F, black);
             long white = y2.s_2.e;
-            b2.m5_2 barColors = b2.n5.a(containerColor, white, composer, 22);
+            app.task.TopAppBarColors barColors = b2.n5.a(containerColor, white, composer, 22);
             ComponentsKt.NavigationBarItem(null, title, new BackIconButton(1, white, navigator),
                     n2.h.d(-253744859, new WalletTopBarContent(0, onFlashToggle, state), composer), barColors,
                     composer, 3072, 1);

@@ -2,7 +2,6 @@ package app.ui.model;
 
 import app.transition.u_2;
 
-import n6.d_2;
 
 import nm.Intrinsics;
 
@@ -19,7 +18,7 @@ public final class SnackbarMessage {
 
     public SnackbarMessage(int duration, String message, String action) {
         Intrinsics.checkNotNullParameter(message, "message");
-        d_2.p(duration, "duration");
+        app.camera.he.a(duration);
         this.message = message;
         this.duration = duration;
         this.action = action;

@@ -11,7 +11,7 @@ import f2.ComposerUtils;
 import mm.SuspendFunction0;
 import mm.SuspendFunction2;
 import app.camera.HomeCards;
-import app.nav.NavRoute;
+import app.nav.NavigationController;
 import r2.Modifier;
 import app.wallet.barcode.BarcodeViewModel;
 import app.screens.AppNavHost;
@@ -67,7 +67,7 @@ public final class PassActionLambda implements SuspendFunction2 {
             case 1: {
                 PermissionRequestAction permissionRequestAction = (PermissionRequestAction) this.first;
                 BarcodeLinkAction barcodeLinkAction = (BarcodeLinkAction) this.second;
-                NavRoute navRoute = (NavRoute) this.third;
+                NavigationController navRoute = (NavigationController) this.third;
                 // In this branch extraCallback is cast to SuspendFunction2 instead.
                 SuspendFunction2 content = (SuspendFunction2) this.extraCallback;
                 BarcodeViewModel barcodeViewModel = (BarcodeViewModel) this.fourth;

@@ -6,6 +6,15 @@ public final class h5_2 {
         throw new UnsupportedOperationException("not part of this build");
     }
 
+    /**
+     * The add-pass review screen as the graph (RouteContentLambda case 2) and PassActionLambda variant 1
+     * call it; not written yet (see README): draws nothing.
+     */
+    public static void a(Object permissionRequest, Object barcodeLink, app.nav.NavigationController navController,
+            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 content, Object viewModel,
+            f2.ComposerImpl composer, int changed) {
+    }
+
     /** A composable that only an unreached branch of app/pass/detail/PassSectionLambda calls: draws nothing. */
     public static void b(r2.p_2 modifier, mm.a_2 onFirst, mm.a_2 onSecond, wc.i_2 state, mm.c_2 onChange,
             f2.ComposerImpl composer, int changed) {
