@@ -7,10 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.pass.download.PassDownloadFlow;
 import app.pass.ui2.LifecycleFlowKt;
-import app.pass.ui2.NotificationsSettingsSection;
-import app.pass.ui2.ViewModelResolver;
 import app.screens.PermissionRequestAction;
 import app.ui.BackIconButton;
 import app.ui.ComponentsKt;
@@ -19,21 +16,18 @@ import com.allerex.wallet.R;
 import com.allerex.wallet.core.model.NotificationsSettings;
 import com.google.android.gms.internal.measurement.StringResources;
 
-import content.ContentRestartBlock;
-import events.EventState;
-import extras.CreationExtras;
-import extras.EmptyCreationExtras;
 import foundation.Arrangements;
 import foundation.BoxPolicies;
 import foundation.ColumnMeasurePolicy;
 import foundation.ColumnPolicies;
 import functions.QueryTask;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import helpers.KeyHashes;
-import internal.Intrinsics;
-import internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 import measure.MeasurePolicy;
-import navigation.ScreenRestartBlock;
+import app.scanner.ComposeBlockLambda;
+import app.wallet.ui.PermissionAction;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
@@ -46,14 +40,11 @@ import runtime.LocalMap;
 import runtime.RestartScope;
 import runtime.RuntimeHelpers;
 import runtime.Sentinels;
-import scope.DependencyScope;
 import settings.NotificationsSettingsState;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.Modifier;
 import ui.Modifiers;
-import util.Scopes;
-import viewmodel.StoreOwnerLocal;
 
 public abstract class NotificationsSettingsKt {
     /**
@@ -61,7 +52,7 @@ public abstract class NotificationsSettingsKt {
      * onShowSnackbar, and renders NotificationsSettingsContent from its uiState.
      */
     public static final void NotificationsSettingsScreen(PermissionRequestAction permissionRequestAction,
-            SuspendFunction2 onShowSnackbar, SyncRequest syncRequest, Composer composer, int i) {
+            Function2 onShowSnackbar, SyncRequest syncRequest, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(onShowSnackbar, "onShowSnackbar");
         composer.startRestartGroup(728844272);
         // Bit flags record which parameters changed since the last composition.
@@ -84,24 +75,24 @@ public abstract class NotificationsSettingsKt {
                 contentFlags = dirty & ~0x380;
                 viewModel = syncRequest;
             } else {
-                ViewModelStoreOwner owner = StoreOwnerLocal.current(composer);
+                androidx.lifecycle.i1_2 owner = m6.a_2.a(composer);
                 // A view model cannot be resolved without a store owner, so its absence is a hard
                 // error.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                DependencyScope dependencyScope = Scopes.currentScope(owner, composer);
+                mk.e_2 dependencyScope = zl.z_2.b(owner, composer);
                 // Owners without a default factory get empty creation extras.
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : EmptyCreationExtras.INSTANCE;
-                viewModel = (SyncRequest) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(SyncRequest.class),
+                l6.c_2 extras = owner instanceof androidx.lifecycle.m_2
+                        ? ((androidx.lifecycle.m_2) owner).e()
+                        : l6.a_2.b;
+                viewModel = (SyncRequest) pf.j.a(nm.w_2.a(SyncRequest.class),
                         owner, dependencyScope, extras, composer);
                 contentFlags = dirty & ~0x380;
             }
             composer.endDefaults();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            EventState events = LifecycleFlowKt.collectEvents(viewModel.events, composer);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            bn.i_2 events = LifecycleFlowKt.collectWhileStarted(kotlinx.coroutines.flow.FlowKt.receiveAsFlow(viewModel.getEvents()), (f2.s_2) composer);
             composer.startReplaceGroup(-1100764000);
             // The snackbar callback is rebuilt when the events or onShowSnackbar instance changes,
             // or on first composition, when the slot still holds the empty sentinel.
@@ -109,16 +100,16 @@ public abstract class NotificationsSettingsKt {
             Object remembered = composer.rememberedValue();
             EmptySentinel empty = Sentinels.empty;
             if (changed || remembered == empty) {
-                remembered = new PassDownloadFlow(events, onShowSnackbar, null, 22);
+                remembered = new SyncErrorCollector(events, onShowSnackbar);
                 composer.updateRememberedValue(remembered);
             }
-            SuspendFunction2 callback = (SuspendFunction2) remembered;
+            Function2 callback = (Function2) remembered;
             composer.end(false);
             // The effect is keyed on events and context, so a change to either restarts the
             // collection.
             RuntimeHelpers.launchedEffect(events, context, callback, composer);
             NotificationsSettingsState notificationsSettingsState =
-                    (NotificationsSettingsState) StateCollectors.collectAsState(viewModel.uiState, composer).getValue();
+                    (NotificationsSettingsState) StateCollectors.collectAsState(viewModel.getUiState(), composer).getValue();
             // Each callback sits in its own replace group and is rebuilt only when the view model
             // instance changes. The one built with 0 becomes onAutomaticUpdatesChange.
             composer.startReplaceGroup(-1100749227);
@@ -128,7 +119,7 @@ public abstract class NotificationsSettingsKt {
                 rememberedAutomatic = new SyncRequestCallback(viewModel, 0);
                 composer.updateRememberedValue(rememberedAutomatic);
             }
-            QueryTask queryTask = (QueryTask) rememberedAutomatic;
+            Function1 queryTask = (Function1) rememberedAutomatic;
             composer.end(false);
             // The callback built with 1 becomes onAllowNotificationsChange.
             composer.startReplaceGroup(-1100744393);
@@ -138,7 +129,7 @@ public abstract class NotificationsSettingsKt {
                 rememberedAllow = new SyncRequestCallback(viewModel, 1);
                 composer.updateRememberedValue(rememberedAllow);
             }
-            QueryTask queryTask2 = (QueryTask) rememberedAllow;
+            Function1 queryTask2 = (Function1) rememberedAllow;
             composer.end(false);
             // Shifting by 6 moves the permissionRequestAction bits into the content's third slot:
             // changed 4 becomes 256, unchanged 2 becomes 128. Because those bits are non-zero, the
@@ -150,7 +141,7 @@ public abstract class NotificationsSettingsKt {
         if (restartScope != null) {
             // The restart block captures the resolved view model, so recomposition reuses it with
             // the original flags.
-            restartScope.block = new ScreenRestartBlock(permissionRequestAction, onShowSnackbar, viewModel, i, 4);
+            restartScope.block = new PermissionAction(permissionRequestAction, onShowSnackbar, viewModel, i, 4);
         }
     }
 
@@ -159,8 +150,8 @@ public abstract class NotificationsSettingsKt {
      * above the settings section. Only the top bar shows while state.settings is null.
      */
     public static final void NotificationsSettingsContent(Modifier modifier, NotificationsSettingsState state,
-            PermissionRequestAction permissionRequestAction, QueryTask onAutomaticUpdatesChange,
-            QueryTask onAllowNotificationsChange, Composer composer, int i) {
+            PermissionRequestAction permissionRequestAction, Function1 onAutomaticUpdatesChange,
+            Function1 onAllowNotificationsChange, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onAutomaticUpdatesChange, "onAutomaticUpdatesChange");
         Intrinsics.checkNotNullParameter(onAllowNotificationsChange, "onAllowNotificationsChange");
@@ -232,7 +223,7 @@ public abstract class NotificationsSettingsKt {
                 KeyHashes.updateCompositeKeyHash(hashCode2, composer, hashCode2, setCompositeKeyHash);
             }
             RuntimeHelpers.updateNode(composer, materializedColumn, setModifier);
-            ComponentsKt.topAppBar(null,
+            ComponentsKt.NavigationBarItem(null,
                     StringResources.stringResource(R.string.notifications_settings_top_bar_title, composer),
                     new BackIconButton(3, 0L, permissionRequestAction), null, null, composer, 0, 25);
             NotificationsSettings notificationsSettings = state.settings;
@@ -240,8 +231,8 @@ public abstract class NotificationsSettingsKt {
             // settings are present or not.
             composer.startReplaceGroup(-887345236);
             if (notificationsSettings != null) {
-                NotificationsSettingsSection.render(notificationsSettings, onAutomaticUpdatesChange,
-                        onAllowNotificationsChange, composer, dirty >> 6 & 0x3f0);
+                app.pass.ui2.NotificationsSettingsKt.NotificationsSettingsContent(notificationsSettings, onAutomaticUpdatesChange::invoke,
+                        onAllowNotificationsChange::invoke, composer, dirty >> 6 & 0x3f0);
             }
             // Closes the replace group, then the column node, then the box node, in the reverse
             // order of their starts.
@@ -252,7 +243,7 @@ public abstract class NotificationsSettingsKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ContentRestartBlock(resultModifier, state, permissionRequestAction,
+            restartScope.block = new ComposeBlockLambda(resultModifier, state, permissionRequestAction,
                     onAutomaticUpdatesChange, onAllowNotificationsChange, i, 2);
         }
     }

@@ -2,7 +2,7 @@ package app.wallet.ui;
 
 import com.allerex.wallet.core.model.RequestedPermission;
 
-import screens.AddPassPrompts;
+import app.camera.AddPassScreens;
 import app.camera.EnjoyingAppPrompts;
 import app.camera.HomeCards;
 import app.camera.NotificationsSettingsKt;
@@ -14,19 +14,16 @@ import app.core.DurationValue;
 import gestures.SliderMath;
 import gestures.SliderState;
 
-import navigation.NavController;
-import navigation.NavDestination;
+import androidx.navigation.NavController;
 
 import download.DownloadTask;
 
 import app.pass.ui2.PermissionScreens;
 import app.pass.ui2.ScreenModelProvidersKt;
 
-import permissions.PermissionState;
 
 import app.screens.PermissionRequestAction;
 
-import holders.ScreenStateHolder;
 
 import scrolling.ScrollableController;
 
@@ -35,7 +32,6 @@ import pager.DownloadProgress;
 import runtime.ComposeUtils;
 import runtime.Composer;
 
-import state.RefreshState;
 
 import pass.sync.SyncRequest;
 
@@ -89,10 +85,10 @@ public final class PermissionAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                AddPassPrompts.showAddPassOptions((Function0) this.first, (Function0) this.second, (Function0) this.third, (Composer) obj, ComposeUtils.changedFlags(1));
+                AddPassScreens.AddPassOptions((mm.a_2) this.first, (mm.a_2) this.second, (mm.a_2) this.third, (compose.core.Composer) obj, ComposeUtils.changedFlags(1));
                 return Unit.INSTANCE;
             case 1:
-                HomeCards.HomeCard((Modifier) this.second, (RefreshState) this.third, (Function0) this.first, (Composer) obj, ComposeUtils.changedFlags(7));
+                HomeCards.HomeCard((r2.p_2) this.second, (app.wallet.model.HomeCardItem) this.third, (mm.a_2) this.first, (f2.s_2) obj, ComposeUtils.changedFlags(7));
                 return Unit.INSTANCE;
             case 2:
                 AnimatedValue offsetState = (AnimatedValue) this.first;
@@ -131,10 +127,10 @@ public final class PermissionAction implements Function2 {
                 anchor.value += clamped;
                 return Unit.INSTANCE;
             case 4:
-                NotificationsSettingsKt.NotificationSettingsScreen((PermissionRequestAction) this.first, (Function2) this.second, (SyncRequest) this.third, (Composer) obj, ComposeUtils.changedFlags(1));
+                NotificationsSettingsKt.NotificationsSettingsScreen((PermissionRequestAction) this.first, (Function2) this.second, (SyncRequest) this.third, (Composer) obj, ComposeUtils.changedFlags(1));
                 return Unit.INSTANCE;
             case 5:
-                SettingsScreens.SettingsScreen((androidx.lifecycle.q_2) this.second, (androidx.lifecycle.y_2) this.third, (Function0) this.first, (Composer) obj, ComposeUtils.changedFlags(7));
+                SettingsScreens.SettingsScreen((androidx.lifecycle.y_2) this.second, (androidx.lifecycle.y_2) this.third, (Function0) this.first, (Composer) obj, ComposeUtils.changedFlags(7));
                 return Unit.INSTANCE;
             case 6:
                 PermissionScreens.permissionsContent((RequestedPermission) this.third, (Function0) this.first, (Function0) this.second, (app.runtime.Composer) obj, ComposeUtils.changedFlags(1));
@@ -143,7 +139,7 @@ public final class PermissionAction implements Function2 {
                 PermissionScreens.permissionsRoute((app.nav.NavigationCallback) this.first, (app.nav.NavigationCallback) this.second, (app.permissions.PermissionsViewModel) this.third, (app.runtime.Composer) obj, ComposeUtils.changedFlags(1));
                 return Unit.INSTANCE;
             case 8:
-                ScreenModelProvidersKt.ProvideScreenStores((NavController) this.first, (ScreenStateHolder) this.second, (AnimatedVisibilityScope) this.third, (Composer) obj, ComposeUtils.changedFlags(385));
+                ScreenModelProvidersKt.ProvideScreenStores((androidx.navigation.NavBackStackEntry) this.first, (screens.Screen) this.second, (composables.ComposableLambda) this.third, (Composer) obj, ComposeUtils.changedFlags(385));
                 return Unit.INSTANCE;
             case 9:
                 float it = ((Float) obj).floatValue();
