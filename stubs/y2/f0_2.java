@@ -19,6 +19,11 @@ public final class f0_2 {
         return s_2.argb(color);
     }
 
+    /** toArgb, under the name PassFieldTextBinder calls. */
+    public static int w(long color) {
+        return c(color);
+    }
+
     /** compositeOver: color drawn over background. */
     public static long k(long color, long background) {
         float a = s_2.d(color), b = s_2.d(background) * (1 - a), out = a + b;

@@ -1,14 +1,12 @@
 package app.pass.ui;
 
-import app.pass.model.PassState;
 import app.pass.ui2.PassComponents;
 import app.screens.PermissionRequestAction;
 import app.walletscreen.PassListViewModel;
 
-import coroutines.flow.x_2;
 
-import app.transition.i_2;
-import app.transition.j1_2;
+import d1.i_2;
+import d1.j1_2;
 
 import f2.s_2;
 
@@ -25,13 +23,13 @@ public final class PassComposeAction implements mm.e_2 {
 	public final Object context;
 	public final Object state;
 	public final mm.a_2 callback;
-	public final yl.e_2 primaryAction;
-	public final yl.e_2 secondaryAction;
-	public final yl.e_2 changeHandler;
+	public final kotlin.Function primaryAction;
+	public final kotlin.Function secondaryAction;
+	public final kotlin.Function changeHandler;
 	public final Object content;
-	public final yl.e_2 extraAction;
+	public final kotlin.Function extraAction;
 
-	public PassComposeAction(final p_2 context, final PassState state, final mm.a_2 callback, final mm.a_2 primaryAction,
+	public PassComposeAction(final p_2 context, final ld.j state, final mm.a_2 callback, final mm.a_2 primaryAction,
 			final mm.a_2 secondaryAction, final mm.c_2 changeHandler, final mm.c_2 content, final mm.a_2 extraAction,
 			final int flags) {
 		this.variant = 0;
@@ -50,8 +48,8 @@ public final class PassComposeAction implements mm.e_2 {
 	 * The same fields hold different types per constructor. j casts them by variant, so a field's
 	 * type must match the constructor that set variant.
 	 */
-	public PassComposeAction(final j1_2 context, final i_2 state, final PermissionRequestAction callback, final w3.h primaryAction,
-			final w3.h secondaryAction, final x_2 extraAction, final mm.e_2 changeHandler, final PassListViewModel content,
+	public PassComposeAction(final j1_2 context, final i_2 state, final PermissionRequestAction callback, final kotlin.jvm.functions.Function1 primaryAction,
+			final kotlin.jvm.functions.Function1 secondaryAction, final kotlin.jvm.functions.Function2 extraAction, final mm.e_2 changeHandler, final PassListViewModel content,
 			final int flags) {
 		this.variant = 1;
 		this.context = context;
@@ -65,6 +63,21 @@ public final class PassComposeAction implements mm.e_2 {
 		this.flags = flags;
 	}
 
+	/** Variant 2: restart of PassComponents.PassActionButtons. */
+	public PassComposeAction(final p_2 modifier, final kotlin.jvm.functions.Function0 onPassRemove,
+			final kotlin.jvm.functions.Function0 onPassHide, final int flags) {
+		this.variant = 2;
+		this.context = modifier;
+		this.state = null;
+		this.callback = null;
+		this.primaryAction = onPassRemove;
+		this.secondaryAction = onPassHide;
+		this.changeHandler = null;
+		this.content = null;
+		this.extraAction = null;
+		this.flags = flags;
+	}
+
 	@Override
 	public final Object j(final Object content, final Object state) {
 		// Variant 0 comes only from the first constructor; any other value takes the list-screen
@@ -73,7 +86,7 @@ public final class PassComposeAction implements mm.e_2 {
 			case 0:
 				{
 					final p_2 title = (p_2) context;
-					final PassState context = (PassState) this.state;
+					final ld.j context = (ld.j) this.state;
 					final mm.a_2 overview = callback;
 					final mm.a_2 detail = (mm.a_2) primaryAction;
 					final mm.a_2 titleize = (mm.a_2) secondaryAction;
@@ -88,16 +101,20 @@ public final class PassComposeAction implements mm.e_2 {
 							changed, f2.b_2.z((flags | 1)));
 					break;
 				}
+			case 2:
+				PassComponents.PassActionButtons((p_2) context, (kotlin.jvm.functions.Function0) primaryAction,
+						(kotlin.jvm.functions.Function0) secondaryAction, (s_2) content, f2.b_2.z((flags | 1)));
+				break;
 			default:
 				{
 					final j1_2 title = (j1_2) this.context;
 					final i_2 context = (i_2) this.state;
 					final PermissionRequestAction overview = (PermissionRequestAction) callback;
-					final w3.h detail = (w3.h) primaryAction;
-					final w3.h titleize = (w3.h) secondaryAction;
-					// The fields are crossed here: extraAction carries the x_2 and changeHandler
+					final kotlin.jvm.functions.Function1 detail = (kotlin.jvm.functions.Function1) primaryAction;
+					final kotlin.jvm.functions.Function1 titleize = (kotlin.jvm.functions.Function1) secondaryAction;
+					// The fields are crossed here: extraAction carries the kotlin.jvm.functions.Function2 and changeHandler
 					// the mm.e_2, matching the second constructor's order.
-					final x_2 titleSplit = (x_2) extraAction;
+					final kotlin.jvm.functions.Function2 titleSplit = (kotlin.jvm.functions.Function2) extraAction;
 					final mm.e_2 attach = (mm.e_2) changeHandler;
 					final PassListViewModel showLoading = (PassListViewModel) this.content;
 					final s_2 changed = (s_2) content;
