@@ -149,7 +149,7 @@ public abstract class NotificationsSettingsKt {
      * Draws a full-size box holding a column padded by the safe-drawing insets, with a top bar
      * above the settings section. Only the top bar shows while state.settings is null.
      */
-    public static final void NotificationsSettingsContent(Modifier modifier, NotificationsSettingsState state,
+    public static final void NotificationsSettingsContent(r2.p_2 modifier, NotificationsSettingsState state,
             PermissionRequestAction permissionRequestAction, Function1 onAutomaticUpdatesChange,
             Function1 onAllowNotificationsChange, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(state, "state");
@@ -172,7 +172,7 @@ public abstract class NotificationsSettingsKt {
         if ((i & 0x6000) == 0) {
             dirty |= composer.changedInstance(onAllowNotificationsChange) ? 16384 : 8192;
         }
-        Modifier resultModifier;
+        r2.p_2 resultModifier;
         // Skips only when every slot reads unchanged: 2 + 16 + 128 + 1024 + 8192 = 9362.
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
