@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine step that reports the pager's current page through $scrollWithRetry, keyed by
  * $refreshKey. It reports only when that page differs from $repository.position.
  */
-public final class PassRefreshEffect extends SuspendLambda implements Function2 {
+public final class PassRefreshEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final p1.b_2 $pagerState;
     public final String $refreshKey;
     public final PassListViewModel $repository;
@@ -37,14 +37,14 @@ public final class PassRefreshEffect extends SuspendLambda implements Function2 
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         Continuation completionContinuation = (Continuation) obj2;
-        PassRefreshEffect passRefreshEffect = (PassRefreshEffect) o(completionContinuation, coroutineScope);
+        PassRefreshEffect passRefreshEffect = (PassRefreshEffect) create(coroutineScope, completionContinuation);
         Unit unit = Unit.INSTANCE;
         passRefreshEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation o(Continuation completionContinuation, Object obj) {
+    public final Continuation create(Object obj, Continuation completionContinuation) {
         PassListViewModel passListViewModel = this.$repository;
         kotlin.jvm.functions.Function2 switchedLambda = this.$scrollWithRetry;
         String str = this.$refreshKey;

@@ -2,8 +2,8 @@ package app.walletscreen;
 
 import java.util.List;
 
-import app.transition.i_2;
-import app.transition.j1_2;
+import d1.i_2;
+import d1.j1_2;
 
 import f2.s_2;
 
@@ -15,8 +15,8 @@ import p1.a0_2;
 
 import r2.p_2;
 
-import mm.a_2;
-import mm.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import mm.e_2;
 
 import yl.c0_2;
@@ -30,12 +30,12 @@ public final class PassScreenContent implements e_2 {
     public final PassViewState $imageStore;
     public final PermissionRequestAction $insets;
     public final a0_2 $listState;
-    public final a_2 $onAddClick;
-    public final a_2 $onBackClick;
-    public final c_2 $onBarcodeSelected;
-    public final a_2 $onPassClick;
-    public final a_2 $onRefreshClick;
-    public final a_2 $onSettingsClick;
+    public final Function0 $onAddClick;
+    public final Function0 $onBackClick;
+    public final Function1 $onBarcodeSelected;
+    public final Function0 $onPassClick;
+    public final Function0 $onRefreshClick;
+    public final Function0 $onSettingsClick;
     public final List $passes;
     public final i_2 $theme;
     public final j1_2 $transitionState;
@@ -48,7 +48,7 @@ public final class PassScreenContent implements e_2 {
      * $insets, and passViewState to $imageStore. Keep the constructor order when adding arguments,
      * because j forwards them by position.
      */
-    public PassScreenContent(a0_2 listState, List list, j1_2 passTransition, i_2 passColorScheme, p_2 modifier, boolean z, a_2 suspendFunction0, a_2 suspendFunction02, PermissionRequestAction permissionRequestAction, a_2 suspendFunction03, a_2 suspendFunction04, a_2 suspendFunction05, PassViewState passViewState, c_2 queryTask, int i2) {
+    public PassScreenContent(a0_2 listState, List list, j1_2 passTransition, i_2 passColorScheme, p_2 modifier, boolean z, Function0 suspendFunction0, Function0 suspendFunction02, PermissionRequestAction permissionRequestAction, Function0 suspendFunction03, Function0 suspendFunction04, Function0 suspendFunction05, PassViewState passViewState, Function1 queryTask, int i2) {
         this.$listState = listState;
         this.$passes = list;
         this.$transitionState = passTransition;

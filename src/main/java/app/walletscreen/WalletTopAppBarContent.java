@@ -1,7 +1,6 @@
 package app.walletscreen;
 
-import app.theme.LocalMenuColors;
-import app.theme.MenuColors;
+import app.theme.AppColors;
 
 import app.pass.ui2.PassComponents;
 
@@ -22,7 +21,7 @@ import app.camera.ua_2;
 import com.allerex.wallet.R;
 import com.google.android.gms.internal.measurement.b4_2;
 
-import app.pass.download.MenuToggleAction;
+import app.state.StateToggle;
 
 import yl.c0_2;
 
@@ -33,16 +32,16 @@ import mm.a_2;
  * button and the visibility flag passed to the sheet.
  */
 public final class WalletTopAppBarContent implements mm.f_2 {
-    public final a_2 $onDetailsClick;
-    public final a_2 $onDismissClick;
-    public final a_2 $onRefreshClick;
-    public final a_2 $onRefreshing;
+    public final kotlin.jvm.functions.Function0 $onDetailsClick;
+    public final kotlin.jvm.functions.Function0 $onDismissClick;
+    public final kotlin.jvm.functions.Function0 $onRefreshClick;
+    public final kotlin.jvm.functions.Function0 $onRefreshing;
     public final boolean $showBarcode;
     public final boolean $showPassOptions;
     public final boolean $useDarkTopBar;
     public final a1_2 $isRefreshing;
 
-    public WalletTopAppBarContent(boolean z, boolean z2, boolean z3, a_2 suspendFunction0, a_2 suspendFunction02, a_2 suspendFunction03, a_2 suspendFunction04, a1_2 mutableState) {
+    public WalletTopAppBarContent(boolean z, boolean z2, boolean z3, kotlin.jvm.functions.Function0 suspendFunction0, kotlin.jvm.functions.Function0 suspendFunction02, kotlin.jvm.functions.Function0 suspendFunction03, kotlin.jvm.functions.Function0 suspendFunction04, a1_2 mutableState) {
         this.$showBarcode = z;
         this.$showPassOptions = z2;
         this.$useDarkTopBar = z3;
@@ -95,7 +94,7 @@ public final class WalletTopAppBarContent implements mm.f_2 {
                     long j2;
                     if (((Boolean) this.$isRefreshing.getValue()).booleanValue()) {
                         composer.W(935829004);
-                        j2 = ((MenuColors) composer.j(LocalMenuColors.current)).activeTint;
+                        j2 = ((AppColors) composer.j(ob.f_2.a)).brand;
                         composer.p(false);
                     } else {
                         composer.W(935938775);
@@ -107,7 +106,7 @@ public final class WalletTopAppBarContent implements mm.f_2 {
                     // returned object is cast and used as is.
                     Object rememberedValue = composer.K();
                     if (rememberedValue == n_2.a) {
-                        rememberedValue = new MenuToggleAction(this.$isRefreshing, 17);
+                        rememberedValue = new StateToggle(this.$isRefreshing, 17);
                         composer.h0(rememberedValue);
                     }
                     a_2 onClick = (a_2) rememberedValue;
@@ -122,7 +121,7 @@ public final class WalletTopAppBarContent implements mm.f_2 {
             composer.W(1831318277);
             Object rememberedValue = composer.K();
             if (rememberedValue == n_2.a) {
-                rememberedValue = new MenuToggleAction(this.$isRefreshing, 18);
+                rememberedValue = new StateToggle(this.$isRefreshing, 18);
                 composer.h0(rememberedValue);
             }
             a_2 onDismiss = (a_2) rememberedValue;

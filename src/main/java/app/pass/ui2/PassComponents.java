@@ -8,27 +8,22 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.di.PassTask;
 import app.di.TaskRunner;
 import app.pager.PassPagerCallbacks;
 import app.pass.actions.PassViewState;
 import app.pass.ui.PassComposeAction;
 import app.pass.ui.PassScreenContent;
-import app.passlist.PassListRestart;
 import app.screens.PermissionRequestAction;
 import app.state.StateToggle;
 import app.theme.AppColors;
-import app.theme.LocalColors;
 import app.ui.BackIconButton;
 import app.ui.ComponentsKt;
 import app.ui.ContentWrapper;
 import app.ui.TextBoldButton;
-import app.viewmodel.ViewModelCallback;
 import app.walletscreen.PassBodyContent;
 import app.walletscreen.PassDetailContent;
-import app.walletscreen.PassFooterContent;
 import app.walletscreen.PassListViewModel;
-import app.walletscreen.PassPageContent;
+import app.walletscreen.PassPagerPage;
 import app.walletscreen.PassRefreshEffect;
 import app.walletscreen.PassTitleContent;
 import app.walletscreen.WalletTopAppBarContent;
@@ -124,7 +119,7 @@ public abstract class PassComponents {
             composer.Q();
         } else {
             b2.t_2.a(expanded, onDismissRequest, androidx.compose.foundation.layout.c_2.e(r2.m_2.X, 0.7F), 0L, null,
-                    null, s1.e_2.a(16), ((AppColors) composer.j(LocalColors.local)).menuBackground, 0.0F, 0.0F,
+                    null, s1.e_2.a(16), ((AppColors) composer.j(ob.f_2.a)).menuBackground, 0.0F, 0.0F,
                     n2.h.d(562941233,
                             new PassScreenContent(onDismissRequest, openPassInfo, openPassNotifications, onPassRemove),
                             composer),
@@ -244,7 +239,7 @@ public abstract class PassComponents {
             // A new PassTask is built only when a key changed or composer.K() returned the empty
             // marker. Otherwise the earlier object is reused.
             if (eventsInvalid || eventTask == empty) {
-                PassTask task = new PassTask(events, permissionRequestAction, context, onShowSnackbar, null, 8);
+                app.di.t_2 task = new app.di.t_2(events, context, permissionRequestAction::b, onShowSnackbar::invoke, null, 8);
                 composer.h0(task);
                 eventTask = task;
             }
@@ -359,7 +354,7 @@ public abstract class PassComponents {
             boolean barcodeInvalid = composer.h(resolvedViewModel);
             Object barcodeValue = composer.K();
             if (barcodeInvalid || barcodeValue == empty) {
-                barcodeValue = new ViewModelCallback(20, resolvedViewModel);
+                barcodeValue = new app.contentcapture.DispatchLambda(20, resolvedViewModel);
                 composer.h0(barcodeValue);
             }
             Function1 getBarcodeImageFile = (Function1) barcodeValue;
@@ -438,7 +433,7 @@ public abstract class PassComponents {
         if (scope != null) {
             // The restart gets resolvedViewModel, so a restarted call receives the resolved
             // instance as viewModel.
-            scope.d = new PassListRestart(sharedTransitionScope, animatedContentScope, permissionRequestAction,
+            scope.d = new PassComposeAction(sharedTransitionScope, animatedContentScope, permissionRequestAction,
                     passInfoTarget, passNotificationsTarget, pageChangeHandler, onShowSnackbar, resolvedViewModel,
                     changed);
         }
@@ -573,7 +568,7 @@ public abstract class PassComponents {
                 // offset.
                 float spacing = 12;
                 l1.z0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(2, spacing);
-                n2.c_2 pageContent = n2.h.d(-1601021497, new PassPageContent(passes, passIdList,
+                n2.c_2 pageContent = n2.h.d(-1601021497, new PassPagerPage(passes, passIdList,
                         sharedTransitionScope, sharedTransitionScope, animatedContentScope, state, getBarcodeImageFile),
                         composer);
                 // This is pagerState's pair, reused for PagerIndicator, where pagerState is also
@@ -611,7 +606,7 @@ public abstract class PassComponents {
         }
         f2.u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PassDetailContent(pagerState, passIdList, sharedTransitionScope, animatedContentScope,
+            scope.d = new app.walletscreen.PassScreenContent(pagerState, passIdList, sharedTransitionScope, animatedContentScope,
                     restartModifier, showingHidden, openPassInfo, openPassNotifications, permissionRequestAction,
                     onPassRemove, onPassShare, onPassHide, state, getBarcodeImageFile, changed);
         }
@@ -684,7 +679,7 @@ public abstract class PassComponents {
         }
         f2.u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PassFooterContent(modifier, canShare, showingHidden, hasPasses, permissionRequestAction,
+            scope.d = new PassDetailContent(modifier, canShare, showingHidden, hasPasses, permissionRequestAction,
                     onPassShare, openPassInfo, openPassNotifications, onPassRemove, changed);
         }
     }

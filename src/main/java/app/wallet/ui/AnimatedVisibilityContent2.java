@@ -22,7 +22,7 @@ public final class AnimatedVisibilityContent2 implements mm.f_2 {
         ((Number) changedObj).intValue();
         nm.l_2.f(visibilityScope, "$this$AnimatedVisibility");
         mm.a_2 onUnarchive = this.$onUnarchive;
-        ExpiredPassesSheetKt.ExpiredPassActions(null, this.caseIndex, this.$onSeeDetails, onUnarchive, composer, 0);
+        ExpiredPassesSheetKt.SelectionActions(null, this.caseIndex, this.$onSeeDetails, onUnarchive, composer, 0);
         return yl.c0_2.a;
     }
 }

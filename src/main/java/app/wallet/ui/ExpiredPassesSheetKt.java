@@ -936,4 +936,23 @@ public abstract class ExpiredPassesSheetKt {
             scope.d = new PassContentWrapper(contentPadding, isEditMode, onEditModeSwitch, allSelected, selectAllExpiredPasses, deselectAllExpiredPasses, onSheetHide, changed);
         }
     }
+
+    /** The edit-mode bar of the sheet, shown while in edit mode: the delete and unhide actions. */
+    public static final class SelectionActionsContent implements kotlin.jvm.functions.Function3 {
+        public final int selectedCount;
+        public final mm.a_2 deleteSelected;
+        public final mm.a_2 unhideSelected;
+
+        public SelectionActionsContent(int selectedCount, mm.a_2 deleteSelected, mm.a_2 unhideSelected) {
+            this.selectedCount = selectedCount;
+            this.deleteSelected = deleteSelected;
+            this.unhideSelected = unhideSelected;
+        }
+
+        @Override
+        public Object invoke(Object visibilityScope, Object composer, Object changed) {
+            SelectionActions(r2.m_2.X, selectedCount, deleteSelected, unhideSelected, (f2.s_2) composer, 6);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

@@ -2,11 +2,11 @@ package app.wallet.ui;
 
 import com.allerex.wallet.core.model.PassWithImages;
 
-import app.camera.ListUtils;
-import base.Unit;
+import kotlin.collections.CollectionsKt;
+import yl.Unit;
 import functions.QueryTask;
-import functions.SuspendFunction2;
-import functions.SuspendFunction4;
+import mm.SuspendFunction2;
+import mm.SuspendFunction4;
 import lazy.ItemScope;
 import runtime.Composer;
 
@@ -62,7 +62,7 @@ public final class PassItemLambda implements SuspendFunction4 {
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             PassWithImages pass = (PassWithImages) this.passes.get(index);
             composer.startReplaceGroup(-1803058469);
-            boolean notLast = index != ListUtils.lastIndex(this.groupPasses);
+            boolean notLast = index != CollectionsKt.getLastIndex(this.groupPasses);
             String id = pass.getPass().getId();
             // Null when passLabels has no entry for this id.
             String label = (String) this.passLabels.get(id);

@@ -5,7 +5,7 @@ import app.transition.NavigationState;
 import f2.Composer;
 import f2.ComposerUtils;
 import fd.ExpiredState;
-import mm.QueryTask;
+import functions.QueryTask;
 import mm.SuspendFunction0;
 import mm.SuspendFunction2;
 import mm.SuspendFunction3;

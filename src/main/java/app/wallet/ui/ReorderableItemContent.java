@@ -26,13 +26,13 @@ import compose.runtime.ComposeHelpers;
 
 import functions.ItemsProvider;
 import functions.QueryTask;
-import functions.SuspendFunction4;
+import mm.SuspendFunction4;
 
 import lang.Intrinsics;
 
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import base.Unit;
+import yl.Unit;
 
 /**
  * Composable body of one reorderable pass item. It only forwards its captured state, unchanged,

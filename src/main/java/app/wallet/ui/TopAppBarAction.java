@@ -4,10 +4,10 @@ import com.allerex.wallet.R;
 import com.google.android.gms.internal.measurement.e4_2;
 
 import app.ui.ComponentsKt;
-import base.Unit;
-import checks.Intrinsics;
-import functions.SuspendFunction0;
-import functions.SuspendFunction3;
+import yl.Unit;
+import nm.Intrinsics;
+import mm.SuspendFunction0;
+import mm.SuspendFunction3;
 import layout.ActionsScope;
 import runtime.Composer;
 
@@ -16,9 +16,9 @@ import runtime.Composer;
  */
 public final class TopAppBarAction implements SuspendFunction3 {
     public final boolean isEditing;
-    public final SuspendFunction0 onToggle;
+    public final mm.a_2 onToggle;
 
-    public TopAppBarAction(boolean isEditing, SuspendFunction0 onToggle) {
+    public TopAppBarAction(boolean isEditing, mm.a_2 onToggle) {
         this.isEditing = isEditing;
         this.onToggle = onToggle;
     }
