@@ -1,4 +1,4 @@
-// Stand-in for lifecycle-runtime-compose's LifecycleResumeEffect; see README, "Stand-ins".
+// Stand-in for lifecycle-runtime-compose's LifecycleResumeEffect and LifecycleEventEffect; see README, "Stand-ins".
 package of;
 
 import androidx.lifecycle.Lifecycle;
@@ -71,6 +71,53 @@ public final class oe_2 {
         public void onForgotten() {
             owner.getLifecycle().removeObserver(this);
             pause();
+        }
+
+        @Override
+        public void onAbandoned() {
+        }
+    }
+
+    /**
+     * LifecycleEventEffect(event, lifecycleOwner, onEvent) (a): while in the composition, onEvent
+     * runs each time the owner (the LocalLifecycleOwner when null) reaches event.
+     */
+    public static void a(Lifecycle.Event event, LifecycleOwner lifecycleOwner, kotlin.jvm.functions.Function0 onEvent,
+            ComposerImpl composer, int changed) {
+        LifecycleOwner owner = lifecycleOwner != null ? lifecycleOwner : (LifecycleOwner) composer.consume(j6.e_2.a);
+        boolean invalid = composer.changed(event) | composer.changed(owner) | composer.changed(onEvent);
+        Object remembered = composer.rememberedValue();
+        if (invalid || remembered == ComposerImpl.EMPTY) {
+            composer.updateRememberedValue(new EventEffect(owner, event, onEvent));
+        }
+    }
+
+    private static final class EventEffect implements RememberListener, LifecycleEventObserver {
+        private final LifecycleOwner owner;
+        private final Lifecycle.Event event;
+        private final kotlin.jvm.functions.Function0 onEvent;
+
+        EventEffect(LifecycleOwner owner, Lifecycle.Event event, kotlin.jvm.functions.Function0 onEvent) {
+            this.owner = owner;
+            this.event = event;
+            this.onEvent = onEvent;
+        }
+
+        @Override
+        public void onStateChanged(LifecycleOwner source, Lifecycle.Event reached) {
+            if (reached == event) {
+                onEvent.invoke();
+            }
+        }
+
+        @Override
+        public void onRemembered() {
+            owner.getLifecycle().addObserver(this);
+        }
+
+        @Override
+        public void onForgotten() {
+            owner.getLifecycle().removeObserver(this);
         }
 
         @Override

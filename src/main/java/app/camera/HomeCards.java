@@ -28,7 +28,6 @@ import app.wallet.ui.ExpiredPassesAction;
 import app.wallet.ui.ExpiredPassesContent;
 import app.wallet.ui.ExpiredPassesSheetKt;
 import app.wallet.ui.HomeCardButtonContent;
-import app.wallet.ui.HomeContentRestart;
 import app.wallet.ui.NavArgumentDispatcher;
 import app.wallet.ui.PassCardComposable;
 import app.wallet.ui.PassEventHandler;
@@ -786,7 +785,7 @@ public abstract class HomeCards {
                 r2.f_2 dotStartAlignment = r2.c_2.l0;
                 r2.p_2 modifier2 = indicatorModifier.g(new HorizontalAlignElement(dotStartAlignment));
 
-                ComponentsKt.PageIndicator(pagerState, modifier2, $composer, 0);
+                ComponentsKt.PageIndicator(pagerState, (r2.Modifier) modifier2, $composer, 0);
             }
             $composer.p(false);
             $composer.p(true);
@@ -1469,7 +1468,7 @@ public abstract class HomeCards {
             }
             ym.u_2 coroutineScope = (ym.u_2) scopeValue;
 
-            androidx.lifecycle.q_2 startEvent = androidx.lifecycle.q_2.ON_START;
+            androidx.lifecycle.Lifecycle.Event startEvent = androidx.lifecycle.Lifecycle.Event.ON_START;
             $composer.W(-45930133);
 
             boolean startKeysChanged = $composer.h(listAnimation) | $composer.h(coroutineScope);
@@ -1748,4 +1747,33 @@ public abstract class HomeCards {
         }
     }
 
+
+    /** HomeContent's restart: recomposes it with the same arguments. */
+    public static final class HomeContentRestart implements kotlin.jvm.functions.Function2 {
+        public final d1.j1_2 sharedTransitionScope;
+        public final Context context;
+        public final d1.i_2 animatedContentScope;
+        public final mm.a_2 openScanner;
+        public final mm.a_2 openAppRating;
+        public final mm.a_2 openFeedback;
+        public final int changed;
+
+        public HomeContentRestart(d1.j1_2 sharedTransitionScope, Context context, d1.i_2 animatedContentScope, mm.a_2 openScanner,
+                mm.a_2 openAppRating, mm.a_2 openFeedback, int changed, int kind) {
+            this.sharedTransitionScope = sharedTransitionScope;
+            this.context = context;
+            this.animatedContentScope = animatedContentScope;
+            this.openScanner = openScanner;
+            this.openAppRating = openAppRating;
+            this.openFeedback = openFeedback;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedArgument) {
+            HomeContent(sharedTransitionScope, context, animatedContentScope, openScanner, openAppRating, openFeedback,
+                    (f2.s_2) composer, f2.b_2.z(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }
