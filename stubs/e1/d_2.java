@@ -18,4 +18,9 @@ public class d_2 {
     public final void f(Object target) {
         value.setValue(target);
     }
+
+    /** targetValue: the stand-in reaches its target at once, so it is the value */
+    public final Object d() {
+        return e();
+    }
 }

@@ -14,4 +14,9 @@ public interface c_2 {
     default float m0(int px) {
         return px / getDensity();
     }
+
+    /** Dp.roundToPx */
+    default int M(float dp) {
+        return Math.round(u(dp));
+    }
 }

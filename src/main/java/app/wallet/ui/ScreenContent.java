@@ -1,6 +1,6 @@
 package app.wallet.ui;
 
-import app.camera.bb_2;
+import app.camera.HomeCards;
 
 import app.screens.PermissionParamsAction;
 import app.screens.PermissionRequestAction;
@@ -43,7 +43,7 @@ public final class ScreenContent implements mm.e_2 {
         // Reuses the captured change flags with bit 0 set, which forces the repeated call to
         // recompose instead of skipping.
         int flags = f2.b_2.z(this.changed | 1);
-        bb_2.d(this.sheetState, this.listState, this.permissionParams, this.config, this.permissionRequest,
+        HomeCards.HomeScreen(this.sheetState, this.listState, this.permissionParams, this.config, this.permissionRequest,
                 this.onResult, this.events, this.effects, this.viewModel, composer, flags);
         return yl.c0_2.a;
     }
