@@ -28,7 +28,7 @@ import functions.ItemsProvider;
 import functions.QueryTask;
 import mm.SuspendFunction4;
 
-import lang.Intrinsics;
+import nm.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
