@@ -7,7 +7,7 @@ import com.allerex.wallet.core.model.EnjoyPopupStatus
 import com.allerex.wallet.core.model.Preferences
 import java.time.Instant
 
-/** Combines the two preference snapshots (wallet_preferences.pb, wallet_preferences_no_backup.pb) into the app's [Preferences]. */
+/** Combines the two preference snapshots (wallet_preferences.pb, wallet_preferences_no_backup.pb) into the app's [Preferences]; [app.util2.TaskRunner] reads its stores through it. */
 class b_2(val arity: Int, val completion: Any?, val kind: Int) : suspend (Any?, Any?) -> Any? {
     override suspend fun invoke(passState: Any?, onboardingState: Any?): Any? {
         val pass = passState as PassState

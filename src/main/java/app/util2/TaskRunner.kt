@@ -23,25 +23,7 @@ class TaskRunner(
     val secondaryStore: DataStore<OnboardingState>,
 ) {
     val preferences: Flow<Preferences> = combine(primaryStore.data, secondaryStore.data) { pass, onboarding ->
-        Preferences(
-            deviceIdentifier = pass.deviceIdentifier,
-            messagingToken = onboarding.messagingToken,
-            messagingTokenRegistered = onboarding.messagingTokenRegistered,
-            geofenceWasNotAvailable = onboarding.geofenceWasNotAvailable,
-            referrerFetched = onboarding.referrerFetched,
-            permissionsRequested = onboarding.permissionsRequested,
-            // 0 is the proto default: no pass was added yet.
-            firstPassAddedTime = pass.firstPassAddedTimestamp.takeIf { it != 0L }?.let(Instant::ofEpochMilli),
-            enjoyPopupStatus = when (pass.enjoyPopupStatus) {
-                EnjoyPopupState.PASS_ADDED -> EnjoyPopupStatus.PASS_ADDED
-                EnjoyPopupState.USER_ANSWERED -> EnjoyPopupStatus.USER_ANSWERED
-                else -> EnjoyPopupStatus.WAITING_FOR_NEW_PASS
-            },
-            analyticsConsentGathered = onboarding.analyticsConsentGathered,
-            askLocationPermissionOnLaunch = onboarding.askLocationPermissionOnLaunch,
-            askAlarmsPermissionOnLaunch = onboarding.askAlarmsPermissionOnLaunch,
-            welcomeScreenShown = onboarding.welcomeScreenShown,
-        )
+        hd.b_2(3, null, 1).invoke(pass, onboarding) as Preferences
     }
 
     suspend fun currentPreferences(): Preferences = preferences.first()
