@@ -89,10 +89,10 @@ class PassDetailViewModel(
 
     /** The two switches of the notifications card, as the per-pass notification settings screen sets them. */
     fun setAutomaticUpdates(enabled: Boolean) {
-        launchWithErrorHandler(onError = errorHandler) { passManager.refreshPass(passId, enabled) }
+        launchWithErrorHandler(onError = errorHandler) { passManager.setPassHidden(passId, enabled) }
     }
 
     fun setAllowNotifications(enabled: Boolean) {
-        launchWithErrorHandler(onError = errorHandler) { passManager.setPassHidden(passId, enabled) }
+        launchWithErrorHandler(onError = errorHandler) { passManager.refreshPass(passId, enabled) }
     }
 }
