@@ -9,7 +9,7 @@ import checks.ArgChecks;
 import com.allerex.wallet.MainActivity;
 import com.allerex.wallet.R;
 
-import converters.InstantConverters;
+import app.util.DateConverters;
 
 import core.UnitValue;
 
@@ -65,7 +65,7 @@ import layout.DrawContext;
 
 import logging.Logger;
 
-import permissions.PermissionAction;
+import app.screens.PermissionRequestAction;
 
 import reporting.Reporter;
 
@@ -137,7 +137,7 @@ public final class ActionHandler implements QueryTask {
     }
 
     @Override
-    public final Object run(Object obj) {
+    public final Object k(Object obj) {
         try {
             int kind = this.kind;
             // index and position are used only by kind 24. position starts at 1 because statement
@@ -152,10 +152,10 @@ public final class ActionHandler implements QueryTask {
                         // obj must be a non-null Boolean. Unboxing null throws
                         // NullPointerException.
                         boolean booleanValue = (Boolean) obj;
-                        int flags = MainActivity.flags;
-                        MainViewModel viewModel = activity.getViewModel();
+                        int flags = MainActivity.initialFlag;
+                        PermissionViewModel viewModel = activity.getViewModel();
                         // Launched before either branch, so it runs whatever the answer is.
-                        LaunchUtils.launch(viewModel, null, null, new ViewModelTask(viewModel, null, 1), 7);
+                        LaunchUtils.launchWithErrorHandler(viewModel, null, null, new ViewModelTask(viewModel, null, 1), 7);
                         if (booleanValue) {
                             ArgChecks.notNull(context, "context");
                             // True opens this package's listing in the store app. If no activity
@@ -249,12 +249,12 @@ public final class ActionHandler implements QueryTask {
                     }
                 case 6:
                     {
-                        PermissionAction permissionAction = (PermissionAction) this.first;
+                        PermissionRequestAction permissionAction = (PermissionRequestAction) this.first;
                         MutableValue mutableValue = (MutableValue) this.second;
                         // True requests the permission. False only sets the flag to true, and this
                         // branch never sets it back to false.
                         if ((Boolean) obj) {
-                            permissionAction.request();
+                            permissionAction.invoke();
                         } else {
                             mutableValue.setValue(Boolean.TRUE);
                         }
@@ -344,7 +344,7 @@ public final class ActionHandler implements QueryTask {
                         try {
                             // A null converted time is bound as SQL NULL. The time goes to
                             // parameter 1 and the pass id to parameter 2.
-                            Long l = InstantConverters.toLong(instant);
+                            Long l = DateConverters.toMillis(instant);
                             if (l == null) {
                                 statement.bindNull(1);
                             } else {

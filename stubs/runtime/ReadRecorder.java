@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's snapshot read observer, for the library cases of app/di/ActionHandler (an R8-merged lambda group); nothing in the app runs those cases.
+package runtime;
+
+public interface ReadRecorder {
+    void record(Object value);
+}

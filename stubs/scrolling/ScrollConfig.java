@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's ScrollConfig, for the library cases of app/di/ActionHandler (an R8-merged lambda group); nothing in the app runs those cases.
+package scrolling;
+
+public interface ScrollConfig {
+}
