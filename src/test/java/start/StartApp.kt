@@ -25,6 +25,7 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.WorkQuery
 import servers.BackendServer
+import servers.IssuerServer
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -49,9 +50,14 @@ class StartApp {
     // The app's backend, when wallet.backendUrl points at this machine: its loopback replacement.
     private val backend = System.getProperty("wallet.backendUrl")?.let(Uri::parse)?.takeIf { it.host == "localhost" }?.let { BackendServer(it.port) }
 
+    // A pass issuer's web service, when the stored pass's webServiceURL points at this machine: its loopback
+    // replacement, serving that pass, or the newer one `start.issuer` names (an update).
+    private var issuer: IssuerServer? = null
+
     @After
     fun forget() {
         backend?.close()
+        issuer?.close()
         resetWorkManager()
     }
 
@@ -61,8 +67,13 @@ class StartApp {
             Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.CAMERA)
         System.getProperty("start.pass")?.let { path ->
             runBlocking {
-                val pass = app.passInteractor.importPassFromUri(Uri.fromFile(passFile(path)))
+                val file = passFile(path)
+                val served = File(app.cacheDir, "issuer").apply { mkdirs() }
+                (System.getProperty("start.issuer")?.let(::passFile) ?: file).copyTo(File(served, file.name), true)
+                val pass = app.passInteractor.importPassFromUri(Uri.fromFile(file))
                 app.passInteractor.setPassesFromUri(listOf(pass))
+                val service = pass.webServiceURL?.let(Uri::parse)
+                if (service?.host == "localhost") issuer = IssuerServer(served, service.port)
             }
         }
         val broadcast = System.getProperty("start.broadcast")
@@ -183,6 +194,7 @@ class StartApp {
         }
         out.append("Work:\n")
         work().forEach { out.append("  $it\n") }
+        issuer?.let { out.append("Issuer registrations:\n").append(it.registrations.entries.joinToString("") { (key, token) -> "  $key: $token\n" }) }
         backend?.let { out.append("Backend devices:\n").append(it.devices.entries.joinToString("") { (id, token) -> "  $id: $token\n" }) }
         println(out)
         File("target/start-output.txt").writeText(out.toString())
