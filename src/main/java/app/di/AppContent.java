@@ -45,7 +45,8 @@ public final class AppContent implements Function2 {
      * The activity's root: once the activity's view model has chosen the first route (until then
      * the splash screen stays up), a scaffold with the snackbar host and the navigation host of the
      * app's graph starting at that route (SheetContent variant 1). The host's first composition
-     * lets the splash screen go; showEnjoyPopup brings up the "enjoying the app" prompt.
+     * lets the splash screen go; showEnjoyPopup brings up the "enjoying the app" prompt. The start
+     * intent and the later links and intents are routed through the navigation holder.
      */
     private static void root(com.allerex.wallet.MainActivity activity, f2.s_2 composer) {
         PermissionViewModel viewModel = activity.getViewModel();
@@ -65,18 +66,25 @@ public final class AppContent implements Function2 {
             composer.h0(rememberedSnackbar);
         }
         app.task.p4_2 snackbarState = (app.task.p4_2) rememberedSnackbar;
-        Object rememberedPrompt = composer.K();
-        if (rememberedPrompt == f2.n_2.a) {
-            rememberedPrompt = f2.b_2.s(Boolean.FALSE);
-            composer.h0(rememberedPrompt);
+        Object rememberedHolder = composer.K();
+        if (rememberedHolder == f2.n_2.a) {
+            rememberedHolder = new app.nav.NavHolder(appState.navController);
+            composer.h0(rememberedHolder);
         }
-        f2.a1_2 showPrompt = (f2.a1_2) rememberedPrompt;
+        app.nav.NavHolder navHolder = (app.nav.NavHolder) rememberedHolder;
+        // The start intent's pass file or add link, once; then the links and intents that reach the
+        // activity later (onNewIntent), as they come.
+        f2.b_2.launchedEffect(composer, new WalletPassCoroutine(activity, navHolder, null, 0), navHolder);
+        f2.b_2.launchedEffect(composer, (scope, continuation) -> activity.eventFlow.collect(
+                (uri, c) -> new WalletIntentCoroutine(navHolder, null, 1).invoke(uri, c), (kotlin.coroutines.Continuation) continuation), activity.eventFlow);
+        f2.b_2.launchedEffect(composer, (scope, continuation) -> activity.commandFlow.collect(
+                (intent, c) -> new WalletIntentCoroutine(navHolder, null, 0).invoke(intent, c), (kotlin.coroutines.Continuation) continuation), activity.commandFlow);
         mm.a_2 onNavHostInflated = () -> {
             viewModel.loadingState.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         };
         mm.a_2 showEnjoyPopup = () -> {
-            showPrompt.setValue(Boolean.TRUE);
+            viewModel.showEnjoyPopup.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         };
         Function2 snackbarHost = (c, changed) -> {
@@ -90,9 +98,9 @@ public final class AppContent implements Function2 {
                 compose.runtime.ComposableLambdaKt.rememberComposableLambda(-1911106014, new app.wallet.ui.SheetContent(
                         appState, startDestination, onNavHostInflated, showEnjoyPopup, snackbarState, 1), composer),
                 composer, 0, 0);
-        if ((Boolean) showPrompt.getValue()) {
+        if ((Boolean) of.ne_2.a(viewModel.showEnjoyPopup, composer).getValue()) {
             mm.a_2 dismiss = () -> {
-                showPrompt.setValue(Boolean.FALSE);
+                viewModel.showEnjoyPopup.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };
             app.camera.EnjoyingAppPrompts.EnjoyingAppDialog(null, dismiss, answer -> dismiss.b(), composer, 0);
