@@ -103,7 +103,11 @@ public final class AppContent implements Function2 {
                 viewModel.showEnjoyPopup.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };
-            app.camera.EnjoyingAppPrompts.EnjoyingAppDialog(null, dismiss, answer -> dismiss.b(), composer, 0);
+            ActionHandler answered = new ActionHandler(0, activity, activity);
+            app.camera.EnjoyingAppPrompts.EnjoyingAppDialog(null, dismiss, answer -> {
+                answered.k(answer);
+                return dismiss.b();
+            }, composer, 0);
         }
     }
 }
