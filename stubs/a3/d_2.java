@@ -26,4 +26,20 @@ public interface d_2 {
             g_2 style, int defaults) {
         scope.drawArc(color, startAngle, sweepAngle, false, topLeft, size, (defaults & 64) != 0 ? 1.0f : alpha, style);
     }
+
+    /** center: the middle of the size, packed as two floats */
+    default long S() {
+        long size = c();
+        float x = Float.intBitsToFloat((int) (size >> 32)) / 2.0f;
+        float y = Float.intBitsToFloat((int) (size & 4294967295L)) / 2.0f;
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 4294967295L;
+    }
+
+    /** drawRect$default(color, topLeft, size, alpha): nothing is drawn. */
+    static void h(d_2 scope, long color, long size, float alpha, int defaults) {
+    }
+
+    /** drawPath$default(path, brush, alpha, style): nothing is drawn. */
+    static void x(d_2 scope, y2.j path, y2.m0_2 brush, float alpha, c_2 style, int defaults) {
+    }
 }

@@ -2,7 +2,7 @@
 package a3;
 
 /** Stand-in for Stroke(width, miter, cap, join, defaults mask): a stroke draw style. */
-public final class g_2 {
+public final class g_2 implements c_2 {
     public final float width;
     public final float miter;
     public final int cap;

@@ -5,7 +5,13 @@ public class y1 {
     /** stateLock */
     public final Object b = new Object();
     /** the state */
-    public state.State t;
+    public bn.h1_2 t = new bn.h1_2(v1_2.Inactive);
+    /** runnerJob */
+    public ym.y0_2 c;
+    /** closeCause */
+    public Throwable d;
+    /** workContinuation */
+    public Object q;
     /** snapshot invalidations */
     public b1.m0_2 g = new b1.m0_2();
 

@@ -4,4 +4,9 @@ package h2;
 public class e_2 {
     public void b(f2.j callback) {
     }
+
+    /** content */
+    public Object[] X = new Object[16];
+    /** size */
+    public int Z;
 }

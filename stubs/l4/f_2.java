@@ -18,4 +18,9 @@ public final class f_2 {
     public int hashCode() {
         return Float.hashCode(a);
     }
+
+    /** Dp.equals on unboxed values */
+    public static boolean a(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
 }

@@ -4,4 +4,9 @@ package n1;
 public class n_2 {
     /** beforeContentPadding */
     public int l;
+
+    /** copyWithScrollDelta(delta, updateAnimations): null, as nothing is measured here. */
+    public n_2 f(int delta, boolean updateAnimations) {
+        return null;
+    }
 }

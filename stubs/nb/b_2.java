@@ -13,4 +13,10 @@ public class b_2 {
     public String toString() {
         return name;
     }
+
+    /** createOutline: the whole size as a rectangle (nothing draws the shape). */
+    public y2.f0_2 a(long size, l4.l_2 layoutDirection, l4.c_2 density) {
+        return new y2.c0_2(new x2.c_2(0.0f, 0.0f, Float.intBitsToFloat((int) (size >> 32)),
+                Float.intBitsToFloat((int) (size & 4294967295L))));
+    }
 }

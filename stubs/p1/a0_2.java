@@ -23,4 +23,37 @@ public abstract class a0_2 implements p1.PagerState, runtime.PagerState {
     public final void scrollToPage(int page) {
         currentPage.setValue(Math.max(0, Math.min(page, getPageCount() - 1)));
     }
+
+    /** pageSizeWithSpacing: nothing is measured here. */
+    public int n() {
+        return 0;
+    }
+
+    /** coerceInPageRange */
+    public int g(int page) {
+        return Math.max(0, Math.min(page, getPageCount() - 1));
+    }
+
+    /** scrollPosition's current page */
+    public final f2.f1_2 s = new f2.f1_2() {
+        @Override
+        public int g() {
+            return a0_2.this.h();
+        }
+
+        @Override
+        public void h(int value) {
+            scrollToPage(value);
+        }
+
+        @Override
+        public Object getValue() {
+            return g();
+        }
+
+        @Override
+        public void setValue(Object value) {
+            h((Integer) value);
+        }
+    };
 }

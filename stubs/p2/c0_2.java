@@ -6,4 +6,8 @@ public class c0_2 {
     public boolean e(int reader) {
         return true;
     }
+
+    /** recordReadIn(reader) */
+    public void f(int reader) {
+    }
 }

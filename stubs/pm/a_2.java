@@ -6,4 +6,9 @@ public final class a_2 {
     public static long f(double value) {
         return Math.round(value);
     }
+
+    /** Kotlin's roundToInt. */
+    public static int e(float value) {
+        return Math.round(value);
+    }
 }

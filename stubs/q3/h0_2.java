@@ -120,4 +120,8 @@ public class h0_2 {
         }
         return label.toString();
     }
+
+    /** forceRemeasure: nothing is measured here. */
+    public void k() {
+    }
 }

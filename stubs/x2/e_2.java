@@ -8,4 +8,10 @@ public final class e_2 {
     public e_2(long packed) {
         this.a = packed;
     }
+
+    /** Size.minDimension, on a packed size (app/contentcapture/DispatchLambda's library case). */
+    public static float c(long size) {
+        return Math.min(Math.abs(Float.intBitsToFloat((int) (size >> 32))),
+                Math.abs(Float.intBitsToFloat((int) (size & 4294967295L))));
+    }
 }

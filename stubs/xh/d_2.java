@@ -22,4 +22,17 @@ public final class d_2 {
     public void R(long size) {
         this.size = size;
     }
+
+    /** The draw transform, under the draw-context name (app/contentcapture/DispatchLambda's library case). */
+    public Object X = new a0.a_2();
+
+    /** getSize */
+    public long F() {
+        return size;
+    }
+
+    /** save */
+    public void m() {
+        saveCount++;
+    }
 }

@@ -2,11 +2,11 @@
 package y2;
 
 /** Stand-in for Compose graphics functions: a = RectangleShape, b = Color(argb), c = toArgb. */
-public final class f0_2 {
+public class f0_2 {
     /** RectangleShape */
     public static final nb.b_2 a = new nb.b_2("Rectangle");
 
-    private f0_2() {
+    protected f0_2() {
     }
 
     /** Color(argb) */
@@ -41,5 +41,11 @@ public final class f0_2 {
     public static long d(float red, float green, float blue, float alpha) {
         return s_2.pack(Math.round(alpha * 255) << 24 | Math.round(red * 255) << 16 | Math.round(green * 255) << 8
                 | Math.round(blue * 255));
+    }
+
+    /** ImageBitmap(width, height, config): Alpha8 for config 1, else Argb8888. */
+    public static g_2 f(int width, int height, int config) {
+        return new g_2(android.graphics.Bitmap.createBitmap(Math.max(1, width), Math.max(1, height),
+                config == 1 ? android.graphics.Bitmap.Config.ALPHA_8 : android.graphics.Bitmap.Config.ARGB_8888));
     }
 }

@@ -2,4 +2,13 @@
 package ym;
 
 public interface y0_2 extends cm.h {
+
+    /** cancel(cause) */
+    default void i(java.util.concurrent.CancellationException cause) {
+    }
+
+    /** invokeOnCompletion(handler) */
+    default Object V(kotlin.jvm.functions.Function1 handler) {
+        return null;
+    }
 }

@@ -6,4 +6,7 @@ public class p1_2 {
     public kotlinx.coroutines.CoroutineScope t0() {
         return null;
     }
+
+    /** the bring-into-view node (app/contentcapture/DispatchLambda's library case) */
+    public h1.g_2 E0;
 }

@@ -3,7 +3,7 @@ package app.contentcapture;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 
-import app.camera.ZoomEvent;
+import events.ZoomEvent;
 import ui.ComposeStateLambda;
 import app.di.ActionHandler;
 import app.items.ListItem;
@@ -60,7 +60,7 @@ import ym.y0_2;
  * Several single-argument lambda bodies merged into one class; {@code kind} selects the body
  * and {@code target} is the captured object it works on.
  */
-public final class DispatchLambda implements Function1 {
+public final class DispatchLambda implements mm.c_2 {
     /**
      * Chooses which lambda body invoke runs.
      */
@@ -76,24 +76,24 @@ public final class DispatchLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object k(Object obj) {
         // kind values 0 to 28 pick a body. Every other value runs the pager body under default.
         switch (this.kind) {
             case 0: {
                 TaskCallable taskCallable = (TaskCallable) this.target;
-                Intrinsics.checkNotNullParameter((k7.a_2) obj, "it");
+                Intrinsics.checkNotNullParameter((androidx.sqlite.SQLiteConnection) obj, "it");
                 return taskCallable.call();
             }
             case 1: {
                 Offset offset = (Offset) this.target;
-                l7.a_2 database = (l7.a_2) obj;
+                androidx.sqlite.db.SupportSQLiteDatabase database = (androidx.sqlite.db.SupportSQLiteDatabase) obj;
                 Intrinsics.checkNotNullParameter(database, "db");
                 offset.database = database;
                 return Unit.INSTANCE;
             }
             case 2: {
                 AnimationLoopContinuation animationLoopContinuation = (AnimationLoopContinuation) this.target;
-                StyledAttributes styledAttributes = (StyledAttributes) obj;
+                androidx.room.DatabaseConfiguration styledAttributes = (androidx.room.DatabaseConfiguration) obj;
                 Intrinsics.checkNotNullParameter(styledAttributes, "config");
                 return animationLoopContinuation.onConfig(styledAttributes);
             }
@@ -115,7 +115,7 @@ public final class DispatchLambda implements Function1 {
                 PermissionParamsAction permissionParamsAction = (PermissionParamsAction) this.target;
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "passId");
-                permissionParamsAction.dispatch(fb_2.g(str), Boolean.TRUE, null, 0);
+                permissionParamsAction.invoke(fb_2.g(str), Boolean.TRUE, null, 0);
                 return Unit.INSTANCE;
             }
             case 6:
@@ -562,7 +562,7 @@ public final class DispatchLambda implements Function1 {
                 PassListViewModel passListViewModel = (PassListViewModel) this.target;
                 PassBarcodeRequest passBarcodeRequest = (PassBarcodeRequest) obj;
                 Intrinsics.checkNotNullParameter(passBarcodeRequest, "request");
-                passListViewModel.onEvent(new GetBarcodeImageFile(passBarcodeRequest));
+                passListViewModel.handleIntent(new GetBarcodeImageFile(passBarcodeRequest));
                 return Unit.INSTANCE;
             }
             case 21: {
