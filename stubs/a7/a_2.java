@@ -8,6 +8,10 @@ public final class a_2 implements Function1 {
     public a_2(int kind, Object target) {
     }
 
+    /** The handler of a cancelled continuation: nothing to resume here. */
+    public void k(Throwable cause) {
+    }
+
     @Override
     public Object invoke(Object argument) {
         return Unit.INSTANCE;

@@ -2,6 +2,11 @@
 package hn;
 
 public class c_2 {
+    /** The owner slot and its updater. */
+    public volatile Object owner;
+    public static final java.util.concurrent.atomic.AtomicReferenceFieldUpdater f0 =
+            java.util.concurrent.atomic.AtomicReferenceFieldUpdater.newUpdater(c_2.class, Object.class, "owner");
+
     /** tryLock */
     public boolean f() {
         return false;

@@ -1,7 +1,7 @@
 // Stand-in for Kotlin helpers R8 outlined into one class (obfuscated name); see README, "Stand-ins".
 package app.camera;
 
-/** g = listOf(element); k = Compose's invalidApplier(), which throws. */
+/** f = lastIndex; g = listOf(element); k = Compose's invalidApplier(), which throws. */
 public final class fb_2 {
     private fb_2() {
     }
@@ -19,5 +19,10 @@ public final class fb_2 {
         java.util.Set union = new java.util.LinkedHashSet();
         for (java.util.Set set : sets) union.addAll(set);
         return union;
+    }
+
+    /** lastIndex */
+    public static int f(java.util.List list) {
+        return list.size() - 1;
     }
 }

@@ -6,7 +6,7 @@ package app.task;
  * composition until hide; show and hide take effect at once (no animation). Every sheet state
  * made is an app.task.SheetState, which has all the names the files use.
  */
-public class d4_2 {
+public class d4_2 implements tasks.TaskConnection {
     public final boolean skipPartiallyExpanded;
     private final f2.i1_2 visible = new f2.i1_2(Boolean.TRUE);
 
@@ -17,6 +17,12 @@ public class d4_2 {
     /** isVisible */
     public final boolean d() {
         return (Boolean) visible.getValue();
+    }
+
+    /** isVisible, under the name app/wallet/ui/ErrorHandler uses */
+    @Override
+    public final boolean isConnected() {
+        return d();
     }
 
     /** hide */

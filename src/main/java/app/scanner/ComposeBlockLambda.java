@@ -2,7 +2,7 @@ package app.scanner;
 
 import app.camera.CameraScreens;
 import app.camera.NotificationsSettingsKt;
-import app.notifications.NotificationsSettingsState;
+import settings.NotificationsSettingsState;
 import app.scanstate.ScanScreenState;
 import app.screens.PermissionRequestAction;
 

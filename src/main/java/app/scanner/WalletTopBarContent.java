@@ -1,8 +1,7 @@
 package app.scanner;
 
 import app.di.AppContent;
-import app.pass.details.PassDetailsState;
-import app.pass.ui.ComposableSingletons;
+import ld.PassState;
 import app.scanstate.ScanScreenState;
 
 import app.task.c1_2;
@@ -44,7 +43,7 @@ public final class WalletTopBarContent implements Function3 {
     /**
      * This constructor always selects tag 2, the action button that depends on sharing.
      */
-    public WalletTopBarContent(PassDetailsState state, Function0 onClick) {
+    public WalletTopBarContent(PassState state, Function0 onClick) {
         this.tag = 2;
         this.pass = state;
         this.onBack = onClick;
@@ -90,7 +89,7 @@ public final class WalletTopBarContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.Q();
                 } else {
-                    PassWithImages passWithImages = ((PassDetailsState) this.pass).passWithImages;
+                    PassWithImages passWithImages = ((PassState) this.pass).passWithImages;
                     Pass currentPass;
                     boolean sharingProhibited;
                     // A missing pass counts as allowed. areEqual against TRUE treats a null

@@ -45,8 +45,8 @@ public final class EventHandler implements FlowCollector {
         switch (this.mode) {
             case 0:
                 {
-                    passevents.ScreenEvent event = (passevents.ScreenEvent) value;
-                    boolean isMessage = event instanceof passevents.MessageEvent;
+                    fd.PassesEvent event = (fd.PassesEvent) value;
+                    boolean isMessage = event instanceof state.ShowError;
                     CoroutineScope coroutineScope = this.scope;
                     Function2 handler = this.onEvent;
                     // Message events are handled in a coroutine launched in scope, so emit returns
@@ -55,17 +55,17 @@ public final class EventHandler implements FlowCollector {
                         BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new screentasks.EventTask(handler, event, null, 22));
                     } else if (Intrinsics.areEqual(event, passevents.BackEvent.INSTANCE)) {
                         this.onBack.invoke();
-                    } else if (Intrinsics.areEqual(event, passevents.ContextEvent.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(event, state.ShowGenericError.INSTANCE)) {
                         BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new screentasks.ContextTask((Context) this.context, handler, this.clipboardAction, null, 10, false));
                     } else {
                         // An event of any other type throws cg.p_2, so each new event kind needs
                         // its own branch here.
-                        if (!(event instanceof passevents.LinkEvent)) {
+                        if (!(event instanceof walletstate.FileAction)) {
                             throw new NoWhenBranchMatchedException();
                         }
                         w3.h linkHandler = (w3.h) this.actions;
                         // The link target is passed on in its toString() form.
-                        String link = ((passevents.LinkEvent) event).target.toString();
+                        String link = ((walletstate.FileAction) event).uri.toString();
                         Intrinsics.checkNotNullExpressionValue(link, "toString(...)");
                         linkHandler.invoke(link);
                     }

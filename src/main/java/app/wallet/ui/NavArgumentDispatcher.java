@@ -29,7 +29,7 @@ public final class NavArgumentDispatcher implements Function3 {
                 // Throws NullPointerException when position is null, before anything is launched.
                 position.getClass();
                 Intrinsics.checkNotNullParameter(list, "passId");
-                permissionParamsAction.launch(list, Boolean.FALSE, str, position);
+                permissionParamsAction.invoke(list, Boolean.FALSE, str, position);
                 break;
             }
             case 1: {

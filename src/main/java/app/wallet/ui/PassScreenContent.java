@@ -102,7 +102,7 @@ public final class PassScreenContent implements mm.f_2 {
         int index = caseIndex;
         r2.m_2 modifierCompanion = r2.m_2.X;
         f2.w0_2 empty = f2.n_2.a;
-        yl.c0_2 unit = yl.c0_2.a;
+        Object unit = yl.c0_2.a;
         Object state = this.state;
         Object extra = this.extra;
         mm.a_2 callback = this.callback;
@@ -209,7 +209,7 @@ public final class PassScreenContent implements mm.f_2 {
                         // and non-null.
                         composer.W(741466008);
                         if (passWithImages != null) {
-                            app.pass.ui.PassDetailKt.PassImages(new HorizontalAlignElement(centerHorizontally), passWithImages, composer, 0);
+                            app.pass.ui.PassDetailKt.PassPreview(new HorizontalAlignElement(centerHorizontally), passWithImages, composer, 0);
                         }
                         composer.p(false);
                         // A null passWithImages or a null pass leaves pass, description and
@@ -249,7 +249,7 @@ public final class PassScreenContent implements mm.f_2 {
                             // The 2-unit gap and the updated-at line are both left out when
                             // updatedAt is null.
                             p1_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 2));
-                            app.pass.ui.PassDetailKt.PassUpdatedText(androidx.compose.foundation.layout.a_2.j(new HorizontalAlignElement(centerHorizontally), 10, 0.0F, 2),
+                            app.pass.ui.PassDetailKt.LastUpdatedText(androidx.compose.foundation.layout.a_2.j(new HorizontalAlignElement(centerHorizontally), 10, 0.0F, 2),
                                     updatedAt, composer, 0);
                         }
                         composer.p(false);
@@ -262,7 +262,7 @@ public final class PassScreenContent implements mm.f_2 {
                         // When notificationsSettings is null, both notification callbacks go
                         // unused for this composition.
                         if (notificationsSettings != null) {
-                            NotificationsSettingsKt.NotificationsSettingsContent(notificationsSettings, firstNotificationsCallback, secondNotificationsCallback, composer, 0);
+                            NotificationsSettingsKt.NotificationsSettingsContent(notificationsSettings, (functions.QueryTask) firstNotificationsCallback, (functions.QueryTask) secondNotificationsCallback, composer, 0);
                         }
                         composer.p(false);
                         p1_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 24));
@@ -279,7 +279,7 @@ public final class PassScreenContent implements mm.f_2 {
                         // gap appear.
                         if (backFields != null && !backFields.isEmpty()) {
                             p1_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, sectionSpacing));
-                            app.pass.ui.PassDetailKt.ShowItemList(backFields, null, composer, 0);
+                            app.pass.ui.PassDetailKt.FieldsCard(backFields, null, composer, 0);
                         }
                         composer.p(false);
                         p1_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, sectionSpacing));
@@ -313,7 +313,7 @@ public final class PassScreenContent implements mm.f_2 {
                         if (detailsInvalid || detailsRemembered == empty) {
                             // The integer passed to ChainedAction is different for each menu item:
                             // 5 for details, 6 for notifications and 7 for remove.
-                            detailsRemembered = new ChainedAction(5, callback, onDetails);
+                            detailsRemembered = new BothActions(5, callback, onDetails);
                             composer.h0(detailsRemembered);
                         }
                         mm.a_2 detailsAction = (mm.a_2) detailsRemembered;
@@ -368,7 +368,7 @@ public final class PassScreenContent implements mm.f_2 {
                         boolean notificationsInvalid = composer.f(callback) | composer.f(onNotifications);
                         Object notificationsRemembered = composer.K();
                         if (notificationsInvalid || notificationsRemembered == empty) {
-                            notificationsRemembered = new ChainedAction(6, callback, onNotifications);
+                            notificationsRemembered = new BothActions(6, callback, onNotifications);
                             composer.h0(notificationsRemembered);
                         }
                         mm.a_2 notificationsAction = (mm.a_2) notificationsRemembered;
@@ -416,7 +416,7 @@ public final class PassScreenContent implements mm.f_2 {
                         boolean removeInvalid = composer.f(callback) | composer.f(onRemove);
                         Object removeRemembered = composer.K();
                         if (removeInvalid || removeRemembered == empty) {
-                            removeRemembered = new ChainedAction(7, callback, onRemove);
+                            removeRemembered = new BothActions(7, callback, onRemove);
                             composer.h0(removeRemembered);
                         }
                         mm.a_2 removeAction = (mm.a_2) removeRemembered;

@@ -80,7 +80,7 @@ public final class ResultCallback implements Function1, rn.e_2 {
     public void g(vn.h call, IOException iOException) {
         // No failure is delivered while k0 is set on the call.
         if (!call.k0) {
-            ((ym.g_2) this.$this__capture).g(ResultKt.a(iOException));
+            ((ym.g_2) this.$this__capture).g(ResultKt.createFailure(iOException));
         }
     }
 }
