@@ -28,7 +28,7 @@ import gestures.GestureMode;
 
 import helpers.SlotPaths;
 
-import intents.WalletIntent;
+import app.pass.actions.UnhidePass;
 
 import java.util.List;
 import java.util.NoSuchElementException;
@@ -39,8 +39,8 @@ import lists.ListOps;
 
 import observable.ObservedValue;
 
-import paging.PageSource;
-import paging.PagerPosition;
+import p1.PagerState;
+import kotlin.jvm.functions.Function1;
 import paging.SuspendFunctionResult;
 
 import app.walletscreen.PassListViewModel;
@@ -69,7 +69,6 @@ import scrolling.ScrollPass;
 import scrolling.ScrollSpec;
 import scrolling.ViewRequest;
 
-import selection.Selector;
 
 import shapes.Bounds;
 
@@ -227,7 +226,7 @@ public final class TaskRunner implements Thunk {
                         ScrollPass scrollPass = (ScrollPass) this.second;
                         ScrollSpec scrollSpec = (ScrollSpec) this.third;
                         RequestHolder requests = node.requests;
-                        UnitValue unit;
+                        Object unit;
                         int i;
                         // Pending view requests are taken from the newest end while their bounds
                         // are fully visible, and the loop stops at the first one that is not. A
@@ -281,22 +280,22 @@ public final class TaskRunner implements Thunk {
                     {
                         PassListViewModel viewModel = (PassListViewModel) this.first;
                         List list = (List) this.second;
-                        PageSource pageSource = (PagerPosition) this.third;
+                        PagerState pageSource = (PagerState) this.third;
                         // The current page index selects the list entry. An index outside the list
                         // makes List.get throw IndexOutOfBoundsException.
-                        viewModel.handleIntent(new WalletIntent((String) list.get(pageSource.index())));
+                        viewModel.handleIntent(new UnhidePass((String) list.get(pageSource.getCurrentPage())));
                         break;
                     }
                 // Same lookup as kind 5, but the entry goes to the selector. An index outside the
                 // list throws.
                 case 6:
                     {
-                        ((Selector) this.first).select(((List) this.second).get(((PageSource) this.third).index()));
+                        ((Function1) this.first).invoke(((List) this.second).get(((PagerState) this.third).getCurrentPage()));
                         break;
                     }
                 case 7:
                     {
-                        ((Selector) this.first).select(((List) this.second).get(((PageSource) this.third).index()));
+                        ((Function1) this.first).invoke(((List) this.second).get(((PagerState) this.third).getCurrentPage()));
                         break;
                     }
                 case 8:

@@ -20,7 +20,7 @@ import coroutines.JobHandle;
 import coroutines.Resumable;
 import coroutines.ResumableImpl;
 
-import data.Entry;
+import app.wallet.model.HomeCardItem;
 
 import descriptors.ClassDescriptor;
 import descriptors.ContextDescriptor;
@@ -58,7 +58,7 @@ import nodes.MeasureNode;
 
 import painting.PathPainter;
 
-import persistence.DatabaseAccessor;
+import app.pass.PassFieldDao;
 
 import refs.IndexedFactory;
 
@@ -104,7 +104,7 @@ import work.WorkItem;
  * Runs one of several unrelated tasks chosen by tag; target must be of the type that tag's branch
  * casts to, or execute throws ClassCastException.
  */
-public final class TaskDispatcher implements Function0 {
+public final class TaskDispatcher implements mm.a_2 {
     public final int tag;
     public final Object target;
 
@@ -122,7 +122,7 @@ public final class TaskDispatcher implements Function0 {
     }
 
     @Override // Function0
-    public final Object execute() {
+    public final Object b() {
         switch (this.tag) {
             case 0:
                 RippleNode rippleNode = (RippleNode) this.target;
@@ -149,7 +149,6 @@ public final class TaskDispatcher implements Function0 {
                 return ((CaptureTask) this.target).run();
             case 5:
                 MainActivity mainActivity = (MainActivity) this.target;
-                int stabilityFlags = MainActivity.stability;
                 mainActivity.getViewModel().loadingState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 6:
@@ -186,7 +185,7 @@ public final class TaskDispatcher implements Function0 {
                 textFieldNode.cachedValue = layoutState != null ? ((Number) layoutState.valueState.getValue()).longValue() : 0L;
                 return Unit.INSTANCE;
             case 12:
-                return Integer.valueOf(((Entry[]) this.target).length);
+                return Integer.valueOf(((HomeCardItem[]) this.target).length);
             case 13:
                 RecomposeLoop recomposeLoop = (RecomposeLoop) this.target;
                 Resumable awaiter;
@@ -208,7 +207,7 @@ public final class TaskDispatcher implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 14:
-                return new DatabaseAccessor((AppDatabase_Impl) this.target);
+                return new PassFieldDao((AppDatabase_Impl) this.target);
             case 15:
                 OverscrollNode overscrollNode = (OverscrollNode) this.target;
                 OverscrollConfig config = (OverscrollConfig) NodeUtils.readLocal(overscrollNode, OverscrollLocals.configLocal);

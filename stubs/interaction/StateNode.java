@@ -1,0 +1,6 @@
+// Stand-in for a library node that holds its current value, as the library branches of app/pass/download/TaskDispatcher (an R8-merged lambda group) reference it; nothing in the app runs those branches.
+package interaction;
+
+public class StateNode {
+    public Object currentValue;
+}
