@@ -29,12 +29,12 @@ public class d3_2 {
     }
 
     /** rememberModalBottomSheetState(skipPartiallyExpanded) */
-    public static app.task.d4_2 f(f2.ComposerImpl composer, int changed, int defaults) {
+    public static d4_2 f(f2.ComposerImpl composer, int changed, int defaults) {
         Object state = composer.rememberedValue();
         if (state == f2.ComposerImpl.EMPTY) {
             state = new app.task.SheetState((defaults & 1) == 0);
             composer.updateRememberedValue(state);
         }
-        return (app.task.d4_2) state;
+        return (d4_2) state;
     }
 }

@@ -2,5 +2,5 @@
 package home;
 
 /** The graph's reference to navigateToAddNewPass (references.FunctionRef). */
-public interface HomeOptions extends kotlin.jvm.functions.Function1 {
+public interface HomeOptions extends w3.h {
 }

@@ -7,12 +7,13 @@ import android.content.Intent;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 
-/** 3 = RequestPermission, 4 = StartActivityForResult: hands on to the real contract. */
+/** 1 = OpenDocument, 3 = RequestPermission, 4 = StartActivityForResult: hands on to the real contract. */
 public final class IndexedContract extends ActivityResultContract<Object, Object> {
     public final ActivityResultContract contract;
 
     public IndexedContract(int index) {
-        this.contract = index == 4 ? new ActivityResultContracts.StartActivityForResult() : new ActivityResultContracts.RequestPermission();
+        this.contract = index == 4 ? new ActivityResultContracts.StartActivityForResult()
+                : index == 1 ? new ActivityResultContracts.OpenDocument() : new ActivityResultContracts.RequestPermission();
     }
 
     @Override

@@ -12,6 +12,14 @@ import java.io.OutputStream
 class b0_2(val kind: Int) : Serializer<PassState> {
     override val defaultValue: PassState = PassState.getDefaultInstance()
 
+    /** Kind 29 of the merged group: the home list's reorder state reads its items from this lazy list state. */
+    var listState: Any? = null
+        private set
+
+    constructor(kind: Int, listState: Any?) : this(kind) {
+        this.listState = listState
+    }
+
     override suspend fun readFrom(input: InputStream): PassState =
         try {
             PassState.parseFrom(input as FileInputStream)

@@ -258,7 +258,7 @@ public abstract class HomeCards {
         if (scopeUpdate != null) {
 
             // As in ActionButton, the restart gets $changed rather than dirty.
-            scopeUpdate.d = new PassCardComposable(modifier, data, onClick, $changed, 1);
+            scopeUpdate.d = (kotlin.jvm.functions.Function2) (composer, changedArgument) -> { HomeCard(modifier, data, onClick, (f2.s_2) composer, f2.b_2.z($changed | 1)); return kotlin.Unit.INSTANCE; };
 
         }
 
@@ -537,7 +537,7 @@ public abstract class HomeCards {
             // The scanner callback slot (bits 10 to 12 of dirty) is shifted by 6 to bits 16 to 18.
             // At 554 the app-rating slot (bits 13 to 15) is shifted by 3 into the same bits, so
             // both calls report their callback in one position and pass 0xc00 as a constant.
-            ComponentsKt.ToolbarIconButton(qrCodeScannerIcon, null, 0L, fDp32, suspendFunctionOpenScanner, $composer, dirty << 6 & 0x70000 | 0xc00, 22);
+            ComponentsKt.SizedIconButton(qrCodeScannerIcon, null, 0L, fDp32, suspendFunctionOpenScanner, $composer, dirty << 6 & 0x70000 | 0xc00, 22);
 
             e3.f_2 addCircleIcon = of.s1_2.a;
             if (addCircleIcon == null) {
@@ -578,7 +578,7 @@ public abstract class HomeCards {
 
             }
 
-            ComponentsKt.ToolbarIconButton(addCircleIcon, null, 0L, fDp32, suspendFunctionOpenAppRating, $composer, dirty << 3 & 0x70000 | 0xc00, 22);
+            ComponentsKt.SizedIconButton(addCircleIcon, null, 0L, fDp32, suspendFunctionOpenAppRating, $composer, dirty << 3 & 0x70000 | 0xc00, 22);
 
             $composer.p(true);
 
@@ -999,7 +999,7 @@ public abstract class HomeCards {
 
             f2.a1_2 showPermissionDialog = (f2.a1_2) o2.k_2.b(permissionDialogInputs, permissionDialogInit, $composer);
 
-            d6.h0_2 cameraContract = new d6.h0_2(3);
+            app.contracts.IndexedContract cameraContract = new app.contracts.IndexedContract(3);
             $composer.W(-1607588242);
             // This is true only when the permissionRequestAction slot holds 16384, either from
             // line 810 or already in $changed. Any other value, including 8192, keeps the stored
@@ -1019,7 +1019,7 @@ public abstract class HomeCards {
             mm.c_2 onCameraResult = (mm.c_2) cameraResultValue;
             $composer.p(false);
 
-            e.f_2 cameraLauncher = of.ya_2.b(cameraContract, onCameraResult, $composer);
+            app.pass.scheduler.ResultLauncher cameraLauncher = ResultLaunchers.rememberLauncher(cameraContract, onCameraResult, (app.runtime.Composer) $composer);
 
             Object[] expiredSheetInputs = new Object[0];
             $composer.W(-1607580846);
@@ -1072,7 +1072,7 @@ public abstract class HomeCards {
             mm.a_2 closeExpiredSheet = (mm.a_2) closeSheetValue;
             $composer.p(false);
 
-            d6.h0_2 fileContract = new d6.h0_2(1);
+            app.contracts.IndexedContract fileContract = new app.contracts.IndexedContract(1);
             $composer.W(-1607561876);
 
             boolean fileResultChanged = $composer.h(passesViewModel2);
@@ -1088,7 +1088,7 @@ public abstract class HomeCards {
             mm.c_2 onFileResult = (mm.c_2) fileResultValue;
             $composer.p(false);
 
-            e.f_2 fileLauncher = of.ya_2.b(fileContract, onFileResult, $composer);
+            app.pass.scheduler.ResultLauncher fileLauncher = ResultLaunchers.rememberLauncher(fileContract, onFileResult, (app.runtime.Composer) $composer);
 
             $composer.W(-1607557215);
 
@@ -1329,7 +1329,7 @@ public abstract class HomeCards {
                 }
                 mm.a_2 dismissDialog = (mm.a_2) dismissDialogValue;
                 $composer.p(false);
-                ComponentsKt.ConfirmationDialog(title, explanation, openSettingsText, cancelText, openSettings, null, dismissDialog, $composer, 0, 32);
+                ComponentsKt.AlertDialog(title, explanation, openSettingsText, cancelText, openSettings, null, dismissDialog, $composer, 0, 32);
             }
 
 
@@ -1721,7 +1721,7 @@ public abstract class HomeCards {
             mm.c_2 listContent = (mm.c_2) iMutable3;
             $composer.p(false);
 
-            pf.v_2.a(24966, 488, $composer, null, null, ComponentsKt.listArrangement, paddingValues1, listContent, lazyListState, null,
+            pf.v_2.a(24966, 488, $composer, null, null, ComponentsKt.Defaults, paddingValues1, listContent, lazyListState, null,
                     fillMaxSizeModifier, false);
             $composer.W(-45584248);
 

@@ -5,7 +5,6 @@ import com.allerex.wallet.core.model.PassWithImages;
 import f2.Composer;
 import f2.ComposerUtils;
 import l1.PassLayoutKt;
-import app.ui.ActionButtons;
 import mm.SuspendFunction0;
 import mm.SuspendFunction2;
 import r2.Modifier;
@@ -13,7 +12,7 @@ import yl.Unit;
 
 /**
  * Restart callback for composables that take one value. Variant 0 is PassImage, 1 is PassLayout,
- * and anything else is ActionButton. The value must match that variant's type.
+ * and anything else is the full-width Cancel button (ActionComponents.b). The value must match that variant's type.
  */
 public final class PassImagesLambda implements SuspendFunction2 {
     public final int variant;
@@ -47,7 +46,7 @@ public final class PassImagesLambda implements SuspendFunction2 {
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ActionButtons.ActionButton((SuspendFunction0) obj3, composer3, ComposerUtils.updateChangedFlags(this.changed | 1));
+                app.ui.ActionComponents.b((SuspendFunction0) obj3, composer3, ComposerUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

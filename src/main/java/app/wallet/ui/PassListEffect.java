@@ -14,24 +14,24 @@ import r2.Modifier;
 import yl.Unit;
 
 /**
- * Restart callback that re-invokes HomeCards.PassList with exactly the arguments captured at
+ * Restart callback that re-invokes HomeCards.HomeScreenContent with exactly the arguments captured at
  * construction.
  */
 public final class PassListEffect implements SuspendFunction2 {
-    public final NavigationState navigationState;
-    public final Navigation navigation;
-    public final Modifier modifier;
-    public final ExpiredState state;
-    public final QueryTask itemAction;
-    public final SuspendFunction3 passAction;
-    public final SuspendFunction0 firstAction;
-    public final SuspendFunction0 secondAction;
-    public final SuspendFunction0 thirdAction;
-    public final QueryTask secondaryItemAction;
-    public final SuspendFunction0 expiredAction;
+    public final d1.j1_2 navigationState;
+    public final d1.i_2 navigation;
+    public final r2.p_2 modifier;
+    public final app.wallet.model.HomeUiState state;
+    public final mm.c_2 itemAction;
+    public final mm.f_2 passAction;
+    public final mm.a_2 firstAction;
+    public final mm.a_2 secondAction;
+    public final mm.a_2 thirdAction;
+    public final mm.c_2 secondaryItemAction;
+    public final mm.a_2 expiredAction;
     public final int changed;
 
-    public PassListEffect(NavigationState navigationState, Navigation navigation, Modifier modifier, ExpiredState expiredState, QueryTask queryTask, SuspendFunction3 suspendFunction3, SuspendFunction0 suspendFunction0, SuspendFunction0 suspendFunction02, SuspendFunction0 suspendFunction03, QueryTask queryTask2, SuspendFunction0 suspendFunction04, int i) {
+    public PassListEffect(d1.j1_2 navigationState, d1.i_2 navigation, r2.p_2 modifier, app.wallet.model.HomeUiState expiredState, mm.c_2 queryTask, mm.f_2 suspendFunction3, mm.a_2 suspendFunction0, mm.a_2 suspendFunction02, mm.a_2 suspendFunction03, mm.c_2 queryTask2, mm.a_2 suspendFunction04, int i) {
         this.navigationState = navigationState;
         this.navigation = navigation;
         this.modifier = modifier;
@@ -48,12 +48,12 @@ public final class PassListEffect implements SuspendFunction2 {
 
     @Override // mm.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        f2.s_2 composer = (f2.s_2) obj;
         ((Integer) obj2).intValue();
         // Sets the lowest bit of the captured flags. The int arriving in obj2 is unboxed but not
         // used.
         int updateChangedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
-        HomeCards.PassList(this.navigationState, this.navigation, this.modifier, this.state, this.itemAction, this.passAction, this.firstAction, this.secondAction, this.thirdAction, this.secondaryItemAction, this.expiredAction, composer, updateChangedFlags);
+        HomeCards.HomeScreenContent(this.navigationState, this.navigation, this.modifier, this.state, this.itemAction, this.passAction, this.firstAction, this.secondAction, this.thirdAction, this.secondaryItemAction, this.expiredAction, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

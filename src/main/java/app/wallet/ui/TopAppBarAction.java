@@ -37,7 +37,7 @@ public final class TopAppBarAction implements SuspendFunction3 {
         } else {
             // The label reads "cancel" while editing and "edit" otherwise. Both states call
             // onToggle.
-            ComponentsKt.TopBarTextButton(e4_2.a(this.isEditing ? R.string.cancel : R.string.edit, composer), 0L, this.onToggle, composer, 0, 2);
+            app.ui.ActionComponents.a(e4_2.a(this.isEditing ? R.string.cancel : R.string.edit, composer), 0L, this.onToggle, (f2.s_2) composer, 0, 2);
         }
 
         return Unit.INSTANCE;
