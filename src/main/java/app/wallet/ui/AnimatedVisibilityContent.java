@@ -8,7 +8,7 @@ public final class AnimatedVisibilityContent implements mm.Function3 {
     }
 
     /**
-     * Shows ExpiredCount for the visible value captured at construction. The incoming changed
+     * Shows SelectionIcon for the visible value captured at construction. The incoming changed
      * flags are ignored, and 0 is passed on.
      */
     @Override
@@ -17,7 +17,7 @@ public final class AnimatedVisibilityContent implements mm.Function3 {
         f2.s_2 composer = (f2.s_2) composerArg;
         ((Number) changedArg).intValue();
         nm.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-        ExpiredPassesSheetKt.ExpiredCount(this.visible, composer, 0);
+        ExpiredPassesSheetKt.SelectionIcon(this.visible, composer, 0);
         return yl.Unit.INSTANCE;
     }
 }

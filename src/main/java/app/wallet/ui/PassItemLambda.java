@@ -22,12 +22,12 @@ public final class PassItemLambda implements SuspendFunction4 {
     public final List groupPasses;
     public final Map passLabels;
     public final boolean showHeader;
-    public final QueryTask onPassClick;
-    public final QueryTask onPassAction;
+    public final mm.c_2 onPassClick;
+    public final mm.c_2 onPassAction;
     public final List selectedIds;
-    public final SuspendFunction2 itemContent;
+    public final mm.e_2 itemContent;
 
-    public PassItemLambda(List passes, List groupPasses, Map passLabels, boolean showHeader, QueryTask onPassClick, QueryTask onPassAction, List selectedIds, SuspendFunction2 itemContent) {
+    public PassItemLambda(List passes, List groupPasses, Map passLabels, boolean showHeader, mm.c_2 onPassClick, mm.c_2 onPassAction, List selectedIds, mm.e_2 itemContent) {
         this.passes = passes;
         this.groupPasses = groupPasses;
         this.passLabels = passLabels;
@@ -42,7 +42,7 @@ public final class PassItemLambda implements SuspendFunction4 {
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         ItemScope scope = (ItemScope) o;
         int index = ((Number) o1).intValue();
-        Composer composer = (Composer) o2;
+        f2.s_2 composer = (f2.s_2) o2;
         int changedFlags = ((Number) o3).intValue();
         int dirty;
         // Bits 6 of changedFlags carry the scope's change state. When neither is set, the composer
@@ -67,7 +67,7 @@ public final class PassItemLambda implements SuspendFunction4 {
             // Null when passLabels has no entry for this id.
             String label = (String) this.passLabels.get(id);
             boolean selected = this.selectedIds.contains(id);
-            SuspendFunction2 itemContent = this.itemContent;
+            mm.e_2 itemContent = this.itemContent;
             ExpiredPassesSheetKt.ExpiredPassItem(null, pass, this.showHeader, this.onPassClick, this.onPassAction, selected, notLast, label, itemContent, composer, 0);
             composer.end(false);
         } else {

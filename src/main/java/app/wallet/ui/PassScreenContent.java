@@ -22,8 +22,6 @@ import e1.a2_2;
 import f2.o1_2;
 import f2.u2_2;
 
-import app.core.SwitchFunction;
-
 import java.time.Instant;
 import java.util.List;
 
@@ -457,7 +455,7 @@ public final class PassScreenContent implements mm.f_2 {
                         boolean resultInvalid = composer.f(hideSheet) | composer.f(onSheetResult);
                         Object resultRemembered = composer.K();
                         if (resultInvalid || resultRemembered == empty) {
-                            resultRemembered = new SwitchFunction(16, hideSheet, onSheetResult);
+                            resultRemembered = (mm.c_2) answer -> { hideSheet.b(); return onSheetResult.k((Boolean) answer); };
                             composer.h0(resultRemembered);
                         }
                         mm.c_2 resultAction = (mm.c_2) resultRemembered;

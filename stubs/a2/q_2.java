@@ -1,0 +1,17 @@
+// Stand-in for an R8 lambda group (obfuscated name) of state initializers: kind 11, as
+// app/wallet/ui/BottomSheetContent remembers it, makes the expired-passes sheet's edit flag, a
+// mutableStateOf(false).
+package a2;
+
+public final class q_2 implements mm.a_2 {
+    public final int kind;
+
+    public q_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        return f2.b_2.s(Boolean.FALSE);
+    }
+}
