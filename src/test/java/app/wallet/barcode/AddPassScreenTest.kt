@@ -1,14 +1,11 @@
 package app.wallet.barcode
 
+import android.content.Intent
 import android.net.Uri
-import androidx.activity.ComponentActivity
-import androidx.lifecycle.SavedStateHandle
-import app.di.AppComponent
-import app.passes.EnjoyPopupRepository
 import app.passes.pkpass
 import app.passes.ticketJson
 import app.screens.PermissionRequestAction
-import app.wallet.common.Navigator
+import com.allerex.wallet.MainActivity
 import com.allerex.wallet.WalletApplication
 import com.allerex.wallet.idleUntil
 import com.allerex.wallet.resetWorkManager
@@ -27,7 +24,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import ui.ComposeHostView
 
-// J7: the add-pass review screen on a host view shows the pass its view model read; Add waits until it is stored, then returns home.
+// J7: the add-pass review screen, its view model from the composition (the activity's factory, the route's args),
+// shows the pass read; Add waits until it is stored, then returns home.
 @RunWith(RobolectricTestRunner::class)
 class AddPassScreenTest {
     private val app = RuntimeEnvironment.getApplication() as WalletApplication
@@ -38,17 +36,15 @@ class AddPassScreenTest {
     @Test
     fun theReadPassIsShownAndAddReturnsHomeOnceItIsStored() {
         val file = pkpass(File(app.cacheDir, "in/ticket.pkpass"), ticketJson("S1", Instant.now().plusSeconds(3600)))
-        val store = (app.generatedComponent() as AppComponent).createStore()
-        val vm = BarcodeViewModel(app.passInteractor, app.permissionUtil, Navigator(), EnjoyPopupRepository(store), store,
-            SavedStateHandle(mapOf("action" to Uri.fromFile(file).toString())))
         var home = 0
         var enjoyPrompts = 0
         val onHome = object : app.nav.NavigationController { override fun b(): Any { home++; return Unit } }
         val onBack = PermissionRequestAction(0, null, Any::class.java, "popBackStack", "popBackStack()Z", 8, 4)
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val start = Intent(app, MainActivity::class.java).putExtra("action", Uri.fromFile(file).toString())
+        val activity = Robolectric.buildActivity(MainActivity::class.java, start).setup().get()
         val host = ComposeHostView(activity)
         host.setContent { composer: Any?, _: Any? ->
-            h5_2.a(onBack, { _: Any? -> Unit }, onHome, { enjoyPrompts++ }, { _: Any?, _: Any? -> Unit }, vm, composer as f2.ComposerImpl, 0)
+            h5_2.a(onBack, { _: Any? -> Unit }, onHome, { enjoyPrompts++ }, { _: Any?, _: Any? -> Unit }, null, composer as f2.ComposerImpl, 0)
             Unit
         }
         activity.setContentView(host)

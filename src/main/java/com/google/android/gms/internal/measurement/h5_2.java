@@ -37,7 +37,9 @@ public final class h5_2 {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            l6.c_2 extras = owner instanceof androidx.lifecycle.m_2 ? ((androidx.lifecycle.m_2) owner).e() : l6.a_2.b;
+            // The owner's own extras, not l6.c_2's copy: Hilt's factory reads their map for the SavedStateHandle.
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.m_2
+                    ? ((androidx.lifecycle.m_2) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             reviewModel = (BarcodeViewModel) pf.j.a(nm.w_2.a(BarcodeViewModel.class), owner, zl.z_2.b(owner, composer), extras, composer);
         }
         UiState uiState = (UiState) of.ne_2.a((StateFlow) reviewModel.getUiState(), composer).getValue();
