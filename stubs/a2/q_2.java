@@ -1,5 +1,6 @@
 // Stand-in for an R8 lambda group (obfuscated name) of state initializers: kind 11, as
-// app/wallet/ui/BottomSheetContent remembers it, makes the expired-passes sheet's edit flag, a
+// app/wallet/ui/BottomSheetContent remembers it, makes the expired-passes sheet's edit flag, kinds 9
+// and 10 (ExpiredPassesSheetKt.SelectionActions) its delete and unhide dialog flags; each a
 // mutableStateOf(false).
 package a2;
 

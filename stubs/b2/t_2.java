@@ -19,6 +19,14 @@ public class t_2 {
         composer.end(false);
     }
 
+    /** DropdownMenu with one flag word, as PassComponents.PassOptionsSheet calls it. */
+    public static void a(boolean expanded, Function0 onDismissRequest, r2.p_2 modifier, long offset, Object scrollState,
+            Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation,
+            Object content, f2.ComposerImpl composer, int changed) {
+        a(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation,
+                shadowElevation, content, composer, changed, 0, 0);
+    }
+
     /** DropdownMenuItem(text, onClick, modifier, leadingIcon, enabled, ...) */
     public static void b(Object text, Function0 onClick, r2.p_2 modifier, Object leadingIcon, boolean enabled,
             Object colors, Object contentPadding, f2.ComposerImpl composer, int changed) {

@@ -12,7 +12,7 @@ import app.di.TaskRunner;
 import app.pager.PassPagerCallbacks;
 import app.pass.actions.PassViewState;
 import app.pass.ui.PassComposeAction;
-import app.pass.ui.PassScreenContent;
+import app.wallet.ui.PassScreenContent;
 import app.screens.PermissionRequestAction;
 import app.state.StateToggle;
 import app.theme.AppColors;
@@ -121,7 +121,7 @@ public abstract class PassComponents {
             b2.t_2.a(expanded, onDismissRequest, androidx.compose.foundation.layout.c_2.e(r2.m_2.X, 0.7F), 0L, null,
                     null, s1.e_2.a(16), ((AppColors) composer.j(ob.f_2.a)).menuBackground, 0.0F, 0.0F,
                     n2.h.d(562941233,
-                            new PassScreenContent(onDismissRequest, openPassInfo, openPassNotifications, onPassRemove),
+                            new PassScreenContent(onDismissRequest::invoke, openPassInfo::invoke, openPassNotifications::invoke, onPassRemove::invoke),
                             composer),
                     composer, dirty & 0xe | 0x1b0);
         }
@@ -400,7 +400,7 @@ public abstract class PassComponents {
                 }
                 Function0 onConfirm = (Function0) confirmValue;
                 composer.p(false);
-                ConfirmDialogs.showConfirmDialog(message, confirmLabel, null, onDismiss, onConfirm, composer, 3072);
+                ConfirmDialogs.showConfirmDialog(message, confirmLabel, null, onDismiss::invoke, onConfirm::invoke, composer, 3072);
             }
             composer.p(false);
             if ((Boolean) showUnhideDialog.getValue()) {
@@ -426,7 +426,7 @@ public abstract class PassComponents {
                 }
                 Function0 onConfirm = (Function0) confirmValue;
                 composer.p(false);
-                ConfirmDialogs.showConfirmDialog(message, confirmLabel, null, onDismiss, onConfirm, composer, 3072);
+                ConfirmDialogs.showConfirmDialog(message, confirmLabel, null, onDismiss::invoke, onConfirm::invoke, composer, 3072);
             }
         }
         f2.u1_2 scope = composer.r();
@@ -434,7 +434,7 @@ public abstract class PassComponents {
             // The restart gets resolvedViewModel, so a restarted call receives the resolved
             // instance as viewModel.
             scope.d = new PassComposeAction(sharedTransitionScope, animatedContentScope, permissionRequestAction,
-                    passInfoTarget, passNotificationsTarget, pageChangeHandler, onShowSnackbar, resolvedViewModel,
+                    passInfoTarget, passNotificationsTarget, pageChangeHandler, onShowSnackbar::invoke, resolvedViewModel,
                     changed);
         }
     }
@@ -569,7 +569,7 @@ public abstract class PassComponents {
                 float spacing = 12;
                 l1.z0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(2, spacing);
                 n2.c_2 pageContent = n2.h.d(-1601021497, new PassPagerPage(passes, passIdList,
-                        sharedTransitionScope, sharedTransitionScope, animatedContentScope, state, getBarcodeImageFile),
+                        sharedTransitionScope, sharedTransitionScope, animatedContentScope, state, getBarcodeImageFile::invoke),
                         composer);
                 // This is pagerState's pair, reused for PagerIndicator, where pagerState is also
                 // the first argument.
@@ -672,7 +672,7 @@ public abstract class PassComponents {
                         ((b2.s0_2) composer.j(b2.u0_2.a)).o, permissionRequestAction);
                 composer.p(false);
             }
-            ComponentsKt.LabeledButton(modifier, null, navigationButton,
+            ComponentsKt.NavigationBarItem((r2.Modifier) modifier, null, navigationButton,
                     n2.h.d(1103766919, new WalletTopAppBarContent(hasPasses, canShare, showingHidden, onPassShare,
                             openPassInfo, openPassNotifications, onPassRemove, showMenu), composer),
                     null, composer, dirtyAll & 0xe | 0xc00, 18);

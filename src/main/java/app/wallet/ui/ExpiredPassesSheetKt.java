@@ -567,7 +567,7 @@ public abstract class ExpiredPassesSheetKt {
             }
             mm.a_2 onDeleteClick = (mm.a_2) cachedDeleteClick;
             composer.p(false);
-            mb.x_2.k(deleteLabel, deleteColor, onDeleteClick, composer, 0, 0);
+            app.ui.ActionComponents.a(deleteLabel, deleteColor, onDeleteClick, composer, 0, 0);
             if (!(1.0F > 0.0)) {
                 m1.a_2.a("invalid weight; must be greater than zero");
             }
@@ -595,7 +595,7 @@ public abstract class ExpiredPassesSheetKt {
             }
             mm.a_2 onUnhideClick = (mm.a_2) cachedUnhideClick;
             composer.p(false);
-            mb.x_2.k(unhideLabel, unhideColor, onUnhideClick, composer, 0, 0);
+            app.ui.ActionComponents.a(unhideLabel, unhideColor, onUnhideClick, composer, 0, 0);
             composer.p(true);
             composer.W(1516038430);
             // The delete dialog is emitted before the unhide dialog; each reads only its own flag.
@@ -614,7 +614,7 @@ public abstract class ExpiredPassesSheetKt {
                 composer.p(false);
                 // The delete callback flag (256/128) shifted by 6 becomes 16384/8192, the slot of
                 // the fifth argument.
-                mb.x_2.c(message, null, continueLabel, cancelLabel, deleteSelectedExpiredPasses, null, onDismiss, composer, dirty << 6 & 0xe000, 34);
+                app.ui.ComponentsKt.AlertDialog(message, null, continueLabel, cancelLabel, deleteSelectedExpiredPasses, null, onDismiss, composer, dirty << 6 & 0xe000, 34);
             }
             composer.p(false);
             if ((Boolean) showUnhideDialog.getValue()) {
@@ -632,7 +632,7 @@ public abstract class ExpiredPassesSheetKt {
                 composer.p(false);
                 // The unhide callback flag (2048/1024) shifted by 3 reaches the same
                 // fifth-argument slot.
-                mb.x_2.c(message, null, continueLabel, cancelLabel, unhideSelectedExpiredPasses, null, onDismiss, composer, dirty << 3 & 0xe000, 34);
+                app.ui.ComponentsKt.AlertDialog(message, null, continueLabel, cancelLabel, unhideSelectedExpiredPasses, null, onDismiss, composer, dirty << 3 & 0xe000, 34);
             }
             restartModifier = companion;
         }
@@ -713,7 +713,7 @@ public abstract class ExpiredPassesSheetKt {
             }
             d3_2.a(onDismissRequest, sheetModifier, bottomSheetState, 0.0F, sheetShape, containerColor, 0L, 0.0F, 0L, null, null, null,
                     n2.h.d(1489782247,
-                    new ExpiredPassesSheetContent(onSheetHide, deselectAllExpiredPasses, selectedExpiredPassesIds, expiredPasses, contentPadding,
+                    new BottomSheetContent(onSheetHide, deselectAllExpiredPasses, selectedExpiredPassesIds, expiredPasses, contentPadding,
                     selectAllExpiredPasses, switchExpiredPassSelection, openPassView, deleteSelectedExpiredPasses,
                     unhideSelectedExpiredPasses, passesAddresses, onGetPassAddress, isEditMode), composer), composer,
                     dirty >> 9 & 0xe | 0x30000000 | dirty << 3 & 0x380, 3528);
@@ -836,12 +836,12 @@ public abstract class ExpiredPassesSheetKt {
                     | (dirty1 & 0xe000) == 16384;
             Object cachedListContent = composer.K();
             if (listChanged || cachedListContent == f2.n_2.a) {
-                ExpiredPassesListContent listContent = new ExpiredPassesListContent(expiredPasses, passesAddresses, isEditMode, switchExpiredPassSelection, openPassView,
+                PassLazyList listContent = new PassLazyList(expiredPasses, passesAddresses, isEditMode, switchExpiredPassSelection, openPassView,
                         selectedExpiredPassesIds, onGetPassAddress);
                 composer.h0(listContent);
                 cachedListContent = listContent;
             }
-            mm.c_2 lazyListContent = (mm.c_2) cachedListContent;
+            kotlin.jvm.functions.Function1 lazyListContent = (kotlin.jvm.functions.Function1) cachedListContent;
             composer.p(false);
             pf.v_2.a(0, 510, composer, null, null, null, null, lazyListContent, null, null, listModifier, false);
             composer.p(true);
@@ -900,10 +900,10 @@ public abstract class ExpiredPassesSheetKt {
         if ((0x92493 & dirty) == 599186 && composer.z()) {
             composer.Q();
         } else {
-            PassContentWrapper paddingBlock = new PassContentWrapper(3, contentPadding);
+            LayoutModifierLambda paddingBlock = new LayoutModifierLambda(3, contentPadding);
             r2.p_2 topBarModifier = r2.a_2.a(r2.m_2.X, paddingBlock);
             String title = e4_2.a(isEditMode ? R.string.edit : R.string.expired_passes_title, composer);
-            mb.x_2 action;
+            app.ui.ComponentsKt action;
             if (isEditMode) {
                 composer.W(-264804232);
                 String selectionLabel = e4_2.a(allSelected ? R.string.expired_passes_deselect_all : R.string.expired_passes_select_all, composer);
@@ -921,15 +921,15 @@ public abstract class ExpiredPassesSheetKt {
                 }
                 mm.a_2 onSelectionToggle = (mm.a_2) cachedToggle;
                 composer.p(false);
-                action = new mb.u_2(selectionLabel, onSelectionToggle);
+                action = new app.ui.TextButton(selectionLabel, onSelectionToggle);
                 composer.p(false);
             } else {
                 composer.W(-264246480);
                 // Outside edit mode the only action is Done, which calls onSheetHide.
-                action = new mb.t_2(e4_2.a(R.string.done, composer), y2.s_2.i, onSheetHide);
+                action = new app.ui.TextBoldButton(e4_2.a(R.string.done, composer), y2.s_2.i, onSheetHide);
                 composer.p(false);
             }
-            mb.x_2.l(topBarModifier, title, action, n2.h.d(-2066452630, new TopAppBarAction(isEditMode, onEditModeSwitch), composer), null, composer, 3072, 16);
+            app.ui.ComponentsKt.NavigationBarItem((r2.Modifier) topBarModifier, title, action, n2.h.d(-2066452630, new TopAppBarAction(isEditMode, onEditModeSwitch), composer), null, composer, 3072, 16);
         }
         u1_2 scope = composer.r();
         if (scope != null) {
