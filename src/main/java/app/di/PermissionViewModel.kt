@@ -9,7 +9,7 @@ import app.navigation2.HomeRoute
 import app.passes.PassManager
 import app.util2.TaskRunner
 import app.util2.ValueHolder
-import app.welcome.WelcomeRoute
+import passlist.PassListRoute
 import camera.MsgTokenAndPassesRegistrationScheduler
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -41,7 +41,7 @@ class PermissionViewModel(
         viewModelScope.launch {
             val preferences = store.currentPreferences()
             startDestination.value = when {
-                !preferences.welcomeScreenShown -> WelcomeRoute
+                !preferences.welcomeScreenShown -> PassListRoute
                 !preferences.analyticsConsentGathered -> AnalyticsConsentRoute.INSTANCE
                 else -> HomeRoute.INSTANCE
             }

@@ -2,7 +2,7 @@ package com.allerex.wallet
 
 import app.di.AppComponent
 import app.navigation2.HomeRoute
-import app.welcome.WelcomeRoute
+import passlist.PassListRoute
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertSame
@@ -28,7 +28,7 @@ class MainActivityTest {
 
     @Test
     fun aFirstRunStartsAtWelcomeAndALaterRunAtHome() {
-        assertSame(WelcomeRoute, firstRoute())
+        assertSame(PassListRoute, firstRoute())
 
         val store = ((RuntimeEnvironment.getApplication() as WalletApplication).generatedComponent() as AppComponent).createStore()
         runBlocking {
