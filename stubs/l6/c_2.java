@@ -2,14 +2,14 @@
 package l6;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 /** CreationExtras as the UI files name them: hands on to the real extras it wraps. */
-public class c_2 extends MutableCreationExtras {
+public class c_2 extends CreationExtras {
     public final CreationExtras extras;
 
     public c_2(CreationExtras extras) {
-        super(extras);
+        // Its keys too, so that a factory that reads the extras' map (Hilt's) finds them.
+        getMap$lifecycle_viewmodel_release().putAll(extras.getMap$lifecycle_viewmodel_release());
         this.extras = extras;
     }
 
