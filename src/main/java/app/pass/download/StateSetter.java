@@ -1,14 +1,13 @@
 package app.pass.download;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Home screen callbacks that set one of its flags: kinds 5 and 9 show the add-pass sheet and the
  * expired passes sheet; 6, 7 and 8 hide the add-pass sheet, the camera permission dialog and the
  * expired passes sheet.
  */
-public final class StateSetter implements Function0 {
+public final class StateSetter implements mm.a_2 {
     private final f2.a1_2 state;
     private final int kind;
 
@@ -18,7 +17,7 @@ public final class StateSetter implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Object b() {
         state.setValue(kind == 5 || kind == 9);
         return Unit.INSTANCE;
     }
