@@ -81,10 +81,10 @@ public final class AnimatedPassItem implements mm.g_2 {
             // recompositions reuse the same instance.
             Object remembered = composer.K();
             if (remembered == f2.n_2.a) {
-                remembered = PassKeyTransform.instance;
+                remembered = PassImageIdMapper.instance;
                 composer.h0(remembered);
             }
-            mm.c_2 keyTransform = (mm.c_2) remembered;
+            kotlin.jvm.functions.Function1 keyTransform = (kotlin.jvm.functions.Function1) remembered;
             composer.p(false);
             // The key comes from the group's elements, so two groups with identical contents
             // produce the same key. Both the reorder state and the wrapper below look the item up
@@ -100,7 +100,7 @@ public final class AnimatedPassItem implements mm.g_2 {
             e1.d1_2 converter = e1.g_2.a;
             t2_2 offsetState = e1.g_2.b(new l4.f_2(offset), e1.e_2.l, tween, null, "DpAnimation", composer, 384, 8);
             n2.c_2 content = n2.h.d(-1914075063,
-                    new PassGroupItemContent(offsetState, this.itemState, index, this.animatable, this.context,
+                    new ReorderableItemContent(offsetState, this.itemState, index, this.animatable, this.context,
                             this.scope, group, this.onEvent, this.uiState, this.onSelect, this.expandedState,
                             this.expandedSheetState, this.actionState, this.actionSheetState, this.listState,
                             this.onItemAction),

@@ -9,8 +9,6 @@ import tasks.Defaults;
 import transition.TransitionConfig;
 import transition.TransitionSpec;
 
-import pager.PassStyle;
-
 import runtime.Composer;
 import runtime.ComposeUtils;
 import runtime.ItemScope;
@@ -24,8 +22,8 @@ import java.util.List;
 
 import compose.runtime.ComposeHelpers;
 
-import functions.ItemsProvider;
 import functions.QueryTask;
+import mm.SuspendFunction3;
 import mm.SuspendFunction4;
 
 import nm.Intrinsics;
@@ -36,27 +34,27 @@ import yl.Unit;
 
 /**
  * Composable body of one reorderable pass item. It only forwards its captured state, unchanged,
- * into a PassCarouselItem.
+ * into a PassCarousel.
  */
 public final class ReorderableItemContent implements SuspendFunction4 {
-    public final ItemScope itemScope;
-    public final PagerState pagerState;
+    public final f2.t2_2 itemScope;
+    public final f2.f1_2 pagerState;
     public final int index;
-    public final PassStyle passStyle;
+    public final e1.d_2 passStyle;
     public final Context context;
     public final CoroutineScope coroutineScope;
     public final List items;
-    public final ItemsProvider itemsProvider;
-    public final GroupState groupState;
-    public final QueryTask itemAction;
-    public final MutableState firstState;
-    public final TransitionSpec firstTransition;
-    public final MutableState secondState;
-    public final TransitionSpec secondTransition;
-    public final TransitionConfig transitionConfig;
-    public final QueryTask endAction;
+    public final mm.f_2 itemsProvider;
+    public final state.PassesState groupState;
+    public final mm.c_2 itemAction;
+    public final f2.a1_2 firstState;
+    public final d1.j1_2 firstTransition;
+    public final f2.a1_2 secondState;
+    public final d1.j1_2 secondTransition;
+    public final d1.i_2 transitionConfig;
+    public final mm.c_2 endAction;
 
-    public ReorderableItemContent(ItemScope itemScope, PagerState pagerState, int index, PassStyle passStyle, Context context, CoroutineScope coroutineScope, List items, ItemsProvider itemsProvider, GroupState groupState, QueryTask itemAction, MutableState firstState, TransitionSpec firstTransition, MutableState secondState, TransitionSpec secondTransition, TransitionConfig transitionConfig, QueryTask endAction) {
+    public ReorderableItemContent(f2.t2_2 itemScope, f2.f1_2 pagerState, int index, e1.d_2 passStyle, Context context, CoroutineScope coroutineScope, List items, mm.f_2 itemsProvider, state.PassesState groupState, mm.c_2 itemAction, f2.a1_2 firstState, d1.j1_2 firstTransition, f2.a1_2 secondState, d1.j1_2 secondTransition, d1.i_2 transitionConfig, mm.c_2 endAction) {
         this.itemScope = itemScope;
         this.pagerState = pagerState;
         this.index = index;
@@ -78,7 +76,7 @@ public final class ReorderableItemContent implements SuspendFunction4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ReorderableItemScope reorderableScope = (ReorderableItemScope) obj;
-        Composer composer = (Composer) obj3;
+        f2.s_2 composer = (f2.s_2) obj3;
         // Bits 1 and 2 of changed say whether the caller already compared the scope. When both are
         // clear, the scope is compared here: 4 if changed, 2 if the same.
         int changed = ((Number) obj4).intValue();
@@ -94,7 +92,7 @@ public final class ReorderableItemContent implements SuspendFunction4 {
             // A theme is created on every composition that is not skipped.
             PassesTheme theme = Defaults.Default.create(null);
             ComposeUtils.showContent(theme,
-                    ComposeHelpers.rememberUpdatable(-1498686199, new PassCarouselItem(reorderableScope, itemScope, pagerState, index, passStyle, context, coroutineScope, items, itemsProvider, groupState, itemAction, firstState, firstTransition, secondState, secondTransition, transitionConfig, endAction),
+                    ComposeHelpers.rememberUpdatable(-1498686199, new PassCarousel(reorderableScope, (runtime.ReadableState) itemScope, (runtime.WritableState) pagerState, index, (animation.OffsetAnimation) passStyle, context, coroutineScope, items, (SuspendFunction3) itemsProvider, groupState, (QueryTask) itemAction, (MutableState) firstState, (app.transition.SharedScope) firstTransition, (MutableState) secondState, (app.transition.SharedScope) secondTransition, (app.transition.VisibilityScope) transitionConfig, (QueryTask) endAction),
                             composer), composer, 56);
         }
         return Unit.INSTANCE;
