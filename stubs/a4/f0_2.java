@@ -12,8 +12,9 @@ public class f0_2 {
         this.kind = kind;
     }
 
-    /** (index, item) -> key */
+    /** (index, item) -> key; the home list's items (kind 29) are groups of passes, keyed by their first pass. */
     public Object j(int index, Object item) {
-        return ((PassWithImages) item).getPass().getId();
+        Object pass = kind == 29 ? ((java.util.List) item).get(0) : item;
+        return ((PassWithImages) pass).getPass().getId();
     }
 }
