@@ -94,7 +94,7 @@ public final class BottomSheetContent implements mm.f_2 {
                 remembered2 = new ToggleFlagAction(onConfirm, flagState, 0);
                 composer.h0(remembered2);
             }
-            mm.a_2 toggleAction = (mm.a_2) remembered2;
+            mm.a_2 toggleAction = ((kotlin.jvm.functions.Function0) remembered2)::invoke;
             composer.p(false);
             ExpiredPassesSheetKt.ExpiredPassesContent(null, this.$onDismiss, flag, toggleAction, this.$passes, this.$groups, this.$sheetState, this.$onCancel, onConfirm, this.$onSelect, this.$onSwipe, this.$content, this.$header, this.$labels, this.$onAction, composer, 0);
             // This group is opened and closed on both paths, whether or not b2.k3_2 is emitted.

@@ -145,7 +145,7 @@ public final class PassComposableContent implements mm.f_2 {
                         remembered = new q6.a_2(23);
                         composer.h0(remembered);
                     }
-                    mm.c_2 enterTransition = (mm.c_2) remembered;
+                    kotlin.jvm.functions.Function1 enterTransition = (kotlin.jvm.functions.Function1) remembered;
                     composer.p(false);
                     composer.W(363631359);
                     Object remembered2 = composer.K();
@@ -153,7 +153,7 @@ public final class PassComposableContent implements mm.f_2 {
                         remembered2 = new RouteTypeMatcher(0);
                         composer.h0(remembered2);
                     }
-                    mm.c_2 exitTransition = (mm.c_2) remembered2;
+                    kotlin.jvm.functions.Function1 exitTransition = (kotlin.jvm.functions.Function1) remembered2;
                     composer.p(false);
                     composer.W(363644836);
                     Object remembered3 = composer.K();
@@ -161,7 +161,7 @@ public final class PassComposableContent implements mm.f_2 {
                         remembered3 = new RouteTypeMatcher(1);
                         composer.h0(remembered3);
                     }
-                    mm.c_2 popEnterTransition = (mm.c_2) remembered3;
+                    kotlin.jvm.functions.Function1 popEnterTransition = (kotlin.jvm.functions.Function1) remembered3;
                     composer.p(false);
                     composer.W(363658434);
                     Object remembered4 = composer.K();
@@ -169,7 +169,7 @@ public final class PassComposableContent implements mm.f_2 {
                         remembered4 = new RouteTypeMatcher(2);
                         composer.h0(remembered4);
                     }
-                    mm.c_2 popExitTransition = (mm.c_2) remembered4;
+                    kotlin.jvm.functions.Function1 popExitTransition = (kotlin.jvm.functions.Function1) remembered4;
                     composer.p(false);
                     composer.W(363675329);
                     // The graph builder is rebuilt if the transition scope, navController,
@@ -182,7 +182,7 @@ public final class PassComposableContent implements mm.f_2 {
                         remembered5 = new WalletTaskLambda(transitionScope, (app.nav.NavController) navController, navigate, action);
                         composer.h0(remembered5);
                     }
-                    mm.c_2 graphBuilder = (mm.c_2) remembered5;
+                    kotlin.jvm.functions.Function1 graphBuilder = (kotlin.jvm.functions.Function1) remembered5;
                     composer.p(false);
                     g8_2.a(navController2, this.$contentSize, null, null, null, enterTransition, exitTransition, popEnterTransition, popExitTransition, graphBuilder, composer, 920125440);
                     // runs the callback only on the first composition

@@ -135,7 +135,7 @@ public final class PassScreenContent implements mm.f_2 {
                                 rememberedValue = new ui.ComposeStateLambda(25);
                                 composer.h0(rememberedValue);
                             }
-                            mm.c_2 initialSize = (mm.c_2) rememberedValue;
+                            kotlin.jvm.functions.Function1 initialSize = (kotlin.jvm.functions.Function1) rememberedValue;
                             composer.p(false);
                             a2_2 defaultSpec = androidx.compose.animation.b_2.a;
                             long one = 1;
@@ -150,7 +150,7 @@ public final class PassScreenContent implements mm.f_2 {
                                 rememberedValue2 = new ui.ComposeStateLambda(25);
                                 composer.h0(rememberedValue2);
                             }
-                            mm.c_2 fadeSize = (mm.c_2) rememberedValue2;
+                            kotlin.jvm.functions.Function1 fadeSize = (kotlin.jvm.functions.Function1) rememberedValue2;
                             composer.p(false);
                             // The button gets the pass count along with the handler, so its
                             // content can follow the list size.
