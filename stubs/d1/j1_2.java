@@ -2,7 +2,8 @@
 package d1;
 
 /** Stand-in for SharedTransitionScope: e = a modifier rendered in the overlay (nothing moves). */
-public class j1_2 extends app.transition.j1_2 implements app.transition.NavigationState, app.transition.SharedTransitionScope {
+public class j1_2 extends app.transition.j1_2 implements app.transition.NavigationState, app.transition.SharedTransitionScope,
+        app.transition.SharedScope {
     public static final j1_2 INSTANCE = new app.transition.TransitionScope();
 
     /** renderInSharedTransitionScopeOverlay(zIndex) */

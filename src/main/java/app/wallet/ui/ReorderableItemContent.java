@@ -92,7 +92,7 @@ public final class ReorderableItemContent implements SuspendFunction4 {
             // A theme is created on every composition that is not skipped.
             PassesTheme theme = Defaults.Default.create(null);
             ComposeUtils.showContent(theme,
-                    ComposeHelpers.rememberUpdatable(-1498686199, new PassCarousel(reorderableScope, (runtime.ReadableState) itemScope, (runtime.WritableState) pagerState, index, (animation.OffsetAnimation) passStyle, context, coroutineScope, items, (SuspendFunction3) itemsProvider, groupState, (QueryTask) itemAction, (MutableState) firstState, (app.transition.SharedScope) firstTransition, (MutableState) secondState, (app.transition.SharedScope) secondTransition, (app.transition.VisibilityScope) transitionConfig, (QueryTask) endAction),
+                    ComposeHelpers.rememberUpdatable(-1498686199, new PassCarousel(reorderableScope, itemScope, pagerState, index, (animation.OffsetAnimation) passStyle, context, coroutineScope, items, (SuspendFunction3) itemsProvider::invoke, groupState, (QueryTask) itemAction::invoke, (MutableState) firstState, firstTransition, (MutableState) secondState, secondTransition, transitionConfig, (QueryTask) endAction::invoke),
                             composer), composer, 56);
         }
         return Unit.INSTANCE;
