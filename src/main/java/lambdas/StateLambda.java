@@ -1,8 +1,8 @@
 package lambdas;
 
 /**
- * Kind 2: the pass carousel's Modifier.offset block; the cards move up by the list's offset, read
- * from the state it is given (a number of pixels).
+ * Kind 2: the pass carousel's Modifier.offset block; the cards move by the offset the state it is
+ * given holds (the dragged group's lift, a Dp), in pixels at the block's density.
  */
 public final class StateLambda implements functions.QueryTask {
     public final int kind;
@@ -13,10 +13,10 @@ public final class StateLambda implements functions.QueryTask {
         this.state = state;
     }
 
-    /** density -> IntOffset(0, -offset) */
+    /** density -> IntOffset(0, offset) */
     @Override
     public Object k(Object density) {
-        int y = -Math.round(((Number) state.getValue()).floatValue());
+        int y = Math.round(((l4.c_2) density).u(((l4.f_2) state.getValue()).a));
         return new l4.i_2(y & 0xffffffffL);
     }
 }

@@ -943,7 +943,7 @@ public abstract class HomeCards {
 
             }
 
-            mm.e_2 eventEffect = (mm.e_2) eventEffectValue;
+            kotlin.jvm.functions.Function2 eventEffect = (kotlin.jvm.functions.Function2) eventEffectValue;
 
             $composer.p(false);
 
@@ -965,7 +965,7 @@ public abstract class HomeCards {
 
             }
 
-            mm.e_2 resultEffect = (mm.e_2) resultEffectValue;
+            kotlin.jvm.functions.Function2 resultEffect = (kotlin.jvm.functions.Function2) resultEffectValue;
 
             $composer.p(false);
 
@@ -1318,7 +1318,7 @@ public abstract class HomeCards {
                     openSettingsValue = new AppAction(context, 0);
                     $composer.h0(openSettingsValue);
                 }
-                mm.a_2 openSettings = (mm.a_2) openSettingsValue;
+                kotlin.jvm.functions.Function0 openSettings = (kotlin.jvm.functions.Function0) openSettingsValue;
                 $composer.p(false);
                 $composer.W(-1607407103);
                 boolean dialogStateChanged = $composer.f(showPermissionDialog);

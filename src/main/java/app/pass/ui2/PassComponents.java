@@ -246,7 +246,7 @@ public abstract class PassComponents {
             Function2 eventHandler = (Function2) eventTask;
             composer.p(false);
             f2.b_2.g(events, context, eventHandler, composer);
-            f2.t2_2 state = ne_2.a(resolvedViewModel.loadingState, composer);
+            f2.t2_2 state = ne_2.a(resolvedViewModel.getUiState(), composer);
             // Visibility of the remove and unhide confirmation dialogs
             composer.W(507659931);
             Object removeDialogValue = composer.K();

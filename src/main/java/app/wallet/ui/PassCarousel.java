@@ -59,21 +59,21 @@ public final class PassCarousel implements SuspendFunction2 {
     public final ReadableState listState;
     public final WritableState pagerState;
     public final int selectedPage;
-    public final OffsetAnimation onSelect;
+    public final e1.d_2 onSelect;
     public final Context appContext;
     public final CoroutineScope theme;
     public final List passes;
-    public final SuspendFunction3 scrollSpec;
+    public final kotlin.jvm.functions.Function3 scrollSpec;
     public final PassesState groupState;
-    public final QueryTask onDragEnd;
+    public final mm.c_2 onDragEnd;
     public final MutableState dragItems;
     public final SharedScope itemModifier;
     public final MutableState pageState;
     public final SharedScope barcodeState;
     public final VisibilityScope cardShape;
-    public final QueryTask onBarcodeTap;
+    public final mm.c_2 onBarcodeTap;
 
-    public PassCarousel(DragState dragState, ReadableState listState, WritableState pagerState, int selectedPage, OffsetAnimation onSelect, Context appContext, CoroutineScope theme, List passes, SuspendFunction3 scrollSpec, PassesState groupState, QueryTask onDragEnd, MutableState dragItems, SharedScope itemModifier, MutableState pageState, SharedScope barcodeState, VisibilityScope cardShape, QueryTask onBarcodeTap) {
+    public PassCarousel(DragState dragState, ReadableState listState, WritableState pagerState, int selectedPage, e1.d_2 onSelect, Context appContext, CoroutineScope theme, List passes, kotlin.jvm.functions.Function3 scrollSpec, PassesState groupState, mm.c_2 onDragEnd, MutableState dragItems, SharedScope itemModifier, MutableState pageState, SharedScope barcodeState, VisibilityScope cardShape, mm.c_2 onBarcodeTap) {
         this.dragState = dragState;
         this.listState = listState;
         this.pagerState = pagerState;
@@ -124,7 +124,7 @@ public final class PassCarousel implements SuspendFunction2 {
             boolean pagerChanged = composer.changed(pagerState);
             int selectedPage = this.selectedPage;
             boolean offsetInputsChanged = pagerChanged | composer.changedInt(selectedPage);
-            OffsetAnimation onSelect = this.onSelect;
+            e1.d_2 onSelect = this.onSelect;
             boolean offsetChanged = offsetInputsChanged | composer.changedInstance(onSelect);
             Object pageOffset = composer.rememberedValue();
             // Rebuilt when the pager state, selected page or onSelect instance changes.
@@ -133,7 +133,7 @@ public final class PassCarousel implements SuspendFunction2 {
                 composer.updateRememberedValue(pageOffset);
             }
 
-            QueryTask pageOffsetFunction = (QueryTask) pageOffset;
+            mm.c_2 pageOffsetFunction = (mm.c_2) pageOffset;
             composer.end(false);
             Modifier offsetByPage = androidx.compose.foundation.layout.a_2.f(offsetByList, pageOffsetFunction);
             composer.startReplaceGroup(1104334203);
@@ -150,7 +150,7 @@ public final class PassCarousel implements SuspendFunction2 {
                 clickAction = action;
             }
 
-            SuspendFunction0 onClick = (SuspendFunction0) clickAction;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickAction;
             composer.end(false);
             Modifier clickable = androidx.compose.foundation.a_2.c(offsetByPage, onClick);
             MutableState dragItems = this.dragItems;
@@ -158,7 +158,7 @@ public final class PassCarousel implements SuspendFunction2 {
             // it.
             boolean dragEnabled = ((List) dragItems.getValue()).size() != 1;
             composer.startReplaceGroup(1104376457);
-            QueryTask onDragEnd = this.onDragEnd;
+            mm.c_2 onDragEnd = this.onDragEnd;
             boolean dragEndChanged = composer.changed(onDragEnd) | composer.changed(dragItems);
             Object dragStopped = composer.rememberedValue();
             if (dragEndChanged || dragStopped == empty) {
@@ -166,7 +166,7 @@ public final class PassCarousel implements SuspendFunction2 {
                 composer.updateRememberedValue(dragStopped);
             }
 
-            SuspendFunction0 onDragStopped = (SuspendFunction0) dragStopped;
+            kotlin.jvm.functions.Function0 onDragStopped = (kotlin.jvm.functions.Function0) dragStopped;
             composer.end(false);
             ActionDispatcher dispatcher = new ActionDispatcher(22);
             DragState dragState = this.dragState;
@@ -292,7 +292,7 @@ public final class PassCarousel implements SuspendFunction2 {
                     composer.updateRememberedValue(layout);
                 }
 
-                SuspendFunction3 measure = (SuspendFunction3) layout;
+                kotlin.jvm.functions.Function3 measure = (kotlin.jvm.functions.Function3) layout;
                 composer.end(false);
                 Modifier layoutModifier = androidx.compose.ui.layout.a_2.b(root, measure);
                 // Content state is keyed by pass id, so each card's shared element follows its
