@@ -25,4 +25,10 @@ public final class IndexedContract extends ActivityResultContract<Object, Object
     public Object parseResult(int resultCode, Intent intent) {
         return contract.parseResult(resultCode, intent);
     }
+
+    /** A permission already granted answers at once, as the real contract does. */
+    @Override
+    public SynchronousResult<Object> getSynchronousResult(Context context, Object input) {
+        return contract.getSynchronousResult(context, input);
+    }
 }

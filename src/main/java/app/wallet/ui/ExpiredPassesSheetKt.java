@@ -249,7 +249,7 @@ public abstract class ExpiredPassesSheetKt {
                 cachedClick = new ConditionalInvoker(isEditMode, switchExpiredPassSelection, id, openPassView);
                 composer.h0(cachedClick);
             }
-            mm.a_2 onItemClick = (mm.a_2) cachedClick;
+            kotlin.jvm.functions.Function0 onItemClick = (kotlin.jvm.functions.Function0) cachedClick;
             composer.p(false);
             r2.m_2 companion = r2.m_2.X;
             r2.p_2 clickableModifier = androidx.compose.foundation.a_2.c(companion, onItemClick);
@@ -290,7 +290,7 @@ public abstract class ExpiredPassesSheetKt {
             q3.h setModifier = q3.j.d;
             f2.b_2.w(composer, materializedRowModifier, setModifier);
             VerticalAlignElement iconAlignment = new VerticalAlignElement();
-            n2.c_2 selectionIcon = n2.h.d(1766068533, new ToggleContentLambda(0, isSelected), composer);
+            n2.c_2 selectionIcon = n2.h.d(1766068533, new AnimatedVisibilityContent(isSelected), composer);
             // isEditMode's flag (256/128) shifted by 3 lands at 32/16, which the mask 0x70 passes
             // on.
             int shiftedDirty = dirty >> 3;
