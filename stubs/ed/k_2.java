@@ -1,11 +1,20 @@
 // Stand-in for a measure policy lambda (an R8 lambda group; obfuscated name); see README, "Stand-ins".
 package ed;
 
-/** Stand-in for a cached measure policy (nothing is measured). */
-public class k_2 extends o3.AnyPolicy {
+/**
+ * Stand-in for a cached measure policy (nothing is measured); also the layout modifier's measure
+ * block (MeasureScope, Measurable, Constraints), as PassDetailKt.PassPreview holds it.
+ */
+public class k_2 extends o3.AnyPolicy implements mm.f_2 {
     public final int kind;
 
     public k_2(int kind) {
         this.kind = kind;
+    }
+
+    /** The measure block: nothing is measured in this build. */
+    @Override
+    public Object i(Object measureScope, Object measurable, Object constraints) {
+        return null;
     }
 }

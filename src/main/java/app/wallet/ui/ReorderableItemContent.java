@@ -23,7 +23,6 @@ import java.util.List;
 import compose.runtime.ComposeHelpers;
 
 import functions.QueryTask;
-import mm.SuspendFunction3;
 import mm.SuspendFunction4;
 
 import nm.Intrinsics;
@@ -92,7 +91,7 @@ public final class ReorderableItemContent implements SuspendFunction4 {
             // A theme is created on every composition that is not skipped.
             PassesTheme theme = Defaults.Default.create(null);
             ComposeUtils.showContent(theme,
-                    ComposeHelpers.rememberUpdatable(-1498686199, new PassCarousel(reorderableScope, itemScope, pagerState, index, (animation.OffsetAnimation) passStyle, context, coroutineScope, items, (SuspendFunction3) itemsProvider::invoke, groupState, (QueryTask) itemAction::invoke, (MutableState) firstState, firstTransition, (MutableState) secondState, secondTransition, transitionConfig, (QueryTask) endAction::invoke),
+                    ComposeHelpers.rememberUpdatable(-1498686199, new PassCarousel(reorderableScope, itemScope, pagerState, index, passStyle, context, coroutineScope, items, itemsProvider, groupState, itemAction, (MutableState) firstState, firstTransition, (MutableState) secondState, secondTransition, transitionConfig, endAction),
                             composer), composer, 56);
         }
         return Unit.INSTANCE;
