@@ -31,6 +31,7 @@ import content.ContentDefaults;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import app.di.AppContent;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -159,8 +160,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         SplashScreen startupScreen = SplashScreen.Companion.installSplashScreen(this);
         EdgeToEdge.enable(this);
         startupScreen.setKeepOnScreenCondition(() -> getViewModel().loadingState.getValue());
-        // TEMP: an empty root until the root composable (app.di.AppContent) is in.
-        Function2 appContent = (composer, changed) -> kotlin.Unit.INSTANCE;
+        AppContent appContent = new AppContent(0, this);
         n2.c_2 content = new n2.c_2(323130970, appContent, true);
         ViewGroup.LayoutParams layoutParams = ContentDefaults.layoutParams;
         // If the content root already holds a ComposeHostView, only its content is replaced. The
