@@ -86,8 +86,13 @@ class StartApp {
                 val controller = Robolectric.buildActivity(MainActivity::class.java, startIntent(System.getProperty("start.intent"))).setup()
                 settle()
                 System.getProperty("start.newIntent")?.let { controller.newIntent(startIntent(it)); settle() }
-                val root = controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
-                screen = (root as? ComposeHostView)?.screen()
+                val root = controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+                // start.press: controls to press by their labels, one after the other, as a user would.
+                System.getProperty("start.press")?.split(",")?.forEach { label ->
+                    println("Screen:\n${root.screen()}Pressed $label: ${root.press(label)}")
+                    settle()
+                }
+                screen = root.screen()
             }
         }
         settle()

@@ -111,7 +111,7 @@ public abstract class PassCard {
                     rememberedValue = new ActionDispatcher(19);
                     composer.h0(rememberedValue);
                 }
-                queryTask = (mm.c_2) rememberedValue;
+                queryTask = ((kotlin.jvm.functions.Function1) rememberedValue)::invoke;
                 composer.p(false);
             }
             // A null passWithImages, a null inner Pass or a null type all fall to the same

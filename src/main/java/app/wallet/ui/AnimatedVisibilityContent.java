@@ -13,7 +13,7 @@ public final class AnimatedVisibilityContent implements mm.Function3 {
      */
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        compose.runtime.AnimatedVisibilityScope scope = (compose.runtime.AnimatedVisibilityScope) scopeArg;
+        Object scope = scopeArg;
         f2.s_2 composer = (f2.s_2) composerArg;
         ((Number) changedArg).intValue();
         nm.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");

@@ -20,20 +20,28 @@ class MainActivityTest {
     @After
     fun forgetWorkManager() = resetWorkManager()
 
+    private var screen = ""
+
     private fun firstRoute(): Any? {
-        val viewModel = Robolectric.buildActivity(MainActivity::class.java).setup().get().viewModel
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val viewModel = activity.viewModel
         assertTrue(idleUntil { viewModel.startDestination.value != null })
+        val host = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ui.ComposeHostView
+        idleUntil { host.screen().isNotBlank() }
+        screen = host.screen()
         return viewModel.startDestination.value
     }
 
     @Test
     fun aFirstRunStartsAtWelcomeAndALaterRunAtHome() {
         assertSame(PassListRoute, firstRoute())
+        assertTrue(screen, screen.contains("[Get started]"))
 
         val store = ((RuntimeEnvironment.getApplication() as WalletApplication).generatedComponent() as AppComponent).createStore()
         runBlocking {
             store.secondaryStore.updateData { it.toBuilder().apply { setWelcomeScreenShown(); setAnalyticsConsentGathered() }.build() }
         }
         assertSame(HomeRoute.INSTANCE, firstRoute())
+        assertTrue(screen, screen.contains("[Add a pass]"))
     }
 }
