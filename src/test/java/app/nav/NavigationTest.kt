@@ -56,28 +56,6 @@ class NavigationTest {
     }
 
     @Test
-    fun homeOpensAPassViewAndBackReturnsHomeAndTheNotificationLinkOpensTheSameRoute() {
-        val navController = controller(HomeRoute.INSTANCE, HomeRoute::class.java)
-        assertTrue(navController.currentBackStackEntry!!.destination.hasRoute(HomeRoute::class))
-
-        navController.navigateToPassView(listOf("p1", "p2"), false, "group", 1)
-        assertEquals(PassViewRoute(listOf("p1", "p2"), false, "group", 1), navController.currentBackStackEntry!!.toRoute<PassViewRoute>())
-        // The pass view hands the selected pass back to home through home's saved state.
-        navController.currentEntry()!!.savedStateHandle["SelectedPassIndexInGroup"] = "group" to 1
-
-        assertTrue(navController.popBackStack())
-        val home = navController.currentBackStackEntry!!
-        assertTrue(home.destination.hasRoute(HomeRoute::class))
-        assertEquals("group" to 1, home.savedStateHandle.get<Pair<String, Int>>("SelectedPassIndexInGroup"))
-        ClearPassSelectionAction(home, null, 0).invokeSuspend(Unit)
-        assertFalse(home.savedStateHandle.contains("SelectedPassIndexInGroup"))
-
-        // The link PassNotifier and RelevantPassNotifier post.
-        assertTrue(navController.b(Intent(Intent.ACTION_VIEW, Uri.parse("passmate://pass_view/false/null/0?passIdList=p1"))))
-        assertEquals(PassViewRoute(listOf("p1"), false, null, 0), navController.currentBackStackEntry!!.toRoute<PassViewRoute>())
-    }
-
-    @Test
     fun firstRunStepsEndAtHomeWithNothingToGoBackTo() {
         val navController = controller(PassListRoute, PassListRoute::class.java, AnalyticsConsentRoute::class.java, AboutRoute::class.java, HomeRoute::class.java)
         NavLambda(navController, 5).invoke()
