@@ -83,13 +83,21 @@ class StartApp {
             broadcast != null -> deliverBroadcast(broadcast)
             push != null -> deliverPush(push)
             else -> {
-                val controller = Robolectric.buildActivity(MainActivity::class.java, startIntent(System.getProperty("start.intent"))).setup()
+                var controller = Robolectric.buildActivity(MainActivity::class.java, startIntent(System.getProperty("start.intent"))).setup()
                 settle()
                 System.getProperty("start.newIntent")?.let { controller.newIntent(startIntent(it)); settle() }
-                val root = controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
-                // start.press: controls to press by their labels, one after the other, as a user would.
+                var root = controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+                // start.press: controls to press by their labels, one after the other, as a user would;
+                // "/restart" closes the app's activity and opens it again from the launcher (the app keeps its data).
                 System.getProperty("start.press")?.split(",")?.forEach { label ->
-                    println("Screen:\n${root.screen()}Pressed $label: ${root.press(label)}")
+                    if (label == "/restart") {
+                        println("Screen:\n${root.screen()}Restarted")
+                        controller.pause().stop().destroy()
+                        controller = Robolectric.buildActivity(MainActivity::class.java, startIntent(null)).setup()
+                        root = controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+                    } else {
+                        println("Screen:\n${root.screen()}Pressed $label: ${root.press(label)}")
+                    }
                     settle()
                 }
                 screen = root.screen()
