@@ -65,7 +65,7 @@ class StartApp {
     fun start() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
             Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.CAMERA)
-        System.getProperty("start.pass")?.let { path ->
+        System.getProperty("start.pass")?.split(",")?.forEach { path ->
             runBlocking {
                 val file = passFile(path)
                 val served = File(app.cacheDir, "issuer").apply { mkdirs() }
@@ -73,7 +73,7 @@ class StartApp {
                 val pass = app.passInteractor.importPassFromUri(Uri.fromFile(file))
                 app.passInteractor.setPassesFromUri(listOf(pass))
                 val service = pass.webServiceURL?.let(Uri::parse)
-                if (service?.host == "localhost") issuer = IssuerServer(served, service.port)
+                if (service?.host == "localhost" && issuer == null) issuer = IssuerServer(served, service.port)
             }
         }
         val broadcast = System.getProperty("start.broadcast")
