@@ -41,7 +41,7 @@ import java.io.File
  * pass file, or a link; `start.newIntent` then reaches the open activity), or hands `start.broadcast` (boot, alarm, geofence, rateus) to the app's
  * receiver or `start.push` (token:<t>, or key=value,... data) to its messaging service; `start.pass`
  * names a pass file to store first, as the add-pass review saves it. A pass folder is packed first. It runs the main looper and
- * prints the screen and what the app stored. The app's permissions are granted, as a user would.
+ * prints the screen and what the app stored. The app's permissions are granted, as a user would, unless start.deny is set.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
@@ -63,7 +63,7 @@ class StartApp {
 
     @Test
     fun start() {
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+        if (deny == null) shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
             Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.CAMERA)
         System.getProperty("start.pass")?.split(",")?.forEach { path ->
             runBlocking {
@@ -99,12 +99,31 @@ class StartApp {
                         println("Screen:\n${root.screen()}Pressed $label: ${root.press(label)}")
                     }
                     settle()
+                    answer(controller.get())
                 }
                 screen = root.screen()
             }
         }
         settle()
         report(screen)
+    }
+
+    // start.deny: the permissions are not granted first, and the user declines each one the app asks for.
+    private val deny = System.getProperty("start.deny")
+    private var answered: Any? = null
+
+    // The system's part after a press: a permission prompt is answered, and a screen opened for a result returns to the app.
+    private fun answer(activity: MainActivity) {
+        val shadow = shadowOf(activity)
+        shadow.lastRequestedPermission?.takeIf { it !== answered }?.let { request ->
+            answered = request
+            val permissions = request.requestedPermissions
+            if (deny == null) shadowOf(app).grantPermissions(*permissions)
+            println("Asked for ${permissions.joinToString()}: ${if (deny == null) "allowed" else "declined"}")
+            activity.onRequestPermissionsResult(request.requestCode, permissions, IntArray(permissions.size) { if (deny == null) 0 else -1 })
+        }
+        shadow.nextStartedActivityForResult?.let { shadow.receiveResult(it.intent, android.app.Activity.RESULT_CANCELED, null) }
+        settle()
     }
 
     private fun startIntent(spec: String?): Intent = when {

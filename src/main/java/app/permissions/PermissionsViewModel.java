@@ -32,8 +32,6 @@ import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The permissions screen's view model (key ab.u). It asks for each permission the app lacks, once
@@ -46,7 +44,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class PermissionsViewModel extends ViewModel {
     public final PermissionUtil permissionUtil;
     public final TaskRunner store;
-    public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new PermissionUiState(null));
+    // A Compose state: the screen reads it as it composes, and a new value composes the screen again.
+    public final f2.i1_2 uiState = new f2.i1_2(new PermissionUiState(null));
     public final Channel eventChannel = ChannelKt.Channel(Integer.MAX_VALUE, BufferOverflow.SUSPEND, null);
     public final Flow events = FlowKt.receiveAsFlow(eventChannel);
     public final Set<RequestedPermission> asked = EnumSet.noneOf(RequestedPermission.class);
