@@ -1,6 +1,11 @@
 package start
 
 import android.Manifest
+import android.app.Activity
+import androidx.core.content.FileProvider
+import com.sun.net.httpserver.HttpServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
 import android.app.AlarmManager
 import android.app.NotificationManager
 import android.content.BroadcastReceiver
@@ -54,10 +59,13 @@ class StartApp {
     // replacement, serving that pass, or the newer one `start.issuer` names (an update).
     private var issuer: IssuerServer? = null
 
+    private var web: HttpServer? = null
+
     @After
     fun forget() {
         backend?.close()
         issuer?.close()
+        web?.stop(0)
         resetWorkManager()
     }
 
@@ -88,13 +96,16 @@ class StartApp {
                 System.getProperty("start.newIntent")?.let { controller.newIntent(startIntent(it)); settle() }
                 var root = controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
                 // start.press: controls to press by their labels, one after the other, as a user would;
-                // "/restart" closes the app's activity and opens it again from the launcher (the app keeps its data).
+                // "/restart" closes the app's activity and opens it again from the launcher (the app keeps its data);
+                // "/intent:<spec>" delivers that intent to the open activity.
                 System.getProperty("start.press")?.split(",")?.forEach { label ->
                     if (label == "/restart") {
                         println("Screen:\n${root.screen()}Restarted")
                         controller.pause().stop().destroy()
                         controller = Robolectric.buildActivity(MainActivity::class.java, startIntent(null)).setup()
                         root = controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+                    } else if (label.startsWith("/intent:")) {
+                        controller.newIntent(startIntent(label.removePrefix("/intent:")))
                     } else {
                         println("Screen:\n${root.screen()}Pressed $label: ${root.press(label)}")
                     }
@@ -122,15 +133,33 @@ class StartApp {
             println("Asked for ${permissions.joinToString()}: ${if (deny == null) "allowed" else "declined"}")
             activity.onRequestPermissionsResult(request.requestCode, permissions, IntArray(permissions.size) { if (deny == null) 0 else -1 })
         }
-        shadow.nextStartedActivityForResult?.let { shadow.receiveResult(it.intent, android.app.Activity.RESULT_CANCELED, null) }
+        shadow.nextStartedActivityForResult?.let { started ->
+            // The file chooser hands back the pass file or folder start.pick names, as a documents provider would.
+            val pick = System.getProperty("start.pick")?.takeIf { started.intent.action == Intent.ACTION_OPEN_DOCUMENT }
+            if (pick == null) shadow.receiveResult(started.intent, Activity.RESULT_CANCELED, null)
+            else shadow.receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(FileProvider.getUriForFile(app, "${app.packageName}.fileprovider", passFile(pick))))
+        }
         settle()
     }
 
     private fun startIntent(spec: String?): Intent = when {
         spec == null -> Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-        spec.contains("://") -> Intent(Intent.ACTION_VIEW, Uri.parse(spec))
+        spec.contains("://") -> Intent(Intent.ACTION_VIEW, Uri.parse(spec).also(::serve))
         else -> Intent(Intent.ACTION_VIEW, Uri.fromFile(passFile(spec)))
     }.setClass(app, MainActivity::class.java)
+
+    // An add link to http://localhost:<port>/<path>: a web host there serves the pass file or folder the path names.
+    private fun serve(link: Uri) {
+        val url = link.getQueryParameter("url")?.let(Uri::parse)?.takeIf { it.host == "localhost" } ?: return
+        web = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), url.port), 0).apply {
+            createContext("/") { exchange ->
+                val file = File(exchange.requestURI.path.drop(1)).takeIf(File::exists)?.let { passFile(it.path).readBytes() }
+                exchange.sendResponseHeaders(if (file == null) 404 else 200, file?.size?.toLong() ?: -1)
+                exchange.responseBody.use { body -> file?.let(body::write) }
+            }
+            start()
+        }
+    }
 
     // A folder (pass.json and images) is packed as a .pkpass, with its manifest, as an issuer does.
     private fun passFile(path: String): File {

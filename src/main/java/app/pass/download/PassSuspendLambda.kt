@@ -16,8 +16,8 @@ import kotlinx.coroutines.withContext
 
 /**
  * The coroutine blocks that the alarm receiver, the activity and the home route launch, one per
- * kind: 4 hands an intent that reaches the open activity to its root (commandFlow: the link of a
- * pass to add; eventFlow: other intents), 7 sends a LiveData's values into the channel flow it runs
+ * kind: 4 hands an intent that reaches the open activity to its root (eventFlow: the link of a
+ * pass to add; commandFlow: other intents), 7 sends a LiveData's values into the channel flow it runs
  * in, 12 posts the relevant-date notification of the pass whose id is [argument].
  */
 class PassSuspendLambda(
@@ -48,7 +48,7 @@ class PassSuspendLambda(
                 val activity = receiver as MainActivity
                 val intent = argument as Intent
                 val link = MainActivity.extractFileUri(activity, intent) ?: MainActivity.extractPassmateUrl(activity, intent)?.let(Uri::parse)
-                if (link != null) activity.commandFlow.emit(link) else activity.eventFlow.emit(intent)
+                if (link != null) activity.eventFlow.emit(link) else activity.commandFlow.emit(intent)
             }
             12 -> (receiver as NotificationAlarmReceiver).notificationHandler.sendRelevantPassNotification(argument as String, null)
         }

@@ -12,6 +12,7 @@ import com.allerex.wallet.core.model.Pass
 import app.passes.PassManager
 import app.util2.TaskRunner as Settings
 import app.wallet.barcode.model.BarcodeToggled
+import app.wallet.barcode.model.Failed
 import app.wallet.barcode.model.requestPermission
 import app.wallet.barcode.model.PassBarcodeRequested
 import app.wallet.barcode.model.UiState
@@ -75,7 +76,7 @@ class BarcodeViewModel(
     viewModelScope.let { }
     launchWithErrorHandler(
       loadingState = refresher,
-      onError = { error -> Timber.e(error) },
+      onError = { error -> Timber.e(error); emitEvent(Failed(error.message.orEmpty())) },
     ) {
       startJobs()
     }
@@ -87,7 +88,7 @@ class BarcodeViewModel(
     repository.setPassesFromUri(passSet)
     PermissionPromptCoroutine(2, this, true)()
     // Dismissal waits for setPassesFromUri to return, so if it throws, the screen stays open and
-    // the error is only logged.
+    // the error is logged and shown.
     navigator.dismiss()
   }
 

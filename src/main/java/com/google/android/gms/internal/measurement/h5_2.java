@@ -25,7 +25,7 @@ public final class h5_2 {
      * The add-pass review screen (graph route BarcodeArgs; PassActionLambda variant 1 restarts it): each pass that
      * the view model read from the route's file or link, with its organization and description. The view model
      * saves them as soon as they are read; Add is enabled once it has (leaving earlier would cancel the save) and
-     * returns home, Cancel goes back. The first pass added brings up the enjoy prompt.
+     * returns home, Cancel goes back. The first pass added brings up the enjoy prompt; a failure shows its message.
      */
     public static void a(app.screens.PermissionRequestAction onBack, kotlin.jvm.functions.Function1 barcodeLink,
             app.nav.NavigationController onDone, Function0 showEnjoyPopup, kotlin.jvm.functions.Function2 onShowSnackbar,
@@ -48,6 +48,8 @@ public final class h5_2 {
         f2.b_2.launchedEffect(composer, (scope, continuation) -> events.getEvents().collect((event, next) -> {
             if (event instanceof ResultUtil.PassAdded) {
                 showEnjoyPopup.invoke();
+            } else if (event instanceof app.wallet.barcode.model.Failed) {
+                return onShowSnackbar.invoke(((app.wallet.barcode.model.Failed) event).getMessage(), next);
             }
             return Unit.INSTANCE;
         }, (Continuation) continuation), reviewModel);

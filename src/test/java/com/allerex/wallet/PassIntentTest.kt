@@ -1,0 +1,66 @@
+package com.allerex.wallet
+
+import android.content.Intent
+import android.net.Uri
+import android.view.ViewGroup
+import app.di.AppComponent
+import app.passes.pkpass
+import app.passes.ticketJson
+import java.io.File
+import java.time.Instant
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import ui.ComposeHostView
+
+// J4, J7: a pass file that another app opens with the wallet goes, through the activity's root, to the review.
+@RunWith(RobolectricTestRunner::class)
+class PassIntentTest {
+    private val app = RuntimeEnvironment.getApplication() as WalletApplication
+
+    @After
+    fun forgetWorkManager() = resetWorkManager()
+
+    private fun view(file: File) = Intent(Intent.ACTION_VIEW, Uri.fromFile(file)).setClass(app, MainActivity::class.java)
+
+    private fun screen(activity: MainActivity) = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+
+    // A later run: the file reaches the open activity; Add on the review returns home, which shows the pass.
+    @Test
+    fun aPassFileOpenedLaterIsReviewedAndAddedToHome() {
+        runBlocking {
+            (app.generatedComponent() as AppComponent).createStore().secondaryStore
+                .updateData { it.toBuilder().apply { setWelcomeScreenShown(); setAnalyticsConsentGathered() }.build() }
+        }
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val host = screen(controller.get())
+        assertTrue(idleUntil { host.screen().contains("[Add a pass]") })
+        controller.newIntent(view(pkpass(File(app.cacheDir, "in/ticket.pkpass"), ticketJson("S1", Instant.now().plusSeconds(3600)))))
+
+        assertTrue(idleUntil { host.screen().contains("Example Org") && host.press("Add") })
+        assertTrue(idleUntil { host.screen().contains("NAME Ada") })
+        assertEquals(1, runBlocking { app.passInteractor.getPassCount() })
+    }
+
+    // The start intent's file, whose manifest sum doesn't match pass.json: the integrity message, nothing stored.
+    @Test
+    fun aTamperedStartFileEndsInTheIntegrityMessage() {
+        val file = File(app.cacheDir, "in/tampered.pkpass").apply { parentFile!!.mkdirs() }
+        ZipOutputStream(file.outputStream()).use { zip ->
+            zip.putNextEntry(ZipEntry("pass.json")); zip.write(ticketJson("S1", Instant.now()).toByteArray())
+            zip.putNextEntry(ZipEntry("manifest.json")); zip.write("""{"pass.json":"0000"}""".toByteArray())
+        }
+        val host = screen(Robolectric.buildActivity(MainActivity::class.java, view(file)).setup().get())
+
+        assertTrue(idleUntil { host.screen().contains(app.getString(R.string.error_pkpass_file_integrity_verification_failed)) })
+        assertEquals(0, runBlocking { app.passInteractor.getPassCount() })
+    }
+}
