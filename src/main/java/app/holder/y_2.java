@@ -10,12 +10,13 @@ import java.util.List;
 
 import kotlinx.coroutines.channels.ChannelsKt;
 
+import scanevents.CloseEvent;
 import scanevents.LinkFoundEvent;
 
 /**
  * Analyzers of camera frames, chosen by kind. Kind 1 is CameraX's adapter that hands each frame to
  * the analyzer it wraps. Kind 7 is the barcode scanner's: ML Kit reads the frame, the first barcode's
- * value goes to the view model's results, and the frame is closed so the next one can come.
+ * value goes to the view model's results and the scanner closes, and the frame is closed so the next one can come.
  */
 public final class y_2 implements n0_2.Analyzer {
     public final int kind;
@@ -39,6 +40,7 @@ public final class y_2 implements n0_2.Analyzer {
                 for (Barcode barcode : (List<Barcode>) task.getResult()) {
                     if (barcode.getRawValue() != null) {
                         ChannelsKt.trySendBlocking(viewModel.scope, new LinkFoundEvent(barcode.getRawValue()));
+                        ChannelsKt.trySendBlocking(viewModel.scope, CloseEvent.INSTANCE);
                         break;
                     }
                 }
