@@ -2,8 +2,8 @@
 package oc;
 
 /**
- * Stand-in for the reorderable list state: it keeps its parts; no item is dragged here, so the
- * list stays in its order unless the app moves an item.
+ * Stand-in for the reorderable list state: it keeps its parts; an item dragged over another (see
+ * app.anim.DragModifier.drag) calls the list's move callback.
  */
 public class w_2 {
     public final Object itemsProvider, scope, onMove, scrollOffsets, scroller, layoutDirection, speed;
@@ -21,7 +21,12 @@ public class w_2 {
         this.speed = speed;
     }
 
-    /** Whether the item with key is being dragged: none is. */
+    /** onMove(scope, from, to), as the library calls it while an item is dragged over another. */
+    public final void move(n1.o_2 from, n1.o_2 to) {
+        ((kotlin.jvm.functions.Function4) ((f2.a1_2) onMove).getValue()).invoke(scope, from, to, null);
+    }
+
+    /** Whether the item with key is being dragged: none is held between moves here. */
     public final boolean isDragging(Object key) {
         return false;
     }

@@ -18,12 +18,13 @@ public class v_2 {
     }
 
     static void items(n1.h scope, f2.ComposerImpl composer) {
+        int position = 0;
         for (int k = 0; k < scope.c.intervals.size(); k++) {
             n1.f_2 interval = scope.c.intervals.get(k);
             for (int index = 0; index < scope.c.sizes.get(k); index++) {
                 Object key = interval.key == null ? null : interval.key.invoke(index);
                 composer.startReplaceGroup(key == null ? k << 16 | index : key.hashCode());
-                interval.item.invoke(n1.c_2.INSTANCE, index, composer, 0);
+                interval.item.invoke(new n1.c_2(position++), index, composer, 0);
                 composer.end(false);
             }
         }

@@ -17,6 +17,7 @@ import com.allerex.wallet.WalletApplication
 import com.allerex.wallet.core.services.MessagingService
 import com.allerex.wallet.idleUntil
 import com.allerex.wallet.resetWorkManager
+import app.anim.DragModifier
 import app.passes.pkpass
 import com.google.android.gms.location.LocationServices
 import com.google.firebase.messaging.FirebaseMessagingService
@@ -106,6 +107,10 @@ class StartApp {
                         root = controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
                     } else if (label.startsWith("/intent:")) {
                         controller.newIntent(startIntent(label.removePrefix("/intent:")))
+                    } else if (label.startsWith("/drag ")) {
+                        // "/drag A->B": the control labelled A is dragged over B and let go (a reorder).
+                        val (item, target) = label.removePrefix("/drag ").split("->")
+                        println("Screen:\n${root.screen()}Dragged $item to $target: ${DragModifier.drag(root, item, target)}")
                     } else {
                         println("Screen:\n${root.screen()}Pressed $label: ${root.press(label)}")
                     }
