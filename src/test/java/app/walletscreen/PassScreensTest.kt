@@ -1,0 +1,74 @@
+package app.walletscreen
+
+import android.content.Intent
+import android.net.Uri
+import android.provider.OpenableColumns
+import android.view.ViewGroup
+import app.di.AppComponent
+import app.passes.pkpass
+import com.allerex.wallet.MainActivity
+import com.allerex.wallet.WalletApplication
+import com.allerex.wallet.idleUntil
+import com.allerex.wallet.resetWorkManager
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import ui.ComposeHostView
+import java.io.File
+
+// J9-J12 through the screens, on a later run with one stored pass.
+@RunWith(RobolectricTestRunner::class)
+class PassScreensTest {
+    private val app = RuntimeEnvironment.getApplication() as WalletApplication
+
+    @After
+    fun forget() = resetWorkManager()
+
+    @Test
+    fun homeOpensThePassWithItsBarcodeSharesItShowsItsDetailsAndRemovesItThere() {
+        runBlocking {
+            (app.generatedComponent() as AppComponent).createStore().secondaryStore.updateData {
+                it.toBuilder().apply { setWelcomeScreenShown(); setAnalyticsConsentGathered() }.build()
+            }
+            val file = pkpass(File(app.cacheDir, "in/S1.pkpass"), """{"formatVersion":1,"passTypeIdentifier":"pass.example.ticket",
+                "serialNumber":"S1","teamIdentifier":"T","organizationName":"Example Org","description":"Ticket",
+                "barcodes":[{"format":"PKBarcodeFormatQR","message":"S1","messageEncoding":"iso-8859-1"}],
+                "eventTicket":{"primaryFields":[{"key":"name","label":"Name","value":"Ada"}],
+                "backFields":[{"key":"terms","label":"Terms","value":"No refunds"}]}}""")
+            app.passInteractor.setPassesFromUri(listOf(app.passInteractor.importPassFromUri(Uri.fromFile(file))))
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+        fun pressThenSee(label: String, shown: String) {
+            assertTrue(host.screen(), idleUntil { host.press(label) })
+            assertTrue(host.screen(), idleUntil { host.screen().contains(shown) })
+        }
+
+        pressThenSee("Ada", "[Done]")
+        assertTrue(idleUntil { File(app.cacheDir, "passes_barcode/pass.example.ticketS1/0.png").length() > 0 })
+        pressThenSee("Outlined.Share", "[Done]")
+        val chooser = shadowOf(app).nextStartedActivity
+        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals("application/vnd.apple.pkpass", send.type)
+        val uri = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
+        assertEquals(app.packageName + ".fileprovider", uri.authority)
+        app.contentResolver.query(uri, null, null, null, null)!!.use { assertTrue(it.moveToFirst() && it.getLong(it.getColumnIndex(OpenableColumns.SIZE)) > 0) }
+
+        pressThenSee("ic_more_circle_24", "Pass details")
+        pressThenSee("Pass details", "No refunds")
+        assertTrue(host.screen(), host.screen().contains("Terms") && host.screen().contains("Updated"))
+        pressThenSee("Remove pass", "Remove this pass?")
+        pressThenSee("Remove", "[Add a pass]")
+        assertTrue(host.screen(), !host.screen().contains("Ada"))
+        assertEquals(emptyList<Any>(), runBlocking { app.passInteractor.passRepository.queryPasses(false).first() })
+        assertEquals(false, File(app.filesDir, "pass_source/pass.example.ticketS1.pkpass").exists())
+    }
+}
