@@ -54,7 +54,8 @@ class PassScreensTest {
 
         pressThenSee("Ada", "[Done]")
         assertTrue(idleUntil { File(app.cacheDir, "passes_barcode/pass.example.ticketS1/0.png").length() > 0 })
-        pressThenSee("Outlined.Share", "[Done]")
+        assertTrue(host.press("Outlined.Share"))
+        assertTrue(idleUntil { shadowOf(app).peekNextStartedActivity() != null })
         val chooser = shadowOf(app).nextStartedActivity
         val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals("application/vnd.apple.pkpass", send.type)
