@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.provider.OpenableColumns
 import android.view.ViewGroup
+import androidx.core.content.FileProvider
 import app.di.AppComponent
 import app.passes.pkpass
 import com.allerex.wallet.MainActivity
@@ -13,6 +14,7 @@ import com.allerex.wallet.resetWorkManager
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -31,6 +33,10 @@ class PassScreensTest {
 
     @After
     fun forget() = resetWorkManager()
+
+    // FileProvider keeps each authority's roots for the process; an earlier test's files folder is not this one's.
+    @Before
+    fun forgetSharedRoots() = (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
 
     @Test
     fun homeOpensThePassWithItsBarcodeSharesItShowsItsDetailsAndRemovesItThere() {
@@ -55,7 +61,7 @@ class PassScreensTest {
         pressThenSee("Ada", "[Done]")
         assertTrue(idleUntil { File(app.cacheDir, "passes_barcode/pass.example.ticketS1/0.png").length() > 0 })
         assertTrue(host.press("Outlined.Share"))
-        assertTrue(idleUntil { shadowOf(app).peekNextStartedActivity() != null })
+        assertTrue(host.screen(), idleUntil { shadowOf(app).peekNextStartedActivity() != null })
         val chooser = shadowOf(app).nextStartedActivity
         val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals("application/vnd.apple.pkpass", send.type)
