@@ -19,6 +19,7 @@ import com.allerex.wallet.idleUntil
 import com.allerex.wallet.resetWorkManager
 import app.anim.DragModifier
 import app.passes.pkpass
+import app.camera.qrCode
 import com.google.android.gms.location.LocationServices
 import com.google.firebase.messaging.FirebaseMessagingService
 import kotlinx.coroutines.flow.first
@@ -84,6 +85,11 @@ class StartApp {
                 val service = pass.webServiceURL?.let(Uri::parse)
                 if (service?.host == "localhost" && issuer == null) issuer = IssuerServer(served, service.port)
             }
+        }
+        // start.code: a link the camera sees as a QR code (camera.image); one to localhost is served as add links are.
+        System.getProperty("start.code")?.let { code ->
+            System.setProperty("camera.image", qrCode(code, File(app.cacheDir, "code.png")).path)
+            serve(Uri.parse("passmate://add").buildUpon().appendQueryParameter("url", code).build())
         }
         val broadcast = System.getProperty("start.broadcast")
         val push = System.getProperty("start.push")

@@ -27,6 +27,14 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import ui.ComposeHostView
 
+/** Draws [text] as a QR code into a PNG [file], as the camera stand-in reads it (camera.image). */
+fun qrCode(text: String, file: File): File {
+    val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 240, 240)
+    val picture = BufferedImage(matrix.width, matrix.height, BufferedImage.TYPE_INT_RGB)
+    for (y in 0 until matrix.height) for (x in 0 until matrix.width) picture.setRGB(x, y, if (matrix[x, y]) 0 else 0xffffff)
+    return file.also { ImageIO.write(picture, "png", it) }
+}
+
 // J8: home's scan button opens the scanner; the code the camera sees is a pass link, which home downloads for review.
 @RunWith(RobolectricTestRunner::class)
 class ScanScreenTest {
@@ -46,10 +54,7 @@ class ScanScreenTest {
 
     @Test
     fun aScannedPassLinkOpensTheAddPassReview() {
-        val matrix = QRCodeWriter().encode("http://localhost:${host.address.port}/ticket", BarcodeFormat.QR_CODE, 240, 240)
-        val picture = BufferedImage(matrix.width, matrix.height, BufferedImage.TYPE_INT_RGB)
-        for (y in 0 until matrix.height) for (x in 0 until matrix.width) picture.setRGB(x, y, if (matrix[x, y]) 0 else 0xffffff)
-        System.setProperty("camera.image", File(app.cacheDir, "code.png").also { ImageIO.write(picture, "png", it) }.path)
+        System.setProperty("camera.image", qrCode("http://localhost:${host.address.port}/ticket", File(app.cacheDir, "code.png")).path)
         shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA)
         val store = (app.generatedComponent() as AppComponent).createStore()
         runBlocking { store.secondaryStore.updateData { it.toBuilder().apply { setWelcomeScreenShown(); setAnalyticsConsentGathered() }.build() } }

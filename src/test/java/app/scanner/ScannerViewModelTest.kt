@@ -1,18 +1,15 @@
 package app.scanner
 
 import android.os.Looper
+import app.camera.qrCode
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
-import com.google.zxing.BarcodeFormat
-import com.google.zxing.qrcode.QRCodeWriter
 import events.BindEvent
 import events.ResetEvent
 import events.ZoomEvent
 import events.ZoomState
-import java.awt.image.BufferedImage
 import java.io.File
-import javax.imageio.ImageIO
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -49,12 +46,7 @@ class ScannerViewModelTest {
     @Test
     fun theCameraSeesAQrCodeAndTheViewModelGivesItsLink() {
         val link = "http://127.0.0.1:8080/passes/event.pkpass"
-        val matrix = QRCodeWriter().encode(link, BarcodeFormat.QR_CODE, 240, 240)
-        val picture = BufferedImage(matrix.width, matrix.height, BufferedImage.TYPE_INT_RGB)
-        for (y in 0 until matrix.height) for (x in 0 until matrix.width) picture.setRGB(x, y, if (matrix[x, y]) 0 else 0xffffff)
-        val file = File.createTempFile("qr-code", ".png").apply { deleteOnExit() }
-        ImageIO.write(picture, "png", file)
-        System.setProperty("camera.image", file.path)
+        System.setProperty("camera.image", qrCode(link, File.createTempFile("qr-code", ".png").apply { deleteOnExit() }).path)
         try {
             val viewModel = boundViewModel()
             val event = runBlocking { withTimeout(10_000) { viewModel.resultFlow.first() } }
