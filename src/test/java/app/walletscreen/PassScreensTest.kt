@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import ui.ComposeHostView
 import java.io.File
 
-// J9-J12 through the screens, on a later run with one stored pass.
+// J9-J12, J22 through the screens.
 @RunWith(RobolectricTestRunner::class)
 class PassScreensTest {
     private val app = RuntimeEnvironment.getApplication() as WalletApplication
@@ -38,8 +38,15 @@ class PassScreensTest {
     @Before
     fun forgetSharedRoots() = (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
 
-    @Test
-    fun homeOpensThePassWithItsBarcodeSharesItShowsItsDetailsAndRemovesItThere() {
+    private lateinit var host: ComposeHostView
+
+    private fun pressThenSee(label: String, shown: String) {
+        assertTrue(host.screen(), idleUntil { host.press(label) })
+        assertTrue(host.screen(), idleUntil { host.screen().contains(shown) })
+    }
+
+    // A later run with one stored pass: home shows it.
+    private fun openHome() {
         runBlocking {
             (app.generatedComponent() as AppComponent).createStore().secondaryStore.updateData {
                 it.toBuilder().apply { setWelcomeScreenShown(); setAnalyticsConsentGathered() }.build()
@@ -52,12 +59,12 @@ class PassScreensTest {
             app.passInteractor.setPassesFromUri(listOf(app.passInteractor.importPassFromUri(Uri.fromFile(file))))
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
-        fun pressThenSee(label: String, shown: String) {
-            assertTrue(host.screen(), idleUntil { host.press(label) })
-            assertTrue(host.screen(), idleUntil { host.screen().contains(shown) })
-        }
+        host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+    }
 
+    @Test
+    fun homeOpensThePassWithItsBarcodeSharesItShowsItsDetailsAndRemovesItThere() {
+        openHome()
         pressThenSee("Ada", "[Done]")
         assertTrue(idleUntil { File(app.cacheDir, "passes_barcode/pass.example.ticketS1/0.png").length() > 0 })
         assertTrue(host.press("Outlined.Share"))
@@ -77,5 +84,16 @@ class PassScreensTest {
         assertTrue(host.screen(), !host.screen().contains("Ada"))
         assertEquals(emptyList<Any>(), runBlocking { app.passInteractor.passRepository.queryPasses(false).first() })
         assertEquals(false, File(app.filesDir, "pass_source/pass.example.ticketS1.pkpass").exists())
+    }
+
+    // J22: the pass view's notifications screen stores its switch.
+    @Test
+    fun theNotificationsScreenStoresItsAutomaticUpdatesSwitch() {
+        openHome()
+        pressThenSee("Ada", "[Done]")
+        pressThenSee("ic_more_circle_24", "Notifications")
+        pressThenSee("Notifications", "Automatic updates")
+        pressThenSee("on", "[off]")
+        assertTrue(idleUntil { runBlocking { app.passInteractor.passRepository.getNotificationSettings("pass.example.ticketS1").first() }?.automaticUpdates == false })
     }
 }
