@@ -26,6 +26,12 @@ class PassImportJob(
                     viewModel.taggedDelegate.scheduleUnregister(url, token, pass.passTypeIdentifier, pass.serialNumber)
                 }
             }
+            // Their files, geofences and relevant-date alarm go too, as when one pass is deleted.
+            for (pass in passes) {
+                viewModel.passManager.passFileManager.delete(false, pass.id)
+                viewModel.passManager.removeGeofences(pass)
+                viewModel.passManager.cancelRelevantNotification(pass)
+            }
             viewModel.passManager.deleteAllPasses(passes)
         } else {
             for (pass in passes) viewModel.passManager.unhidePass(pass.id)

@@ -31,6 +31,7 @@ import kotlin.concurrent.thread
 import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -100,6 +101,7 @@ class PassesViewModelTest {
         store("a", 1, null, null)
         store("x", 2, null, Instant.now().minusSeconds(60))
         store("y", 3, null, Instant.now().minusSeconds(60))
+        val files = java.io.File(app.filesDir, "pass_data/y").apply { mkdirs() }
         collect()
         state { it.expiredPasses.size == 2 }
         viewModel.handleAction(SelectPassAction("x"))
@@ -111,6 +113,7 @@ class PassesViewModelTest {
         state = state { it.expiredPasses.isEmpty() }
         assertEquals(emptyList<String>(), ids(state.expiredPasses))
         assertEquals(emptyList<Any>(), state.selectedExpiredPasses.toList())
+        assertTrue(idleUntil { !files.exists() })
     }
 
     // J14: the dragged order is saved in pass_order and the list reads it back.
