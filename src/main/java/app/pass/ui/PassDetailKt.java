@@ -522,7 +522,7 @@ public abstract class PassDetailKt {
                 }
                 f2.b_2.w(composer, columnModifier, setModifier);
                 app.ui.ComponentsKt.NavigationBarItem(null, null, new app.ui.BackIconButton(3, 0L, onBackClick),
-                        n2.h.d(1030096953, new bd.j(state, onPassShare), composer), null, composer, 3072, 19);
+                        n2.h.d(1030096953, new app.scanner.WalletTopBarContent(state, onPassShare), composer), null, composer, 3072, 19);
                 p_2 contentModifier = androidx.compose.foundation.layout.c_2.d();
                 // dirty >> 18 & 0x70 moves onPassUpdate's slot to the second argument's bits:
                 // 8388608 >> 18 = 32.
