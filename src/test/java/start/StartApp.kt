@@ -75,6 +75,8 @@ class StartApp {
     fun start() {
         if (deny == null) shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
             Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.CAMERA)
+        // Exact alarms (relevant-date reminders) are a special permission the user grants in the settings.
+        org.robolectric.shadows.ShadowAlarmManager.setCanScheduleExactAlarms(deny == null)
         System.getProperty("start.pass")?.split(",")?.forEach { path ->
             runBlocking {
                 val file = passFile(path)
