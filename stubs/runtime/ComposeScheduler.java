@@ -4,5 +4,5 @@ package runtime;
 public class ComposeScheduler {
     public final Object lock = new Object();
     public Throwable closeCause;
-    public flows.StateFlowBox stateFlow;
+    public kotlinx.coroutines.flow.MutableStateFlow stateFlow;
 }

@@ -11,11 +11,11 @@ import com.allerex.wallet.R;
 
 import app.util.DateConverters;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.ScopeLauncher;
-import coroutines.StartMode;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 
 import dao.PassDaoImpl;
 
@@ -42,7 +42,7 @@ import entities.PassTranslationRecord;
 import entities.PassTypeRecord;
 import entities.PassUpdateRecord;
 
-import flows.StateFlowBox;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import functions.QueryTask;
 
@@ -195,7 +195,7 @@ public final class ActionHandler implements QueryTask {
                                 Reporter.report();
                             }
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 1:
                     {
@@ -210,12 +210,12 @@ public final class ActionHandler implements QueryTask {
                     }
                 case 2:
                     {
-                        TaskScope taskScope = (TaskScope) this.first;
+                        CoroutineScope taskScope = (CoroutineScope) this.first;
                         TransitionGroup group = (TransitionGroup) this.second;
                         EffectScope effectScope = (EffectScope) obj;
                         // Launched with the undispatched start mode. A fresh Result is returned
                         // whatever the task does.
-                        ScopeLauncher.launch(taskScope, null, StartMode.UNDISPATCHED, new TransitionTask(group, null), 1);
+                        ScopeLauncher.launch(taskScope, null, CoroutineStart.UNDISPATCHED, new TransitionTask(group, null), 1);
                         return new Result();
                     }
                 case 3:
@@ -258,7 +258,7 @@ public final class ActionHandler implements QueryTask {
                         } else {
                             mutableValue.setValue(Boolean.TRUE);
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 7:
                     {
@@ -270,7 +270,7 @@ public final class ActionHandler implements QueryTask {
                         if (callback != null) {
                             callback.accept(obj);
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 8:
                     {
@@ -297,12 +297,12 @@ public final class ActionHandler implements QueryTask {
                                 cause = null;
                             }
                             scheduler.closeCause = cause;
-                            StateFlowBox stateFlow = scheduler.stateFlow;
+                            MutableStateFlow stateFlow = scheduler.stateFlow;
                             SchedulerState state = SchedulerState.ShutDown;
                             stateFlow.getClass();
                             stateFlow.compareAndSet(null, state);
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 9:
                     {
@@ -312,7 +312,7 @@ public final class ActionHandler implements QueryTask {
                         // Content is drawn first, so the shape is painted over it.
                         drawContext.drawContent();
                         DrawOps.drawShape(drawContext, shapePath, fill, 0.0F, null, 60);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 10:
                     {
@@ -322,7 +322,7 @@ public final class ActionHandler implements QueryTask {
                         // Same as kind 9, but the path comes from the outline.
                         drawContext.drawContent();
                         DrawOps.drawShape(drawContext, outline.path, fill, 0.0F, null, 60);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 11:
                     {
@@ -332,7 +332,7 @@ public final class ActionHandler implements QueryTask {
                         // not.
                         Throwable th = (Throwable) obj;
                         eventHub.emit(event);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 12:
                     {
@@ -356,7 +356,7 @@ public final class ActionHandler implements QueryTask {
                             // The statement is closed even when binding or stepping throws.
                             statement.close();
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 13:
                     {
@@ -368,7 +368,7 @@ public final class ActionHandler implements QueryTask {
                         // the given connection. A null connection fails the check before any
                         // insert.
                         passDao.passAdapter.insert(connection, record);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 14:
                     {
@@ -377,7 +377,7 @@ public final class ActionHandler implements QueryTask {
                         DbConnection connection = (DbConnection) obj;
                         ArgChecks.notNull(connection, "_connection");
                         passDao.barcodeAdapter.insert(connection, record);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 15:
                     {
@@ -386,7 +386,7 @@ public final class ActionHandler implements QueryTask {
                         DbConnection connection = (DbConnection) obj;
                         ArgChecks.notNull(connection, "_connection");
                         passDao.locationAdapter.insert(connection, record);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 16:
                     {
@@ -404,7 +404,7 @@ public final class ActionHandler implements QueryTask {
                         } finally {
                             statement.close();
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 17:
                     {
@@ -413,7 +413,7 @@ public final class ActionHandler implements QueryTask {
                         DbConnection connection = (DbConnection) obj;
                         ArgChecks.notNull(connection, "_connection");
                         passDao.beaconAdapter.insert(connection, record);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 18:
                     {
@@ -422,7 +422,7 @@ public final class ActionHandler implements QueryTask {
                         DbConnection connection = (DbConnection) obj;
                         ArgChecks.notNull(connection, "_connection");
                         passDao.fieldAdapter.insert(connection, record);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 19:
                     {
@@ -431,7 +431,7 @@ public final class ActionHandler implements QueryTask {
                         DbConnection connection = (DbConnection) obj;
                         ArgChecks.notNull(connection, "_connection");
                         passDao.imageAdapter.insert(connection, record);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 20:
                     {
@@ -440,7 +440,7 @@ public final class ActionHandler implements QueryTask {
                         DbConnection connection = (DbConnection) obj;
                         ArgChecks.notNull(connection, "_connection");
                         passDao.translationAdapter.insert(connection, record);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 21:
                     {
@@ -449,7 +449,7 @@ public final class ActionHandler implements QueryTask {
                         DbConnection connection = (DbConnection) obj;
                         ArgChecks.notNull(connection, "_connection");
                         passDao.nfcAdapter.insert(connection, record);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 22:
                     {
@@ -458,7 +458,7 @@ public final class ActionHandler implements QueryTask {
                         DbConnection connection = (DbConnection) obj;
                         ArgChecks.notNull(connection, "_connection");
                         passDao.dateAdapter.insert(connection, record);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 23:
                     {
@@ -467,7 +467,7 @@ public final class ActionHandler implements QueryTask {
                         DbConnection connection = (DbConnection) obj;
                         ArgChecks.notNull(connection, "_connection");
                         passDao.semanticsAdapter.insert(connection, record);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 24:
                     {
@@ -491,7 +491,7 @@ public final class ActionHandler implements QueryTask {
                         } finally {
                             statement.close();
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 25:
                     {
@@ -500,7 +500,7 @@ public final class ActionHandler implements QueryTask {
                         DbConnection connection = (DbConnection) obj;
                         ArgChecks.notNull(connection, "_connection");
                         passDao.updateAdapter.insert(connection, record);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 26:
                     {
@@ -509,7 +509,7 @@ public final class ActionHandler implements QueryTask {
                         DbConnection connection = (DbConnection) obj;
                         ArgChecks.notNull(connection, "_connection");
                         passDao.typeAdapter.insert(connection, record);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 27:
                     {
@@ -518,7 +518,7 @@ public final class ActionHandler implements QueryTask {
                         // The request is removed whatever the throwable is, including null.
                         Throwable th = (Throwable) obj;
                         ((GrowableArray) requests.vector).remove(request);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 28:
                     {
@@ -534,7 +534,7 @@ public final class ActionHandler implements QueryTask {
                         // and absorbed by the edge handle.
                         GlowState glowState = edgeController.glowState;
                         EdgeHandle.absorb((EdgeHandle) glowState.handle, glowState.pull(intBitsToFloat));
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 default:
                     {
@@ -544,7 +544,7 @@ public final class ActionHandler implements QueryTask {
                         // Tracks component 1 of the offset for a horizontal drag, and component 2
                         // otherwise.
                         motionTracker.track(1, dragConfig.orientation == Axis.Horizontal ? Vectors.component(1, packed) : Vectors.component(2, packed));
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
             }
         } catch (Throwable undeclared$) {

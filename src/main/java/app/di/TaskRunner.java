@@ -8,16 +8,16 @@ import changes.GroupTracker;
 
 import com.allerex.wallet.MainActivity;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.ScopeLauncher;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import diagnostics.Report;
 
 import functions.Operation;
 import functions.QueryTask;
-import functions.Thunk;
+import kotlin.jvm.functions.Function0;
 
 import geometry.BoundsSupplier;
 
@@ -84,7 +84,7 @@ import vectors.GrowableArray;
  * One thunk type for several unrelated tasks. kind picks the branch in invoke, and first, second
  * and third are cast to that branch's types, so their order must match the constructor call.
  */
-public final class TaskRunner implements Thunk {
+public final class TaskRunner implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -125,7 +125,7 @@ public final class TaskRunner implements Thunk {
             switch (this.kind) {
                 case 0:
                     {
-                        TaskScope taskScope = (TaskScope) this.first;
+                        CoroutineScope taskScope = (CoroutineScope) this.first;
                         MainActivity activity = (MainActivity) this.second;
                         PromptInfo promptInfo = (PromptInfo) this.third;
                         ScopeLauncher.launch(taskScope, null, null, new ActivityTask(activity, promptInfo, null, 0), 3);
@@ -234,7 +234,7 @@ public final class TaskRunner implements Thunk {
                         while (true) {
                             GrowableArray vector = (GrowableArray) requests.vector;
                             int size = vector.size;
-                            unit = UnitValue.INSTANCE;
+                            unit = Unit.INSTANCE;
                             i = 1;
                             if (size == 0) {
                                 break;
@@ -302,7 +302,7 @@ public final class TaskRunner implements Thunk {
                     {
                         ReadableValue operationState = (MutableValue) this.first;
                         ReadableValue taskState = (MutableValue) this.second;
-                        Thunk countProvider = (Thunk) this.third;
+                        Function0 countProvider = (Function0) this.third;
                         // Both states and the count are read on each call, so every result
                         // reflects the values at the time of the call.
                         return new SuspendFunctionResult((Operation) operationState.getValue(), (QueryTask) taskState.getValue(),
@@ -329,7 +329,7 @@ public final class TaskRunner implements Thunk {
                         return rect;
                     }
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }

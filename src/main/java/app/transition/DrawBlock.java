@@ -1,6 +1,6 @@
 package app.transition;
 
-public final class DrawBlock extends nm.m_2 implements mm.c_2 {
+public final class DrawBlock extends kotlin.jvm.internal.Lambda implements mm.c_2 {
     public final int variant;
     public final q3.j0_2 drawScope;
 

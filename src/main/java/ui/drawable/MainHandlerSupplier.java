@@ -3,9 +3,9 @@ package ui.drawable;
 import android.os.Handler;
 import android.os.Looper;
 
-import nm.m_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class MainHandlerSupplier extends m_2 implements mm.a_2 {
+public final class MainHandlerSupplier extends Lambda implements mm.a_2 {
     public static final MainHandlerSupplier INSTANCE = new MainHandlerSupplier(0);
 
     @Override
