@@ -125,7 +125,7 @@ public abstract class PassCard {
             if (passType != null) {
                 modifier3 = modifier2;
                 switch (passType) {
-                    case GENERIC:
+                    case BOARDING_PASS:
                         composer.W(-1494575240);
                         // 65520 keeps the flag slots of the four forwarded arguments and clears
                         // bits 0 to 3, because the renderer receives a new modifier built from
@@ -133,7 +133,7 @@ public abstract class PassCard {
                         PassCardContent.renderPassCard(androidx.compose.foundation.layout.c_2.f(modifier3, cardHeight), z, passWithImages, barcodeWithFile, queryTask, composer, (i9 & 65520) | 0);
                         composer.p(false);
                         break;
-                    case BOARDING_PASS:
+                    case GENERIC:
                         composer.W(-1494226025);
                         PassCardRenderer.drawPassCard(androidx.compose.foundation.layout.c_2.f(modifier3, cardHeight), z, passWithImages, barcodeWithFile, queryTask, composer, (i9 & 65520) | 0);
                         composer.p(false);
