@@ -54,7 +54,7 @@ class PassScreensTest {
             val file = pkpass(File(app.cacheDir, "in/S1.pkpass"), """{"formatVersion":1,"passTypeIdentifier":"pass.example.ticket",
                 "serialNumber":"S1","teamIdentifier":"T","organizationName":"Example Org","description":"Ticket",
                 "barcodes":[{"format":"PKBarcodeFormatQR","message":"S1","messageEncoding":"iso-8859-1"}],
-                "eventTicket":{"primaryFields":[{"key":"name","label":"Name","value":"Ada"}],
+                "boardingPass":{"transitType":"PKTransitTypeTrain","primaryFields":[{"key":"name","label":"Name","value":"Ada"},{"key":"to","label":"To","value":"Lyon"}],
                 "backFields":[{"key":"terms","label":"Terms","value":"No refunds"}]}}""")
             app.passInteractor.setPassesFromUri(listOf(app.passInteractor.importPassFromUri(Uri.fromFile(file))))
         }
@@ -66,6 +66,7 @@ class PassScreensTest {
     fun homeOpensThePassWithItsBarcodeSharesItShowsItsDetailsAndRemovesItThere() {
         openHome()
         pressThenSee("Ada", "[Done]")
+        assertTrue(host.screen(), host.screen().contains("Lyon"))
         assertTrue(idleUntil { File(app.cacheDir, "passes_barcode/pass.example.ticketS1/0.png").length() > 0 })
         assertTrue(host.press("Outlined.Share"))
         assertTrue(host.screen(), idleUntil { shadowOf(app).peekNextStartedActivity() != null })
