@@ -1636,7 +1636,7 @@ public abstract class HomeCards {
 
                     if (iOrdinal != 1) {
 
-                        throw new cg.p_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
 
                     }
 

@@ -146,7 +146,7 @@ public abstract class ViewVisibilityUtils {
             if (l == 1) {
                 return "app_event_pred";
             }
-            throw new cg.p_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         return "integrity_detect";
     }
@@ -161,7 +161,7 @@ public abstract class ViewVisibilityUtils {
             if (l == 1) {
                 return "MTML_APP_EVENT_PRED";
             }
-            throw new cg.p_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         return "MTML_INTEGRITY_DETECT";
     }

@@ -54,7 +54,7 @@ import app.pass.ui2.q9_2;
 
 import syncevents.ShowSyncError;
 
-import yl.Unit;
+import kotlin.Unit;
 
 import ym.f1_2;
 import ym.y0_2;
@@ -439,7 +439,7 @@ public final class SwitchedLambda implements mm.Function2 {
                     // orientation aborts.
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            throw new cg.p_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         spec = new oc.b_2(boundsState.a, boundsState.b);
                     } else {
@@ -463,7 +463,7 @@ public final class SwitchedLambda implements mm.Function2 {
                         edgeOffset = x2.b_2.e(endOffset, launchNestedAnimation.p);
                     } else {
                         if (layoutReversed != 0) {
-                            throw new cg.p_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         edgeOffset = x2.b_2.f(startOffset, launchNestedAnimation.p);
                     }
@@ -535,7 +535,7 @@ public final class SwitchedLambda implements mm.Function2 {
                         // Only null, a Set or a List may be pending; anything else aborts.
                         if (!(current instanceof List)) {
                             f2.t_2.d("Unexpected notification");
-                            throw new cg.p_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         updated = zl.l_2.K((Collection) current, fb_2.g(scope));
                     }

@@ -433,7 +433,7 @@ public abstract class PassCardContent {
                             // A TransitType value not listed above throws here. It does not draw a
                             // fallback icon.
                             default:
-                                throw new cg.p_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                         }
                         // The icon is tinted with labelColor, not foregroundColor.
                         b2.o1_2.b(icon, null, iconModifier, labelColor, $composer, 432, 0);

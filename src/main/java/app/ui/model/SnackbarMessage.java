@@ -3,7 +3,7 @@ package app.ui.model;
 import app.transition.u_2;
 
 
-import nm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import t.w_2;
 

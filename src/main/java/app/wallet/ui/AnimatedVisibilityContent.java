@@ -16,8 +16,8 @@ public final class AnimatedVisibilityContent implements mm.Function3 {
         Object scope = scopeArg;
         f2.s_2 composer = (f2.s_2) composerArg;
         ((Number) changedArg).intValue();
-        nm.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         ExpiredPassesSheetKt.SelectionIcon(this.visible, composer, 0);
-        return yl.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

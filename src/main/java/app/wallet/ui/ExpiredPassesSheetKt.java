@@ -156,7 +156,7 @@ public abstract class ExpiredPassesSheetKt {
                 default:
                     // The switch covers every PassType; a new enum constant without its own case
                     // throws here during composition.
-                    throw new cg.p_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             String typeLabel = e4_2.a(typeLabelRes, composer);
             // Null and empty address both fall back to the bare type label; otherwise the result

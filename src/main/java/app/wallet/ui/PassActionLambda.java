@@ -19,7 +19,7 @@ import app.screens.BarcodeLinkAction;
 import app.screens.PermissionRequestAction;
 import app.state.StyledAttributes;
 import yl.SuspendFunction1;
-import yl.Unit;
+import kotlin.Unit;
 
 /**
  * Restart callback for three composables. Variant 0 is HomeCards.Header, 1 is h5_2.a, and anything

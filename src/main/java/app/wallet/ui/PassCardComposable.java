@@ -22,7 +22,7 @@ public final class PassCardComposable implements mm.Function3 {
         l1.t_2 cardScope = (l1.t_2) scopeArg;
         f2.s_2 composer = (f2.s_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        nm.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skip when the inputs are unchanged and the composer allows skipping.
         if ((((changed & 6) == 0 ? changed | (composer.f(cardScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.z()) {
             // Worked case: changed 16 with an unchanged scope (f() false adds 2) gives 18, and 18
@@ -64,6 +64,6 @@ public final class PassCardComposable implements mm.Function3 {
             n2.c_2 content = n2.h.d(1203034164, new MaterialComponentsLambda(cardIndex), composer);
             m3_2.h(onClick, modifier, false, shape, colors, border, contentPadding, content, composer, 817889280);
         }
-        return yl.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

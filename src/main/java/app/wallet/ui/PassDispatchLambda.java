@@ -22,7 +22,7 @@ import app.pass.ui2.NotificationsSettingsKt;
 import app.pass.ui2.PassImagesKt;
 import r2.Modifier;
 import t1.ActionStateHolder;
-import yl.Unit;
+import kotlin.Unit;
 
 /**
  * One class backs several recompose callbacks: variant picks which composable is re-invoked and

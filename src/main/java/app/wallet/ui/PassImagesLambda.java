@@ -8,7 +8,7 @@ import l1.PassLayoutKt;
 import mm.SuspendFunction0;
 import mm.SuspendFunction2;
 import r2.Modifier;
-import yl.Unit;
+import kotlin.Unit;
 
 /**
  * Restart callback for composables that take one value. Variant 0 is PassImage, 1 is PassLayout,

@@ -3,7 +3,7 @@ package app.wallet.ui;
 import com.allerex.wallet.core.model.PassWithImages;
 
 import kotlin.collections.CollectionsKt;
-import yl.Unit;
+import kotlin.Unit;
 import functions.QueryTask;
 import mm.SuspendFunction2;
 import mm.SuspendFunction4;

@@ -11,7 +11,7 @@ import mm.SuspendFunction2;
 import mm.SuspendFunction3;
 import app.camera.HomeCards;
 import r2.Modifier;
-import yl.Unit;
+import kotlin.Unit;
 
 /**
  * Restart callback that re-invokes HomeCards.HomeScreenContent with exactly the arguments captured at

@@ -40,7 +40,7 @@ public final class PassUiComposable implements mm.Function3 {
                     l1.g1_2 rowScope = (l1.g1_2) scopeArg;
                     f2.s_2 composer = (f2.s_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    nm.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     // The body is skipped only when bit 0 of changed is clear, bit 4 is set and
                     // z() allows it.
                     if ((changed & 0x11) == 16 && composer.z()) {
@@ -49,31 +49,31 @@ public final class PassUiComposable implements mm.Function3 {
                         // Locale.ROOT keeps the upper-casing the same on every device locale, so
                         // "i" never becomes a dotted capital I.
                         String label = ((passevents.SheetAction) CONTENT).label.toUpperCase(Locale.ROOT);
-                        nm.Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
                         i5_2.b(label, null, 0L, xf_2.b(14), null, 0L, null, xf_2.b(14), 0, false, 0, 0, null, composer, 3072,
                                 6, 130038);
                     }
-                    return yl.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     l1.j0_2 flowRowScope = (l1.j0_2) scopeArg;
                     f2.s_2 composer = (f2.s_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    nm.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.Q();
                     } else {
                         PassDetailKt.PassFieldRow((PassField) CONTENT, composer, 0);
                     }
-                    return yl.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     l1.t_2 cardScope = (l1.t_2) scopeArg;
                     f2.s_2 composer = (f2.s_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    nm.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.Q();
                     } else {
@@ -101,7 +101,7 @@ public final class PassUiComposable implements mm.Function3 {
                         q3.h setHash = q3.j.g;
                         // The hash is rewritten only when S is set or the stored value differs, so
                         // an unchanged hash costs no write.
-                        if (composer.S || !nm.Intrinsics.areEqual(composer.K(), hashCode)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hashCode)) {
                             a0.s_2.s(hashCode, composer, hashCode, setHash);
                         }
                         f2.b_2.w(composer, materializedModifier, q3.j.d);
@@ -136,7 +136,7 @@ public final class PassUiComposable implements mm.Function3 {
                         composer.p(false);
                         composer.p(true);
                     }
-                    return yl.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -197,7 +197,7 @@ public final class PassUiComposable implements mm.Function3 {
                     l1.g1_2 rowScope = (l1.g1_2) scopeArg;
                     f2.s_2 composer = (f2.s_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    nm.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.Q();
                     } else {
@@ -208,7 +208,7 @@ public final class PassUiComposable implements mm.Function3 {
                         i5_2.b((String) CONTENT, null, 0L, textSize, fontOption, 0L, null, lineSize, 0, false, 0, 0, null,
                                 composer, 199680, 6, 130006);
                     }
-                    return yl.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -25,11 +25,11 @@ import compose.runtime.ComposeHelpers;
 import functions.QueryTask;
 import mm.SuspendFunction4;
 
-import nm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import yl.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body of one reorderable pass item. It only forwards its captured state, unchanged,

@@ -4,8 +4,8 @@ import com.allerex.wallet.R;
 import com.google.android.gms.internal.measurement.e4_2;
 
 import app.ui.ComponentsKt;
-import yl.Unit;
-import nm.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import mm.SuspendFunction0;
 import mm.SuspendFunction3;
 import layout.ActionsScope;
