@@ -115,7 +115,7 @@ public final class b_2 {
     }
 
     /** A coroutine scope of the composition, cancelled when it leaves the composition. */
-    private static final class Scope implements CoroutineScope, RememberListener, ym.u_2 {
+    private static final class Scope implements CoroutineScope, RememberListener {
         private final CoroutineContext context;
 
         Scope(CoroutineContext parent) {

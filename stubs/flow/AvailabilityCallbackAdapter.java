@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
 /** upstream.onEach(action): each value is emitted after action ran on it. */
-public final class AvailabilityCallbackAdapter implements ValueFlow {
+public final class AvailabilityCallbackAdapter implements kotlinx.coroutines.flow.Flow {
     private final kotlinx.coroutines.flow.Flow flow;
 
     public AvailabilityCallbackAdapter(kotlinx.coroutines.flow.Flow upstream, kotlin.jvm.functions.Function2 action, int kind) {

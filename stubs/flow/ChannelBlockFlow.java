@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
 /** callbackFlow(block): the values block sends from its producer scope (it ends with awaitClose). */
-public final class ChannelBlockFlow implements ValueFlow {
+public final class ChannelBlockFlow implements kotlinx.coroutines.flow.Flow {
     private final kotlinx.coroutines.flow.Flow flow;
 
     public ChannelBlockFlow(kotlin.jvm.functions.Function2 block, kotlin.coroutines.CoroutineContext context, int capacity,

@@ -11,14 +11,14 @@ import kotlinx.coroutines.flow.Flow;
  * composition's lifecycle is at least started, remembered for that flow and lifecycle.
  */
 public class l8_2 {
-    public static bn.i_2 a(Flow flow, f2.ComposerImpl composer) {
+    public static Flow a(Flow flow, f2.ComposerImpl composer) {
         Lifecycle lifecycle = ((LifecycleOwner) composer.consume(j6.e_2.a)).getLifecycle();
         boolean changed = composer.changed(flow) | composer.changed(lifecycle);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == f2.n_2.a) {
-            remembered = bn.i_2.of(FlowExtKt.flowWithLifecycle(flow, lifecycle, Lifecycle.State.STARTED));
+            remembered = FlowExtKt.flowWithLifecycle(flow, lifecycle, Lifecycle.State.STARTED);
             composer.updateRememberedValue(remembered);
         }
-        return (bn.i_2) remembered;
+        return (Flow) remembered;
     }
 }

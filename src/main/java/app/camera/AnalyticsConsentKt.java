@@ -60,7 +60,7 @@ public abstract class AnalyticsConsentKt {
             }
             composer.q();
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            bn.i_2 uiState = pf.l8_2.a(currentViewModel.eventFlow, composer);
+            kotlinx.coroutines.flow.Flow uiState = pf.l8_2.a(currentViewModel.eventFlow, composer);
             composer.W(1720034767);
             // The lambda captures uiState and navController. It is rebuilt when navController's
             // slot reads 4 (changed) or uiState differs, and otherwise the remembered instance is

@@ -28,9 +28,9 @@ public abstract class EnjoyingAppPrompts {
      * Shows the prompt through b2.d3_2.a. The passed scope is reused only when bit 1 of i is set
      * and x() is false; otherwise a remembered scope is used.
      */
-    public static final void EnjoyingAppDialog(ym.u_2 scope, mm.a_2 onDismissRequest, mm.c_2 onAnswered, f2.s_2 composer, int i) {
+    public static final void EnjoyingAppDialog(kotlinx.coroutines.CoroutineScope scope, mm.a_2 onDismissRequest, mm.c_2 onAnswered, f2.s_2 composer, int i) {
         int i4;
-        ym.u_2 sheetScope;
+        kotlinx.coroutines.CoroutineScope sheetScope;
         nm.l_2.f(onDismissRequest, "onDismissRequest");
         nm.l_2.f(onAnswered, "onAnswered");
         composer.Y(1799822587);
@@ -57,7 +57,7 @@ public abstract class EnjoyingAppPrompts {
                     obj1 = f2.b_2.l(composer);
                     composer.h0(obj1);
                 }
-                sheetScope = (ym.u_2) obj1;
+                sheetScope = (kotlinx.coroutines.CoroutineScope) obj1;
                 i4 &= -15;
             }
             composer.q();

@@ -979,9 +979,9 @@ public abstract class HomeCards {
                 scopeValue = f2.b_2.l($composer);
                 $composer.h0(scopeValue);
             }
-            ym.u_2 coroutineScope = (ym.u_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
 
-            bn.i_2 viewModelEvents = pf.l8_2.a(passesViewModel2.events, $composer);
+            kotlinx.coroutines.flow.Flow viewModelEvents = pf.l8_2.a(passesViewModel2.events, $composer);
 
             Object[] permissionDialogInputs = new Object[0];
             $composer.W(-1607594530);
@@ -1466,7 +1466,7 @@ public abstract class HomeCards {
                 scopeValue = f2.b_2.l($composer);
                 $composer.h0(scopeValue);
             }
-            ym.u_2 coroutineScope = (ym.u_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
 
             androidx.lifecycle.Lifecycle.Event startEvent = androidx.lifecycle.Lifecycle.Event.ON_START;
             $composer.W(-45930133);
@@ -1538,7 +1538,7 @@ public abstract class HomeCards {
 
             }
 
-            ym.u_2 scrollerScope = (ym.u_2) scrollerScopeValue;
+            kotlinx.coroutines.CoroutineScope scrollerScope = (kotlinx.coroutines.CoroutineScope) scrollerScopeValue;
 
             // scrollAmount wraps the latest pixelAmountProvider, which itself is rebuilt when
             // lazyListState changes.
@@ -1579,7 +1579,7 @@ public abstract class HomeCards {
 
             }
 
-            ym.u_2 reorderScope = (ym.u_2) reorderScopeValue;
+            kotlinx.coroutines.CoroutineScope reorderScope = (kotlinx.coroutines.CoroutineScope) reorderScopeValue;
 
             f2.a1_2 onMoveState = f2.b_2.v(onMove, $composer);
 

@@ -92,7 +92,7 @@ public abstract class NotificationsSettingsKt {
             }
             composer.endDefaults();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            bn.i_2 events = LifecycleFlowKt.collectWhileStarted(kotlinx.coroutines.flow.FlowKt.receiveAsFlow(viewModel.getEvents()), (f2.s_2) composer);
+            kotlinx.coroutines.flow.Flow events = LifecycleFlowKt.collectWhileStarted(kotlinx.coroutines.flow.FlowKt.receiveAsFlow(viewModel.getEvents()), (f2.s_2) composer);
             composer.startReplaceGroup(-1100764000);
             // The snackbar callback is rebuilt when the events or onShowSnackbar instance changes,
             // or on first composition, when the slot still holds the empty sentinel.

@@ -33,7 +33,7 @@ import compose.ValueState;
 import flow.AvailabilityCallbackAdapter;
 import flow.ChannelBlockFlow;
 import flow.FlowAwaitKt;
-import flow.ValueFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import home.HomeOptions;
 
@@ -95,7 +95,7 @@ public final class RouteContentLambda implements Function4 {
                 PassSuspendLambda passSuspendLambda = new PassSuspendLambda(selectedPassData, null, 7);
                 BufferOverflow bufferOverflow = BufferOverflow.SUSPEND;
                 EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
-                ValueFlow selectedPassFlow = FlowAwaitKt.buffer(new ChannelBlockFlow(passSuspendLambda, context, -2, bufferOverflow), -1);
+                Flow selectedPassFlow = FlowAwaitKt.buffer(new ChannelBlockFlow(passSuspendLambda, context, -2, bufferOverflow), -1);
                 composer.startGroup(8849408);
                 // This uses | rather than || so both checks always run. Every changed call must
                 // happen on each composition to keep the remembered slots aligned.
@@ -113,7 +113,7 @@ public final class RouteContentLambda implements Function4 {
                 AvailabilityCallbackAdapter availabilityCallbackAdapter = new AvailabilityCallbackAdapter(selectedPassFlow, clearSelection, 5);
                 MutableLiveData barcodeLinkData = entry.getSavedStateHandle().getLiveData("BarcodeLink");
                 PassSuspendLambda passSuspendLambda2 = new PassSuspendLambda(barcodeLinkData, null, 7);
-                ValueFlow barcodeLinkFlow = FlowAwaitKt.buffer(new ChannelBlockFlow(passSuspendLambda2, context, -2, bufferOverflow), -1);
+                Flow barcodeLinkFlow = FlowAwaitKt.buffer(new ChannelBlockFlow(passSuspendLambda2, context, -2, bufferOverflow), -1);
                 composer.startGroup(8857128);
                 boolean zF = composer.changedInstance(entry) | composer.changed("BarcodeLink");
                 Object objK2 = composer.rememberedValue();

@@ -16,7 +16,7 @@ import r2.p_2;
 
 import yl.c0_2;
 
-import ym.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PassSectionLambda implements e_2 {
     // Selects which composable this lambda renders.
@@ -51,7 +51,7 @@ public final class PassSectionLambda implements e_2 {
             case 0: {
                 String title = (String) this.$firstArg;
                 String message = (String) this.$secondArg;
-                u_2 dialogArg = (u_2) this.$thirdArg;
+                CoroutineScope dialogArg = (CoroutineScope) this.$thirdArg;
                 a_2 onSecondAction = (a_2) this.$onSecondAction;
                 s_2 composer = (s_2) obj;
                 ((Integer) obj2).getClass();

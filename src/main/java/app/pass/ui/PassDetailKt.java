@@ -329,7 +329,7 @@ public abstract class PassDetailKt {
             }
             composer.q();
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            bn.i_2 events = l8_2.a(resolvedViewModel.getEvents(), composer);
+            kotlinx.coroutines.flow.Flow events = l8_2.a(resolvedViewModel.getEvents(), composer);
             composer.W(699275887);
             // The first test holds only when nav reported 32, meaning h(nav) returned true.
             // Non-short-circuit | keeps every h() call running.

@@ -3,8 +3,8 @@ package app.pass.ui2;
 import app.camera.yb_2;
 
 public abstract class ConfirmDialogs {
-    public static final void showConfirmDialog(String title, String confirmActionBtnText, ym.u_2 coroutineScope, mm.a_2 onDismissRequest, mm.a_2 onConfirm, f2.s_2 composer, int changed) {
-        ym.u_2 scope;
+    public static final void showConfirmDialog(String title, String confirmActionBtnText, kotlinx.coroutines.CoroutineScope coroutineScope, mm.a_2 onDismissRequest, mm.a_2 onConfirm, f2.s_2 composer, int changed) {
+        kotlinx.coroutines.CoroutineScope scope;
         nm.l_2.f(title, "title");
         nm.l_2.f(confirmActionBtnText, "confirmActionBtnText");
         nm.l_2.f(onDismissRequest, "onDismissRequest");
@@ -28,7 +28,7 @@ public abstract class ConfirmDialogs {
                     remembered = f2.b_2.l(composer);
                     composer.h0(remembered);
                 }
-                scope = (ym.u_2) remembered;
+                scope = (kotlinx.coroutines.CoroutineScope) remembered;
             } else {
                 composer.Q();
                 scope = coroutineScope;

@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.FlowExtKt;
 
 public abstract class LifecycleFlowKt {
-  public static final bn.i_2 collectWhileStarted(kotlinx.coroutines.flow.Flow flow, f2.s_2 composer) {
+  public static final kotlinx.coroutines.flow.Flow collectWhileStarted(kotlinx.coroutines.flow.Flow flow, f2.s_2 composer) {
     nm.l_2.f(flow, "flow");
     composer.W(918601974);
     Lifecycle lifecycle = ((LifecycleOwner) composer.j(j6.e_2.a)).getLifecycle();
@@ -21,12 +21,12 @@ public abstract class LifecycleFlowKt {
     if (changed || remembered == f2.n_2.a) {
       nm.l_2.f(lifecycle, "lifecycle");
       // Collection is tied to the lifecycle with STARTED as the minimum state.
-      bn.i_2 callbackFlow = bn.i_2.of(FlowExtKt.flowWithLifecycle(flow, lifecycle, minState));
+      kotlinx.coroutines.flow.Flow callbackFlow = FlowExtKt.flowWithLifecycle(flow, lifecycle, minState);
       composer.h0(callbackFlow);
       remembered = callbackFlow;
     }
 
-    bn.i_2 result = (bn.i_2) remembered;
+    kotlinx.coroutines.flow.Flow result = (kotlinx.coroutines.flow.Flow) remembered;
     // The two p(false) calls close the two W calls above, in reverse order.
     composer.p(false);
     composer.p(false);

@@ -227,7 +227,7 @@ public abstract class PassComponents {
             }
             composer.q();
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
-            bn.i_2 events = l8_2.a(resolvedViewModel.eventFlow, composer);
+            kotlinx.coroutines.flow.Flow events = l8_2.a(resolvedViewModel.eventFlow, composer);
             composer.W(507636047);
             boolean keysChanged = composer.h(events) | composer.h(onShowSnackbar);
             // permissionRequestAction counts as changed when its pair reads 256. The operands are

@@ -95,7 +95,7 @@ public abstract class PermissionScreens {
             }
             composer.endDefaults();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            bn.i_2 events = LifecycleFlowKt.collectWhileStarted(model.events, composer);
+            kotlinx.coroutines.flow.Flow events = LifecycleFlowKt.collectWhileStarted(model.events, composer);
             composer.startReplaceGroup(1120137463);
             // A field value of 4 under 0xe, or 32 under 0x70, means the granted or denied callback
             // changed. Plain | runs every check on each pass, so the composer sees the same call

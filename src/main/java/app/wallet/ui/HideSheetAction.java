@@ -11,11 +11,11 @@ import kotlinx.coroutines.CoroutineStart;
  * leaves the composition).
  */
 public class HideSheetAction implements mm.a_2 {
-    public final ym.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final app.task.d4_2 sheetState;
     public final mm.a_2 onHidden;
 
-    public HideSheetAction(ym.u_2 scope, app.task.d4_2 sheetState, mm.a_2 onHidden, int kind) {
+    public HideSheetAction(kotlinx.coroutines.CoroutineScope scope, app.task.d4_2 sheetState, mm.a_2 onHidden, int kind) {
         this.scope = scope;
         this.sheetState = sheetState;
         this.onHidden = onHidden;

@@ -51,7 +51,7 @@ public final class PassComposableContent implements mm.f_2 {
      * In case 1, $contentSize holds the d4_2 sheet state, $activeBackStackEntry holds the scope,
      * and $sizeStyle and $clock carry the dialog title and message.
      */
-    public PassComposableContent(ym.u_2 activeBackStackEntry, d4_2 contentSize, mm.a_2 barcodePayloadValid, String sizeStyle, String clock, mm.a_2 icon) {
+    public PassComposableContent(kotlinx.coroutines.CoroutineScope activeBackStackEntry, d4_2 contentSize, mm.a_2 barcodePayloadValid, String sizeStyle, String clock, mm.a_2 icon) {
         this.caseIndex = 1;
         this.$activeBackStackEntry = activeBackStackEntry;
         this.$contentSize = contentSize;
@@ -83,7 +83,7 @@ public final class PassComposableContent implements mm.f_2 {
                 f2.s_2 composer = (f2.s_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 d4_2 sheetState = (d4_2) this.$contentSize;
-                ym.u_2 scope = (ym.u_2) this.$activeBackStackEntry;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.$activeBackStackEntry;
                 nm.l_2.f(sheetScope, "$this$ModalBottomSheet");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.Q();

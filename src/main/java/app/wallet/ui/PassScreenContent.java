@@ -87,7 +87,7 @@ public final class PassScreenContent implements mm.f_2 {
         extraTwo = onRemove;
     }
 
-    public PassScreenContent(ym.u_2 coroutineScope, d4_2 sheetState, mm.a_2 callback, mm.c_2 onSheetResult) {
+    public PassScreenContent(kotlinx.coroutines.CoroutineScope coroutineScope, d4_2 sheetState, mm.a_2 callback, mm.c_2 onSheetResult) {
         caseIndex = 3;
         state = coroutineScope;
         extra = sheetState;
@@ -430,7 +430,7 @@ public final class PassScreenContent implements mm.f_2 {
                     int changed = ((Number) changedArg).intValue();
                     mm.c_2 onSheetResult = (mm.c_2) extraTwo;
                     d4_2 sheetState = (d4_2) extra;
-                    ym.u_2 coroutineScope = (ym.u_2) state;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) state;
                     nm.l_2.f(sheetScope, "$this$ModalBottomSheet");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.Q();

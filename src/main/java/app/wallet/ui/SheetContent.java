@@ -46,7 +46,7 @@ public final class SheetContent implements mm.f_2 {
                 int changed = ((Number) third).intValue();
                 mm.a_2 extraAction = (mm.a_2) extra;
                 d4_2 sheetState = (d4_2) this.argument;
-                ym.u_2 scope = (ym.u_2) host;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) host;
                 nm.l_2.f(columnScope, "$this$ModalBottomSheet");
                 // Skips only when the change bits say nothing changed and the composer allows
                 // skipping.
