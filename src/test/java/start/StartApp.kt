@@ -81,9 +81,12 @@ class StartApp {
             runBlocking {
                 val file = passFile(path)
                 val served = File(app.cacheDir, "issuer").apply { mkdirs() }
-                (System.getProperty("start.issuer")?.let(::passFile) ?: file).copyTo(File(served, file.name), true)
+                val newer = System.getProperty("start.issuer")?.let(::passFile)
+                if (newer == null) file.copyTo(File(served, file.name), true)
                 val pass = app.passInteractor.importPassFromUri(Uri.fromFile(file))
                 app.passInteractor.setPassesFromUri(listOf(pass))
+                // The newer version is published after the app stored the pass, as an issuer's update is.
+                newer?.copyTo(File(served, file.name), true)?.setLastModified(System.currentTimeMillis() + 1000)
                 val service = pass.webServiceURL?.let(Uri::parse)
                 if (service?.host == "localhost" && issuer == null) issuer = IssuerServer(served, service.port)
             }
@@ -93,6 +96,8 @@ class StartApp {
             System.setProperty("camera.image", qrCode(code, File(app.cacheDir, "code.png")).path)
             serve(Uri.parse("passmate://add").buildUpon().appendQueryParameter("url", code).build())
         }
+        // The stored passes' own work (registration with their issuers) is done before anything else comes.
+        if (System.getProperty("start.pass") != null) settle()
         val broadcast = System.getProperty("start.broadcast")
         val push = System.getProperty("start.push")
         var screen: String? = null
@@ -240,7 +245,8 @@ class StartApp {
     private fun snapshot(): String = runBlocking {
         network()
         val passes = app.passInteractor.passRepository.queryPasses(false).first() as List<*>
-        passes.toString() + shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.size + work()
+        passes.toString() + shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.size + work() +
+            LocationServices.getGeofencingClient(app).registeredGeofences.keys + shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms.size
     }
 
     private fun work() = WorkManager.getInstance(app).getWorkInfos(WorkQuery.fromStates(*WorkInfo.State.values())).get()
