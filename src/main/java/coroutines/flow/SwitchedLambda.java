@@ -63,7 +63,7 @@ import ym.y0_2;
  * One Function2 for many call sites: kind selects the case, and captured is that case's single
  * captured value, cast to whatever the case expects. Any kind above 21 runs the default case.
  */
-public final class SwitchedLambda implements mm.Function2 {
+public final class SwitchedLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object captured;
 
@@ -380,7 +380,7 @@ public final class SwitchedLambda implements mm.Function2 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                mm.Function2 restoreValue = (mm.Function2) captured;
+                kotlin.jvm.functions.Function2 restoreValue = (kotlin.jvm.functions.Function2) captured;
                 o2.b_2 initialValue = (o2.b_2) first;
                 List data = (List) restoreValue.invoke(initialValue, second);
 

@@ -1,6 +1,6 @@
 package app.wallet.ui;
 
-public final class AnimatedVisibilityContent implements mm.Function3 {
+public final class AnimatedVisibilityContent implements kotlin.jvm.functions.Function3 {
     public final boolean visible;
 
     public AnimatedVisibilityContent(boolean visible) {

@@ -8,8 +8,8 @@ import app.transition.Navigation;
 import app.transition.NavigationState;
 import f2.Composer;
 import f2.ComposerUtils;
-import mm.SuspendFunction0;
-import mm.SuspendFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.camera.HomeCards;
 import app.nav.NavigationController;
 import r2.Modifier;
@@ -18,14 +18,14 @@ import app.screens.AppNavHost;
 import app.screens.BarcodeLinkAction;
 import app.screens.PermissionRequestAction;
 import app.state.StyledAttributes;
-import yl.SuspendFunction1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Restart callback for three composables. Variant 0 is HomeCards.Header, 1 is h5_2.a, and anything
  * else is AppNavHost.appNavHost.
  */
-public final class PassActionLambda implements SuspendFunction2 {
+public final class PassActionLambda implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -37,7 +37,7 @@ public final class PassActionLambda implements SuspendFunction2 {
     /**
      * The seventh int argument is discarded. All branches build their flags from 1 alone.
      */
-    public PassActionLambda(Object obj, Object obj2, Object obj3, SuspendFunction0 suspendFunction0, SuspendFunction1 suspendFunction1, Object obj4, int i, int i2) {
+    public PassActionLambda(Object obj, Object obj2, Object obj3, Function0 suspendFunction0, Function1 suspendFunction1, Object obj4, int i, int i2) {
         this.variant = i2;
         this.first = obj;
         this.second = obj2;
@@ -56,8 +56,8 @@ public final class PassActionLambda implements SuspendFunction2 {
                 Navigation navigation = (Navigation) this.third;
                 // extraCallback and fourth are cast to SuspendFunction0 here. Objects of any other
                 // type make this branch throw ClassCastException.
-                SuspendFunction0 secondAction = (SuspendFunction0) this.extraCallback;
-                SuspendFunction0 thirdAction = (SuspendFunction0) this.fourth;
+                Function0 secondAction = (Function0) this.extraCallback;
+                Function0 thirdAction = (Function0) this.fourth;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags = ComposerUtils.updateChangedFlags(1);
@@ -69,7 +69,7 @@ public final class PassActionLambda implements SuspendFunction2 {
                 BarcodeLinkAction barcodeLinkAction = (BarcodeLinkAction) this.second;
                 NavigationController navRoute = (NavigationController) this.third;
                 // In this branch extraCallback is cast to SuspendFunction2 instead.
-                SuspendFunction2 content = (SuspendFunction2) this.extraCallback;
+                Function2 content = (Function2) this.extraCallback;
                 BarcodeViewModel barcodeViewModel = (BarcodeViewModel) this.fourth;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();

@@ -8,11 +8,11 @@ import f2.u2_2;
  * Card content for one pass. The index goes to the inner MaterialComponentsLambda, and onClick
  * goes to the card itself.
  */
-public final class PassCardComposable implements mm.Function3 {
-    public final mm.Function0 onClick;
+public final class PassCardComposable implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int index;
 
-    public PassCardComposable(int index, mm.Function0 onClick) {
+    public PassCardComposable(int index, kotlin.jvm.functions.Function0 onClick) {
         this.onClick = onClick;
         this.index = index;
     }

@@ -20,9 +20,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 import functions.QueryTask;
-import mm.SuspendFunction0;
-import mm.SuspendFunction2;
-import mm.SuspendFunction3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import lambdas.StateLambda;
 import layout.Arrangements;
 import layout.ColumnPolicy;
@@ -54,7 +54,7 @@ import java.util.List;
  * Draws the stacked card preview for one pass group: up to three passes, a click action, dragging
  * and per-card layout.
  */
-public final class PassCarousel implements SuspendFunction2 {
+public final class PassCarousel implements Function2 {
     public final DragState dragState;
     public final ReadableState listState;
     public final WritableState pagerState;

@@ -11,7 +11,7 @@ import f2.Composer;
 import f2.ComposerUtils;
 import j6.PassActionHost;
 import functions.QueryTask;
-import mm.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import compose.runtime.AnimatedVisibilityScope;
 import o1.ActionSlot;
 import o1.ActionSlotHost;
@@ -29,7 +29,7 @@ import kotlin.Unit;
  * what types first, second and third are cast to. A variant paired with arguments of other types
  * fails with ClassCastException inside invoke.
  */
-public final class PassDispatchLambda implements SuspendFunction2 {
+public final class PassDispatchLambda implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;

@@ -5,8 +5,8 @@ import com.allerex.wallet.core.model.PassWithImages;
 import f2.Composer;
 import f2.ComposerUtils;
 import l1.PassLayoutKt;
-import mm.SuspendFunction0;
-import mm.SuspendFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import r2.Modifier;
 import kotlin.Unit;
 
@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Restart callback for composables that take one value. Variant 0 is PassImage, 1 is PassLayout,
  * and anything else is the full-width Cancel button (ActionComponents.b). The value must match that variant's type.
  */
-public final class PassImagesLambda implements SuspendFunction2 {
+public final class PassImagesLambda implements Function2 {
     public final int variant;
     public final Object value;
     public final int changed;
@@ -46,7 +46,7 @@ public final class PassImagesLambda implements SuspendFunction2 {
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                app.ui.ActionComponents.b((SuspendFunction0) obj3, composer3, ComposerUtils.updateChangedFlags(this.changed | 1));
+                app.ui.ActionComponents.b((Function0) obj3, composer3, ComposerUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -5,8 +5,8 @@ import com.allerex.wallet.core.model.PassWithImages;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import functions.QueryTask;
-import mm.SuspendFunction2;
-import mm.SuspendFunction4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import lazy.ItemScope;
 import runtime.Composer;
 
@@ -17,7 +17,7 @@ import java.util.Map;
  * Lazy-list item body that draws the expired pass at the given index, taking its label and
  * selected state from the maps and list captured here.
  */
-public final class PassItemLambda implements SuspendFunction4 {
+public final class PassItemLambda implements Function4 {
     public final List passes;
     public final List groupPasses;
     public final Map passLabels;

@@ -6,9 +6,9 @@ import f2.Composer;
 import f2.ComposerUtils;
 import fd.ExpiredState;
 import functions.QueryTask;
-import mm.SuspendFunction0;
-import mm.SuspendFunction2;
-import mm.SuspendFunction3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.camera.HomeCards;
 import r2.Modifier;
 import kotlin.Unit;
@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Restart callback that re-invokes HomeCards.HomeScreenContent with exactly the arguments captured at
  * construction.
  */
-public final class PassListEffect implements SuspendFunction2 {
+public final class PassListEffect implements Function2 {
     public final d1.j1_2 navigationState;
     public final d1.i_2 navigation;
     public final r2.p_2 modifier;

@@ -23,7 +23,7 @@ import app.camera.xf_2;
  * PassField, 2 a List of PassField, 3 an l1.x0_2, 4 a Function1, 5 an n1_2, and any other value a
  * String. A mismatched CONTENT fails with ClassCastException on invoke.
  */
-public final class PassUiComposable implements mm.Function3 {
+public final class PassUiComposable implements kotlin.jvm.functions.Function3 {
     public final int mode;
     public final Object CONTENT;
 
@@ -164,7 +164,7 @@ public final class PassUiComposable implements mm.Function3 {
                     f2.s_2 composer = (f2.s_2) composerArg;
                     ((Number) changedArg).intValue();
                     composer.W(-1608161351);
-                    mm.Function1 callback = (mm.Function1) CONTENT;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) CONTENT;
                     boolean callbackChanged = composer.f(callback);
                     Object remembered = composer.K();
                     if (callbackChanged || remembered == f2.n_2.a) {

@@ -23,7 +23,7 @@ import java.util.List;
 import compose.runtime.ComposeHelpers;
 
 import functions.QueryTask;
-import mm.SuspendFunction4;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,7 +35,7 @@ import kotlin.Unit;
  * Composable body of one reorderable pass item. It only forwards its captured state, unchanged,
  * into a PassCarousel.
  */
-public final class ReorderableItemContent implements SuspendFunction4 {
+public final class ReorderableItemContent implements Function4 {
     public final f2.t2_2 itemScope;
     public final f2.f1_2 pagerState;
     public final int index;

@@ -6,15 +6,15 @@ import com.google.android.gms.internal.measurement.e4_2;
 import app.ui.ComponentsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import mm.SuspendFunction0;
-import mm.SuspendFunction3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import layout.ActionsScope;
 import runtime.Composer;
 
 /**
  * App bar action that shows a single text button toggling edit mode.
  */
-public final class TopAppBarAction implements SuspendFunction3 {
+public final class TopAppBarAction implements Function3 {
     public final boolean isEditing;
     public final mm.a_2 onToggle;
 
