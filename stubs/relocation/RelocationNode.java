@@ -6,7 +6,7 @@ public class RelocationNode {
     public scrolling.ContentViewportNode viewport = new scrolling.ContentViewportNode();
 
     /** The bounds the supplier gives, in the child's coordinates (nothing is placed here). */
-    public static shapes.Bounds computeBounds(RelocationNode node, layout.PlacedCoordinates coordinates, geometry.BoundsSupplier supplier) {
+    public static shapes.Bounds computeBounds(RelocationNode node, layout.PlacedCoordinates coordinates, kotlin.jvm.functions.Function0 supplier) {
         return supplier != null ? (shapes.Bounds) supplier.invoke() : null;
     }
 }

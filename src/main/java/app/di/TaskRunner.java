@@ -19,7 +19,6 @@ import functions.Operation;
 import functions.QueryTask;
 import kotlin.jvm.functions.Function0;
 
-import geometry.BoundsSupplier;
 
 import gestures.GestureCallbacks;
 import gestures.GestureHandler;
@@ -311,7 +310,7 @@ public final class TaskRunner implements Function0 {
                 default:
                     {
                         RelocationNode relocationNode = (RelocationNode) this.first;
-                        Bounds bounds = RelocationNode.computeBounds(relocationNode, (PlacedCoordinates) this.second, (BoundsSupplier) this.third);
+                        Bounds bounds = RelocationNode.computeBounds(relocationNode, (PlacedCoordinates) this.second, (Function0) this.third);
                         Bounds rect;
                         // Null bounds give a null rectangle without reading the viewport.
                         if (bounds != null) {

@@ -82,7 +82,7 @@ import serialization.SerialEntry;
 
 import serializers.PolySerializer;
 
-import shared.DatabaseDriver;
+import androidx.sqlite.SQLiteDriver;
 
 import signals.Signal;
 
@@ -175,7 +175,7 @@ public final class TaskDispatcher implements mm.a_2 {
                 return Unit.INSTANCE;
             case 9:
                 // With SQLite, ":memory:" opens a database held in memory rather than a file.
-                return ((DatabaseDriver) this.target).open(":memory:");
+                return ((SQLiteDriver) this.target).open(":memory:");
             case 10:
                 return TextFieldSupport.wrap(((JobHandle) this.target).completionResult());
             case 11:
