@@ -72,7 +72,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import collections.DefaultTypeMap;
 import collections.MapLookup;
-import collections.NoArgs;
+import kotlin.collections.EmptyList;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -611,7 +611,7 @@ public final class WalletTaskLambda implements Function1 {
         Intrinsics.checkNotNullParameter(navEntry, "it");
         // The flag is set before handling, so it stays set even if the handler throws.
         booleanHolder.value = true;
-        deepLinkHandler.handle(destination, bundle, navEntry, NoArgs.INSTANCE);
+        deepLinkHandler.handle(destination, bundle, navEntry, EmptyList.INSTANCE);
         return Unit.INSTANCE;
         }
         default: {
@@ -627,7 +627,7 @@ public final class WalletTaskLambda implements Function1 {
         final ComposableAction passListContent = new ComposableAction(passListNavLambda, 2);
         final KeyedComposable passListScreen = new KeyedComposable(-1735118635, passListContent, true);
         final DefaultTypeMap emptyTypeMap = DefaultTypeMap.INSTANCE;
-        final NoArgs noDeepLinks = NoArgs.INSTANCE;
+        final EmptyList noDeepLinks = EmptyList.INSTANCE;
         NavDeepLinkBinder.addDeepLinks(navGraphScope, Reflection.classOf(PassListRoute.class), noDeepLinks, passListScreen);
         final PermissionParamsAction navigateToPassView = new PermissionParamsAction(4, 1, PassNavigation.class, navController, "navigateToPassView", "navigateToPassView(Landroidx/navigation/NavController;Ljava/util/List;ZLjava/lang/String;ILandroidx/navigation/NavOptions;)V");
         final FunctionRef functionRef$addNewPass = new FunctionRef(1, navController, AddPassNavigation.class, "navigateToAddNewPass", "navigateToAddNewPass(Landroidx/navigation/NavController;Ljava/lang/String;Landroidx/navigation/NavOptions;)V", 1, 2);
