@@ -19,7 +19,6 @@ import app.navigation2.HomeRoute
 import app.pass.ui2.NavDeepLinkBinder
 import app.pass.ui2.f8_2
 import collections.DefaultTypeMap
-import collections.NoArgs
 import com.allerex.wallet.feature.passview.navigation.PassViewRoute
 import composition.KeyedComposable
 import deeplinks.DeepLinkBuilder
@@ -48,7 +47,7 @@ class NavigationTest {
         navController.setLifecycleOwner(host)
         navController.setViewModelStore(ViewModelStore())
         val graph = NavGraphScope(navController.navigatorProvider, start, null, emptyMap<Any, Any>())
-        for (route in routes) NavDeepLinkBinder.addDeepLinks(graph, Reflection.classOf(route), NoArgs.INSTANCE, KeyedComposable(1, null, true))
+        for (route in routes) NavDeepLinkBinder.addDeepLinks(graph, Reflection.classOf(route), emptyList<Any>(), KeyedComposable(1, null, true))
         val link = DeepLinkBuilder.build(RouteTypes.typeName(Reflection.classOf(PassViewRoute::class.java)), DefaultTypeMap.INSTANCE, "passmate://pass_view")
         NavDeepLinkBinder.addDeepLinks(graph, Reflection.classOf(PassViewRoute::class.java), ListFactory.listOf(NavDeepLink(link)), KeyedComposable(2, null, true))
         navController.graph = graph.build()
