@@ -7,8 +7,8 @@ import content.ScreenContentLambda;
 import extras.DefaultExtras;
 import kotlin.jvm.functions.Function1;
 import initializers.InitializerBuilder;
-import kotlin.jvm.internal.ClassReference;
-import jvm.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 import lifecycleowners.LocalLifecycleOwner;
 import androidx.navigation.NavBackStackEntry;
 import app.nav.LambdaDispatcher;
@@ -69,7 +69,7 @@ public abstract class ScreenModelProvidersKt {
             if (vmStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ClassReference modelClass = Reflection.getOrCreateKotlinClass(ScreenStoreViewModel.class);
+            KClass modelClass = Reflection.getOrCreateKotlinClass(ScreenStoreViewModel.class);
             InitializerBuilder initializers = new InitializerBuilder(1);
             initializers.addInitializer(Reflection.getOrCreateKotlinClass(ScreenStoreViewModel.class), vmFactory);
             ScreenStoreViewModel viewModel = (ScreenStoreViewModel) ViewModels.viewModel(modelClass, vmStoreOwner,
