@@ -14,6 +14,7 @@ import app.camera.xf_2;
 import app.camera.yb_2;
 import wallet.viewmodel.EventDispatcher;
 import wallet.viewmodel.WalletViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for the analytics consent screen. The route resolves the view model and builds the
@@ -146,11 +147,11 @@ public abstract class AnalyticsConsentKt {
     public static final void AnalyticsConsentContent(mm.a_2 onAnalyticsConsentSave, mm.c_2 onAdStorageChanged,
             mm.c_2 onAdUserDataChanged, mm.c_2 onAdPersonalizationChanged, mm.c_2 onAnalyticsStorageChanged,
             f2.s_2 composer, int changed) {
-        nm.l_2.f(onAnalyticsConsentSave, "onAnalyticsConsentSave");
-        nm.l_2.f(onAdStorageChanged, "onAdStorageChanged");
-        nm.l_2.f(onAdUserDataChanged, "onAdUserDataChanged");
-        nm.l_2.f(onAdPersonalizationChanged, "onAdPersonalizationChanged");
-        nm.l_2.f(onAnalyticsStorageChanged, "onAnalyticsStorageChanged");
+        Intrinsics.checkNotNullParameter(onAnalyticsConsentSave, "onAnalyticsConsentSave");
+        Intrinsics.checkNotNullParameter(onAdStorageChanged, "onAdStorageChanged");
+        Intrinsics.checkNotNullParameter(onAdUserDataChanged, "onAdUserDataChanged");
+        Intrinsics.checkNotNullParameter(onAdPersonalizationChanged, "onAdPersonalizationChanged");
+        Intrinsics.checkNotNullParameter(onAnalyticsStorageChanged, "onAnalyticsStorageChanged");
         composer.Y(-34891528);
         // Each callback owns three bits: slot n is 4<<3n when changed and 2<<3n when unchanged.
         // For example, onAdStorageChanged adds 32 or 16.
@@ -191,7 +192,7 @@ public abstract class AnalyticsConsentKt {
             q3.h setCompositeKeyHash = q3.j.g;
             // The composite key hash is written only on insertion or when the stored value differs
             // from the current one.
-            if (composer.S || !nm.l_2.a(composer.K(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                 a0.s_2.s(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             q3.h setModifier = q3.j.d;
@@ -246,7 +247,7 @@ public abstract class AnalyticsConsentKt {
             }
             f2.b_2.w(composer, cardPolicy, setMeasurePolicy);
             f2.b_2.w(composer, cardLocals, setLocals);
-            if (composer.S || !nm.l_2.a(composer.K(), cardHashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), cardHashCode)) {
                 a0.s_2.s(cardHashCode, composer, cardHashCode, setCompositeKeyHash);
             }
             f2.b_2.w(composer, cardMaterialized, setModifier);

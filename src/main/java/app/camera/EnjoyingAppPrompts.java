@@ -17,6 +17,7 @@ import com.google.android.gms.internal.measurement.b4_2;
 import com.google.android.gms.internal.measurement.e4_2;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose content for the enjoying-app prompt, plus precondition helpers that format their message
@@ -31,8 +32,8 @@ public abstract class EnjoyingAppPrompts {
     public static final void EnjoyingAppDialog(kotlinx.coroutines.CoroutineScope scope, mm.a_2 onDismissRequest, mm.c_2 onAnswered, f2.s_2 composer, int i) {
         int i4;
         kotlinx.coroutines.CoroutineScope sheetScope;
-        nm.l_2.f(onDismissRequest, "onDismissRequest");
-        nm.l_2.f(onAnswered, "onAnswered");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onAnswered, "onAnswered");
         composer.Y(1799822587);
         // Change flags per argument: onDismissRequest adds 32 or 16, onAnswered adds 256 or 128,
         // and 2 is always set for scope.
@@ -80,8 +81,8 @@ public abstract class EnjoyingAppPrompts {
     }
 
     public static final void EnjoyingAppSheet(mm.c_2 onAnswered, mm.a_2 onClose, f2.s_2 composer, int i) {
-        nm.l_2.f(onAnswered, "onAnswered");
-        nm.l_2.f(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(onAnswered, "onAnswered");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.Y(-686998295);
         int i2 = i | (composer.h(onAnswered) ? 4 : 2) | (composer.h(onClose) ? 32 : 16);
         // Skips only when onAnswered gave 2, onClose gave 16 and bit 1 of i is clear, so that 2 |
@@ -118,7 +119,7 @@ public abstract class EnjoyingAppPrompts {
             q3.h setHash = q3.j.g;
             // The hash is written only while S is set or when the stored slot value differs from
             // hashCode.
-            if (composer.S || !nm.l_2.a(composer.K(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                 TextAppender.applyKeyHash(hashCode, composer, hashCode, setHash);
             }
             f2.b_2.w(composer, modifier, q3.j.d);

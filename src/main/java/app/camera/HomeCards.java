@@ -41,6 +41,7 @@ import app.wallet.ui.SheetLaunchAction;
 import com.allerex.wallet.R;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class HomeCards {
 
@@ -101,9 +102,9 @@ public abstract class HomeCards {
 
     public static final void HomeCard(r2.p_2 modifier, final HomeCardItem data, final mm.a_2 onClick, f2.s_2 $composer, final int $changed) {
 
-        nm.l_2.f(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
 
-        nm.l_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
 
         $composer.Y(-1861434389);
 
@@ -160,7 +161,7 @@ public abstract class HomeCards {
             q3.h event2 = q3.j.g;
             // Runs on the first pass, when $composer.S is true, and again whenever the stored
             // value no longer equals compositeKeyHash.
-            if ($composer.S || !nm.l_2.a($composer.K(), compositeKeyHash)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
 
                 a0.s_2.s(compositeKeyHash, $composer, compositeKeyHash, event2);
 
@@ -218,7 +219,7 @@ public abstract class HomeCards {
 
             f2.b_2.w($composer, rowLocalMap, event1);
 
-            if ($composer.S || !nm.l_2.a($composer.K(), rowKeyHash)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.K(), rowKeyHash)) {
 
                 a0.s_2.s(rowKeyHash, $composer, rowKeyHash, event2);
 
@@ -337,7 +338,7 @@ public abstract class HomeCards {
             f2.b_2.w($composer, localMap, event1);
             q3.h event2 = q3.j.g;
 
-            if ($composer.S || !nm.l_2.a($composer.K(), compositeKeyHash)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
 
                 a0.s_2.s(compositeKeyHash, $composer, compositeKeyHash, event2);
 
@@ -374,7 +375,7 @@ public abstract class HomeCards {
 
             f2.b_2.w($composer, rowLocalMap, event1);
 
-            if ($composer.S || !nm.l_2.a($composer.K(), rowKeyHash)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.K(), rowKeyHash)) {
 
                 a0.s_2.s(rowKeyHash, $composer, rowKeyHash, event2);
 
@@ -600,14 +601,14 @@ public abstract class HomeCards {
 
                 String addPassesTitle = context.getString(R.string.home_card_add_passes_title);
 
-                nm.l_2.e(addPassesTitle, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(addPassesTitle, "getString(...)");
                 String addPassesSubtitle = context.getString(R.string.home_card_add_passes_subtitle);
 
-                nm.l_2.e(addPassesSubtitle, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(addPassesSubtitle, "getString(...)");
 
                 String addPassesButton = context.getString(R.string.home_card_add_passes_button_text);
 
-                nm.l_2.e(addPassesButton, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(addPassesButton, "getString(...)");
 
                 long addPassesBackground = y2.f0_2.c(4292006610L);
                 long addPassesFooter = y2.f0_2.c(4290098613L);
@@ -618,15 +619,15 @@ public abstract class HomeCards {
 
                 String rateTitle = context.getString(R.string.home_card_rate_this_app);
 
-                nm.l_2.e(rateTitle, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(rateTitle, "getString(...)");
 
                 String rateSubtitle = context.getString(R.string.home_card_rate_this_app_subtitle);
 
-                nm.l_2.e(rateSubtitle, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(rateSubtitle, "getString(...)");
 
                 String rateButton = context.getString(R.string.home_card_rate_button_text);
 
-                nm.l_2.e(rateButton, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(rateButton, "getString(...)");
 
                 long rateBackground = y2.f0_2.c(4293253303L);
 
@@ -638,15 +639,15 @@ public abstract class HomeCards {
 
                 String feedbackTitle = context.getString(R.string.home_card_feedback_title);
 
-                nm.l_2.e(feedbackTitle, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(feedbackTitle, "getString(...)");
 
                 String feedbackSubtitle = context.getString(R.string.home_card_feedback_subtitle);
 
-                nm.l_2.e(feedbackSubtitle, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(feedbackSubtitle, "getString(...)");
 
                 String feedbackButton = context.getString(R.string.home_card_feedback_text);
 
-                nm.l_2.e(feedbackButton, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(feedbackButton, "getString(...)");
 
                 long feedbackBackground = y2.f0_2.c(4289975469L);
 
@@ -747,7 +748,7 @@ public abstract class HomeCards {
 
             f2.b_2.w($composer, pagerLocalMap, event1);
 
-            if ($composer.S || !nm.l_2.a($composer.K(), pagerKeyHash)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.K(), pagerKeyHash)) {
 
                 a0.s_2.s(pagerKeyHash, $composer, pagerKeyHash, event2);
 
@@ -810,11 +811,11 @@ public abstract class HomeCards {
             final w3.h navigationState, final PermissionRequestAction permissionRequestAction, final kotlin.jvm.functions.Function2 onShowSnackbar, final kotlinx.coroutines.flow.Flow eventFlow,
             final kotlinx.coroutines.flow.Flow resultFlow, PassesViewModel passesViewModel, f2.s_2 $composer, final int $changed) {
 
-        nm.l_2.f(sharedTransitionScope, "sharedTransitionScope");
+        Intrinsics.checkNotNullParameter(sharedTransitionScope, "sharedTransitionScope");
 
-        nm.l_2.f(animatedContentScope, "animatedContentScope");
+        Intrinsics.checkNotNullParameter(animatedContentScope, "animatedContentScope");
 
-        nm.l_2.f(onShowSnackbar, "onShowSnackbar");
+        Intrinsics.checkNotNullParameter(onShowSnackbar, "onShowSnackbar");
 
         $composer.Y(908162317);
 
@@ -1347,25 +1348,25 @@ public abstract class HomeCards {
     public static final void HomeScreenContent(final d1.j1_2 sharedTransitionScope, final d1.i_2 animatedContentScope, r2.p_2 modifier, final HomeUiState state,
             final mm.c_2 getBarcodeImageFile, final mm.f_2 onPassGroupClicked, final mm.a_2 openExpiredPasses, final mm.a_2 openBarcodeScanner,
             final mm.a_2 openPassFileChooser, final mm.c_2 onOrderChange, final mm.a_2 showAddPassBottomSheet, f2.s_2 $composer, final int $changed) {
-        nm.l_2.f(sharedTransitionScope, "sharedTransitionScope");
+        Intrinsics.checkNotNullParameter(sharedTransitionScope, "sharedTransitionScope");
 
-        nm.l_2.f(animatedContentScope, "animatedContentScope");
+        Intrinsics.checkNotNullParameter(animatedContentScope, "animatedContentScope");
 
-        nm.l_2.f(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
 
-        nm.l_2.f(getBarcodeImageFile, "getBarcodeImageFile");
+        Intrinsics.checkNotNullParameter(getBarcodeImageFile, "getBarcodeImageFile");
 
-        nm.l_2.f(onPassGroupClicked, "onPassGroupClicked");
+        Intrinsics.checkNotNullParameter(onPassGroupClicked, "onPassGroupClicked");
 
-        nm.l_2.f(openExpiredPasses, "openExpiredPasses");
+        Intrinsics.checkNotNullParameter(openExpiredPasses, "openExpiredPasses");
 
-        nm.l_2.f(openBarcodeScanner, "openBarcodeScanner");
+        Intrinsics.checkNotNullParameter(openBarcodeScanner, "openBarcodeScanner");
 
-        nm.l_2.f(openPassFileChooser, "openPassFileChooser");
+        Intrinsics.checkNotNullParameter(openPassFileChooser, "openPassFileChooser");
 
-        nm.l_2.f(onOrderChange, "onOrderChange");
+        Intrinsics.checkNotNullParameter(onOrderChange, "onOrderChange");
 
-        nm.l_2.f(showAddPassBottomSheet, "showAddPassBottomSheet");
+        Intrinsics.checkNotNullParameter(showAddPassBottomSheet, "showAddPassBottomSheet");
 
         $composer.Y(-934145138);
 
@@ -1433,7 +1434,7 @@ public abstract class HomeCards {
             f2.b_2.w($composer, localMap, q3.j.e);
 
             q3.h event3 = q3.j.g;
-            if ($composer.S || !nm.l_2.a($composer.K(), compositeKeyHash)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
                 a0.s_2.s(compositeKeyHash, $composer, compositeKeyHash, event3);
             }
 
@@ -1505,8 +1506,8 @@ public abstract class HomeCards {
             $composer.p(false);
 
             // Reorderable list state: scroller, padding and drag handling
-            nm.l_2.f(lazyListState, "lazyListState");
-            nm.l_2.f(onMove, "onMove");
+            Intrinsics.checkNotNullParameter(lazyListState, "lazyListState");
+            Intrinsics.checkNotNullParameter(onMove, "onMove");
 
             $composer.W(716577546);
             // All four padding values are 0, so fU0 to fU4 at 1480–1483 are all equal. The side
@@ -1525,7 +1526,7 @@ public abstract class HomeCards {
             mm.a_2 pixelAmountProvider = (mm.a_2) pixelAmountValue;
             $composer.p(false);
 
-            nm.l_2.f(pixelAmountProvider, "pixelAmountProvider");
+            Intrinsics.checkNotNullParameter(pixelAmountProvider, "pixelAmountProvider");
 
             $composer.W(-1056856458);
             Object scrollerScopeValue = $composer.K();
@@ -1647,11 +1648,11 @@ public abstract class HomeCards {
                     finalSpeed = new oc.u_2(thresholdPx);
                 }
 
-                nm.l_2.f(reorderScope, "scope");
+                Intrinsics.checkNotNullParameter(reorderScope, "scope");
 
-                nm.l_2.f(scroller, "scroller");
+                Intrinsics.checkNotNullParameter(scroller, "scroller");
 
-                nm.l_2.f(layoutDirection, "layoutDirection");
+                Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
 
                 e9.b0_2 itemsProvider = new e9.b0_2(29, lazyListState);
 

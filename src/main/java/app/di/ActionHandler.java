@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import checks.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.allerex.wallet.MainActivity;
 import com.allerex.wallet.R;
@@ -157,7 +157,7 @@ public final class ActionHandler implements QueryTask {
                         // Launched before either branch, so it runs whatever the answer is.
                         LaunchUtils.launchWithErrorHandler(viewModel, null, null, new ViewModelTask(viewModel, null, 1), 7);
                         if (booleanValue) {
-                            ArgChecks.notNull(context, "context");
+                            Intrinsics.checkNotNullParameter(context, "context");
                             // True opens this package's listing in the store app. If no activity
                             // starts, the web listing is tried. A second failure is only reported,
                             // never thrown.
@@ -169,7 +169,7 @@ public final class ActionHandler implements QueryTask {
                                 Logger.INSTANCE.getClass();
                                 Reporter.report();
                                 String link = "https://play.google.com/store/apps/details?id=" + context.getPackageName();
-                                ArgChecks.notNull(link, "link");
+                                Intrinsics.checkNotNullParameter(link, "link");
                                 Intent intent1 = new Intent("android.intent.action.VIEW", Uri.parse(link));
                                 try {
                                     context.startActivity(intent1);
@@ -181,7 +181,7 @@ public final class ActionHandler implements QueryTask {
                         } else {
                             // False starts an e-mail to support with a localized subject. A
                             // failure to start it is only reported.
-                            ArgChecks.notNull(context, "context");
+                            Intrinsics.checkNotNullParameter(context, "context");
                             Intent intent = new Intent("android.intent.action.SENDTO");
                             intent.setFlags(268468224);
                             intent.setData(Uri.parse("mailto:"));
@@ -339,7 +339,7 @@ public final class ActionHandler implements QueryTask {
                         Instant instant = (Instant) this.first;
                         String str = (String) this.second;
                         DbConnection connection = (DbConnection) obj;
-                        ArgChecks.notNull(connection, "_connection");
+                        Intrinsics.checkNotNullParameter(connection, "_connection");
                         DbStatement statement = connection.prepare("\n        UPDATE pass_last_update_info\n        SET updated_time = ?\n        WHERE pass_id = ?\n        ");
                         try {
                             // A null converted time is bound as SQL NULL. The time goes to
@@ -363,7 +363,7 @@ public final class ActionHandler implements QueryTask {
                         PassDaoImpl passDao = (PassDaoImpl) this.first;
                         PassRecord record = (PassRecord) this.second;
                         DbConnection connection = (DbConnection) obj;
-                        ArgChecks.notNull(connection, "_connection");
+                        Intrinsics.checkNotNullParameter(connection, "_connection");
                         // Each insert kind from 13 to 26 hands its record to its own adapter on
                         // the given connection. A null connection fails the check before any
                         // insert.
@@ -375,7 +375,7 @@ public final class ActionHandler implements QueryTask {
                         PassDaoImpl passDao = (PassDaoImpl) this.first;
                         PassBarcodeRecord record = (PassBarcodeRecord) this.second;
                         DbConnection connection = (DbConnection) obj;
-                        ArgChecks.notNull(connection, "_connection");
+                        Intrinsics.checkNotNullParameter(connection, "_connection");
                         passDao.barcodeAdapter.insert(connection, record);
                         return Unit.INSTANCE;
                     }
@@ -384,7 +384,7 @@ public final class ActionHandler implements QueryTask {
                         PassDaoImpl passDao = (PassDaoImpl) this.first;
                         PassLocationRecord record = (PassLocationRecord) this.second;
                         DbConnection connection = (DbConnection) obj;
-                        ArgChecks.notNull(connection, "_connection");
+                        Intrinsics.checkNotNullParameter(connection, "_connection");
                         passDao.locationAdapter.insert(connection, record);
                         return Unit.INSTANCE;
                     }
@@ -393,7 +393,7 @@ public final class ActionHandler implements QueryTask {
                         String str = (String) this.first;
                         String str2 = (String) this.second;
                         DbConnection connection = (DbConnection) obj;
-                        ArgChecks.notNull(connection, "_connection");
+                        Intrinsics.checkNotNullParameter(connection, "_connection");
                         // Updates every row with this pass type identifier, which may be many
                         // passes.
                         DbStatement statement = connection.prepare("\n        UPDATE pass_last_update_info \n        SET previous_last_updated = ? \n        WHERE pass_type_identifier = ?\n        ");
@@ -411,7 +411,7 @@ public final class ActionHandler implements QueryTask {
                         PassDaoImpl passDao = (PassDaoImpl) this.first;
                         PassBeaconRecord record = (PassBeaconRecord) this.second;
                         DbConnection connection = (DbConnection) obj;
-                        ArgChecks.notNull(connection, "_connection");
+                        Intrinsics.checkNotNullParameter(connection, "_connection");
                         passDao.beaconAdapter.insert(connection, record);
                         return Unit.INSTANCE;
                     }
@@ -420,7 +420,7 @@ public final class ActionHandler implements QueryTask {
                         PassDaoImpl passDao = (PassDaoImpl) this.first;
                         PassFieldRecord record = (PassFieldRecord) this.second;
                         DbConnection connection = (DbConnection) obj;
-                        ArgChecks.notNull(connection, "_connection");
+                        Intrinsics.checkNotNullParameter(connection, "_connection");
                         passDao.fieldAdapter.insert(connection, record);
                         return Unit.INSTANCE;
                     }
@@ -429,7 +429,7 @@ public final class ActionHandler implements QueryTask {
                         PassDaoImpl passDao = (PassDaoImpl) this.first;
                         PassImageRecord record = (PassImageRecord) this.second;
                         DbConnection connection = (DbConnection) obj;
-                        ArgChecks.notNull(connection, "_connection");
+                        Intrinsics.checkNotNullParameter(connection, "_connection");
                         passDao.imageAdapter.insert(connection, record);
                         return Unit.INSTANCE;
                     }
@@ -438,7 +438,7 @@ public final class ActionHandler implements QueryTask {
                         PassDaoImpl passDao = (PassDaoImpl) this.first;
                         PassTranslationRecord record = (PassTranslationRecord) this.second;
                         DbConnection connection = (DbConnection) obj;
-                        ArgChecks.notNull(connection, "_connection");
+                        Intrinsics.checkNotNullParameter(connection, "_connection");
                         passDao.translationAdapter.insert(connection, record);
                         return Unit.INSTANCE;
                     }
@@ -447,7 +447,7 @@ public final class ActionHandler implements QueryTask {
                         PassDaoImpl passDao = (PassDaoImpl) this.first;
                         PassNfcRecord record = (PassNfcRecord) this.second;
                         DbConnection connection = (DbConnection) obj;
-                        ArgChecks.notNull(connection, "_connection");
+                        Intrinsics.checkNotNullParameter(connection, "_connection");
                         passDao.nfcAdapter.insert(connection, record);
                         return Unit.INSTANCE;
                     }
@@ -456,7 +456,7 @@ public final class ActionHandler implements QueryTask {
                         PassDaoImpl passDao = (PassDaoImpl) this.first;
                         PassDateRecord record = (PassDateRecord) this.second;
                         DbConnection connection = (DbConnection) obj;
-                        ArgChecks.notNull(connection, "_connection");
+                        Intrinsics.checkNotNullParameter(connection, "_connection");
                         passDao.dateAdapter.insert(connection, record);
                         return Unit.INSTANCE;
                     }
@@ -465,7 +465,7 @@ public final class ActionHandler implements QueryTask {
                         PassDaoImpl passDao = (PassDaoImpl) this.first;
                         PassSemanticsRecord record = (PassSemanticsRecord) this.second;
                         DbConnection connection = (DbConnection) obj;
-                        ArgChecks.notNull(connection, "_connection");
+                        Intrinsics.checkNotNullParameter(connection, "_connection");
                         passDao.semanticsAdapter.insert(connection, record);
                         return Unit.INSTANCE;
                     }
@@ -474,7 +474,7 @@ public final class ActionHandler implements QueryTask {
                         String sql = (String) this.first;
                         ArrayList list = (ArrayList) this.second;
                         DbConnection connection = (DbConnection) obj;
-                        ArgChecks.notNull(connection, "_connection");
+                        Intrinsics.checkNotNullParameter(connection, "_connection");
                         DbStatement statement = connection.prepare(sql);
                         try {
                             int size = list.size();
@@ -498,7 +498,7 @@ public final class ActionHandler implements QueryTask {
                         PassDaoImpl passDao = (PassDaoImpl) this.first;
                         PassUpdateRecord record = (PassUpdateRecord) this.second;
                         DbConnection connection = (DbConnection) obj;
-                        ArgChecks.notNull(connection, "_connection");
+                        Intrinsics.checkNotNullParameter(connection, "_connection");
                         passDao.updateAdapter.insert(connection, record);
                         return Unit.INSTANCE;
                     }
@@ -507,7 +507,7 @@ public final class ActionHandler implements QueryTask {
                         PassDaoImpl passDao = (PassDaoImpl) this.first;
                         PassTypeRecord record = (PassTypeRecord) this.second;
                         DbConnection connection = (DbConnection) obj;
-                        ArgChecks.notNull(connection, "_connection");
+                        Intrinsics.checkNotNullParameter(connection, "_connection");
                         passDao.typeAdapter.insert(connection, record);
                         return Unit.INSTANCE;
                     }

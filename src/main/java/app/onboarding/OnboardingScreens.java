@@ -10,6 +10,7 @@ import com.google.android.gms.internal.measurement.e4_2;
 import coroutines.flow.SwitchedLambda;
 
 import navigation.NavigationController;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The first-run welcome screen: what the app is for, the legal policies it runs under, and a
@@ -59,7 +60,7 @@ public abstract class OnboardingScreens {
         }
         f2.b_2.w(composer, columnPolicy, q3.j.f);
         f2.b_2.w(composer, locals, q3.j.e);
-        if (composer.S || !nm.l_2.a(composer.K(), hashCode)) {
+        if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
             a0.s_2.s(hashCode, composer, hashCode, q3.j.g);
         }
         f2.b_2.w(composer, materialized, q3.j.d);

@@ -22,7 +22,7 @@ import f2.n_2;
 import f2.s_2;
 import f2.u1_2;
 
-import nm.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.pass.ui2.q9_2;
 
@@ -177,7 +177,7 @@ public abstract class PassCard {
      * 0.16/0.4/0.72, each keeping the background's d value.
      */
     public static final PassColors passColors(Pass pass, s_2 composer) {
-        l_2.f(pass, "pass");
+        Intrinsics.checkNotNullParameter(pass, "pass");
         composer.W(-2084919310);
         long j = ((s0_2) composer.j(u0_2.a)).n;
         Integer backgroundColor = pass.getBackgroundColor();

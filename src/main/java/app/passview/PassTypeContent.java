@@ -16,7 +16,7 @@ import r2.p_2;
 import mm.c_2;
 import mm.e_2;
 
-import yl.c0_2;
+import kotlin.Unit;
 
 /**
  * Replays one pass card renderer with the stored arguments. classId 0 calls
@@ -51,22 +51,22 @@ public final class PassTypeContent implements e_2 {
                 // Every branch passes the stored flags with bit 0 forced on ($changed | 1). obj
                 // must be the s_2 and obj2 a Number, or the casts throw.
                 PassCardRenderer.drawPassCard(this.content, this.$showBackSide, this.$passWithImages, this.$selectedBarcode, this.$onBarcodeSelected, it, b_2.z(this.$changed | 1));
-                return c0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 s_2 it2 = (s_2) obj;
                 ((Number) obj2).intValue();
                 CouponPassCard.renderCouponCard(this.content, this.$showBackSide, this.$passWithImages, this.$selectedBarcode, this.$onBarcodeSelected, it2, b_2.z(this.$changed | 1));
-                return c0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 s_2 it3 = (s_2) obj;
                 ((Number) obj2).intValue();
                 PassCardKt.PassCard((ui.Modifier) this.content, this.$showBackSide, this.$passWithImages, this.$selectedBarcode, this.$onBarcodeSelected, it3, b_2.z(this.$changed | 1));
-                return c0_2.a;
+                return Unit.INSTANCE;
             default:
                 s_2 it4 = (s_2) obj;
                 ((Number) obj2).intValue();
                 PassCardContent.renderPassCard(this.content, this.$showBackSide, this.$passWithImages, this.$selectedBarcode, this.$onBarcodeSelected, it4, b_2.z(this.$changed | 1));
-                return c0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,17 +13,17 @@ public final class DrawBlock extends kotlin.jvm.internal.Lambda implements mm.c_
 
     @Override
     public final Object k(Object obj) {
-        // Both variants call drawScope.a() and return yl.c0_2.a. The argument is only cast, and a
+        // Both variants call drawScope.a() and return kotlin.Unit.INSTANCE. The argument is only cast, and a
         // non-a3.d_2 argument throws ClassCastException.
         switch (this.variant) {
             case 0:
                 a3.d_2 layer = (a3.d_2) obj;
                 this.drawScope.a();
-                return yl.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 a3.d_2 otherLayer = (a3.d_2) obj;
                 this.drawScope.a();
-                return yl.c0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,7 @@ import app.transition.b0_2;
 import app.transition.r0_2;
 import app.transition.u1_2;
 import app.camera.pa_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransitionData {
     public final r0_2 fade;
@@ -32,7 +33,7 @@ public final class TransitionData {
             return false;
         }
         TransitionData transitionData = (TransitionData) obj;
-        return nm.l_2.a(this.fade, transitionData.fade) && nm.l_2.a(this.slide, transitionData.slide) && nm.l_2.a(this.changeSize, transitionData.changeSize) && nm.l_2.a(null, null) && this.hold == transitionData.hold && nm.l_2.a(this.effectsMap, transitionData.effectsMap);
+        return Intrinsics.areEqual(this.fade, transitionData.fade) && Intrinsics.areEqual(this.slide, transitionData.slide) && Intrinsics.areEqual(this.changeSize, transitionData.changeSize) && Intrinsics.areEqual((Object) null, null) && this.hold == transitionData.hold && Intrinsics.areEqual(this.effectsMap, transitionData.effectsMap);
     }
 
     @Override

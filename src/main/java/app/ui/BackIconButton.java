@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BackIconButton extends ComponentsKt {
     public final String title;
     public final long color;
@@ -14,7 +16,7 @@ public final class BackIconButton extends ComponentsKt {
 
     public BackIconButton(String str, long j, mm.a_2 onClick) {
         super();
-        nm.l_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         this.title = str;
         this.color = j;
         this.onClick = onClick;
@@ -29,13 +31,13 @@ public final class BackIconButton extends ComponentsKt {
             return false;
         }
         BackIconButton backIconButton = (BackIconButton) other;
-        if (!nm.l_2.a(this.title, backIconButton.title)) {
+        if (!Intrinsics.areEqual(this.title, backIconButton.title)) {
             return false;
         }
         if (!y2.s_2.c(this.color, backIconButton.color)) {
             return false;
         }
-        return nm.l_2.a(this.onClick, backIconButton.onClick);
+        return Intrinsics.areEqual(this.onClick, backIconButton.onClick);
     }
 
     @Override

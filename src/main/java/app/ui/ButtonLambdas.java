@@ -15,7 +15,8 @@ import l1.x0_2;
 
 import app.camera.xf_2;
 
-import yl.c0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The static instances fix kinds 0 to 3. Any other kind also lands in the default branch, which
@@ -39,7 +40,7 @@ public final class ButtonLambdas implements mm.f_2 {
                 g1_2 Button = (g1_2) obj;
                 f2.s_2 composer = (f2.s_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                nm.l_2.f(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 // Mask 17 keeps bits 0 and 4. Skipping happens only when the result is exactly 16
                 // and composer.z() holds. For example, 16 or 18 may skip, but 17 or 0 never do.
                 if ((intValue & 17) != 16 || !composer.z()) {
@@ -49,24 +50,24 @@ public final class ButtonLambdas implements mm.f_2 {
                 } else {
                     composer.Q();
                 }
-                return c0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 g1_2 TextButton = (g1_2) obj;
                 f2.s_2 composer2 = (f2.s_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                nm.l_2.f(TextButton, "<this>");
+                Intrinsics.checkNotNullParameter(TextButton, "<this>");
                 // Kinds 1 and 3 draw nothing. The two paths differ only in whether composer.Q()
                 // runs.
                 if ((intValue2 & 17) != 16 || !composer2.z()) {
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer2.Q();
-                return c0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 g1_2 WalletTopAppBar = (g1_2) obj;
                 f2.s_2 composer3 = (f2.s_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                nm.l_2.f(WalletTopAppBar, "$this$WalletTopAppBar");
+                Intrinsics.checkNotNullParameter(WalletTopAppBar, "$this$WalletTopAppBar");
                 if ((intValue3 & 17) != 16 || !composer3.z()) {
                     composer3.W(1649769362);
                     Object remembered = composer3.K();
@@ -83,17 +84,17 @@ public final class ButtonLambdas implements mm.f_2 {
                 } else {
                     composer3.Q();
                 }
-                return c0_2.a;
+                return Unit.INSTANCE;
             default:
                 x0_2 Button2 = (x0_2) obj;
                 f2.s_2 composer4 = (f2.s_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                nm.l_2.f(Button2, "it");
+                Intrinsics.checkNotNullParameter(Button2, "it");
                 if ((intValue4 & 17) != 16 || !composer4.z()) {
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer4.Q();
-                return c0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

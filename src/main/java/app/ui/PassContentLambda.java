@@ -14,7 +14,7 @@ import mm.e_2;
 
 import r2.p_2;
 
-import yl.c0_2;
+import kotlin.Unit;
 
 public final class PassContentLambda implements e_2 {
     // Selects which composable this lambda renders.
@@ -68,7 +68,7 @@ public final class PassContentLambda implements e_2 {
                 break;
             }
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -2,7 +2,7 @@ package app.ui;
 
 import mm.a_2;
 
-import nm.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextBoldButton extends ComponentsKt {
     public final String title;
@@ -11,9 +11,9 @@ public final class TextBoldButton extends ComponentsKt {
 
     public TextBoldButton(String title, long color, a_2 onClick) {
         super();
-        // color is a primitive long, so only title and onClick go through l_2.f.
-        l_2.f(title, "title");
-        l_2.f(onClick, "onClick");
+        // color is a primitive long, so only title and onClick go through Intrinsics.checkNotNullParameter.
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         this.title = title;
         this.color = color;
         this.onClick = onClick;
@@ -32,7 +32,7 @@ public final class TextBoldButton extends ComponentsKt {
             return false;
         }
         TextBoldButton other = (TextBoldButton) otherObject;
-        if (!l_2.a(this.title, other.title) || !y2.s_2.c(this.color, other.color) || !l_2.a(this.onClick, other.onClick)) {
+        if (!Intrinsics.areEqual(this.title, other.title) || !y2.s_2.c(this.color, other.color) || !Intrinsics.areEqual(this.onClick, other.onClick)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.ui;
 
 import mm.a_2;
 
-import nm.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextButton extends ComponentsKt {
     public final String title;
@@ -14,8 +14,8 @@ public final class TextButton extends ComponentsKt {
         // Color is never a parameter. Every TextButton gets y2.s_2.i, so instances can differ only
         // in title and onClick.
         long defaultColor = y2.s_2.i;
-        l_2.f(title, "title");
-        l_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         this.title = title;
         this.color = defaultColor;
         this.onClick = onClick;
@@ -34,7 +34,7 @@ public final class TextButton extends ComponentsKt {
             return false;
         }
         TextButton other = (TextButton) otherObject;
-        if (!l_2.a(this.title, other.title) || !y2.s_2.c(this.color, other.color) || !l_2.a(this.onClick, other.onClick)) {
+        if (!Intrinsics.areEqual(this.title, other.title) || !y2.s_2.c(this.color, other.color) || !Intrinsics.areEqual(this.onClick, other.onClick)) {
             return false;
         }
         return true;

@@ -15,7 +15,8 @@ import app.camera.xa_2;
 
 import y2.m0_2;
 
-import yl.c0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 to 6 each have a case. Kind 7 and every larger value fall to the default branch. The
@@ -40,7 +41,7 @@ public final class TopBarLambdas implements mm.e_2 {
     public final Object j(Object obj, Object obj2) {
         r2.m_2 companion = r2.m_2.X;
         w0_2 empty = f2.n_2.a;
-        Object unit2 = c0_2.a;
+        Object unit2 = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 f2.s_2 composer = (f2.s_2) obj;
@@ -209,7 +210,7 @@ public final class TopBarLambdas implements mm.e_2 {
                     q3.h setHash = q3.j.g;
                     // The stored value is compared with the boxed hash, so equal ints match by
                     // value. The hash is rewritten only when S holds or the values differ.
-                    if (composer7.S || !nm.l_2.a(composer7.K(), Integer.valueOf(compositeHash))) {
+                    if (composer7.S || !Intrinsics.areEqual(composer7.K(), Integer.valueOf(compositeHash))) {
                         a0.s_2.s(compositeHash, composer7, compositeHash, setHash);
                     }
                     f2.b_2.w(composer7, element, q3.j.d);

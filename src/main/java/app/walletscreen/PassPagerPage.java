@@ -20,7 +20,8 @@ import p1.t_2;
 
 import r2.m_2;
 
-import yl.c0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one pager page. The pass at that index, its shared-content state and its selected
@@ -51,7 +52,7 @@ public final class PassPagerPage implements mm.g_2 {
         int intValue = ((Number) obj2).intValue();
         s_2 composer = (s_2) obj3;
         ((Number) obj4).intValue();
-        nm.l_2.f(HorizontalPager, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(HorizontalPager, "$this$HorizontalPager");
         PassWithImages passWithImages = (PassWithImages) zl.l_2.B(intValue, this.$passes);
         Pass pass;
         String id;
@@ -66,6 +67,6 @@ public final class PassPagerPage implements mm.g_2 {
         // Because i2 is 2, PassCard replaces the false passed here with its default of true for
         // showBackSide.
         PassCard.PassCard(j1_2.d(this.$transitionState, m_2.X, sharedContentState, theme), false, passWithImages, (BarcodeWithFile) this.$imageStore.barcodesWithFile.get(id), this.$onBarcodeSelected, composer, 0, 2);
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import mm.e_2;
 
-import yl.c0_2;
+import kotlin.Unit;
 
 /**
  * Forwards every stored value to PassComponents.PassPager in constructor order, with $changedFlags
@@ -71,6 +71,6 @@ public final class PassScreenContent implements e_2 {
         s_2 composer = (s_2) obj;
         ((Number) obj2).intValue();
         PassComponents.PassPager(this.$listState, this.$passes, this.$transitionState, this.$theme, this.shape, this.$useBarcodePagerShape, this.$onPassClick, this.$onRefreshClick, this.$insets, this.$onBackClick, this.$onAddClick, this.$onSettingsClick, this.$imageStore, this.$onBarcodeSelected, composer, f2.b_2.z(this.$changedFlags | 1));
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,9 +23,10 @@ import com.google.android.gms.internal.measurement.b4_2;
 
 import app.state.StateToggle;
 
-import yl.c0_2;
+import kotlin.Unit;
 
 import mm.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the top bar actions and the options sheet. $isRefreshing drives both the tint of the more
@@ -57,7 +58,7 @@ public final class WalletTopAppBarContent implements mm.f_2 {
         g1_2 WalletTopAppBar = (g1_2) obj;
         s_2 composer = (s_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        nm.l_2.f(WalletTopAppBar, "$this$WalletTopAppBar");
+        Intrinsics.checkNotNullParameter(WalletTopAppBar, "$this$WalletTopAppBar");
         // The body is skipped only when flag bit 16 is set, bit 1 is clear, and z() is true.
         if ((intValue & 17) == 16 && composer.z()) {
             composer.Q();
@@ -131,6 +132,6 @@ public final class WalletTopAppBarContent implements mm.f_2 {
             // dismiss slot gets the remembered toggle.
             PassComponents.PassOptionsSheet(isRefreshing, onDismiss, this.$onDetailsClick, this.$onRefreshing, this.$onDismissClick, composer, 48);
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -66,7 +66,7 @@ public final class PassFieldsJson {
             return false;
         }
         PassFieldsJson passFieldsJson = (PassFieldsJson) obj;
-        // transitType is compared with ==, while the five lists go through nm.l_2.a.
+        // transitType is compared with ==, while the five lists go through Intrinsics.areEqual.
         return Intrinsics.areEqual(this.auxiliaryFields, passFieldsJson.auxiliaryFields) && Intrinsics.areEqual(this.backFields, passFieldsJson.backFields) && Intrinsics.areEqual(this.headerFields, passFieldsJson.headerFields) && Intrinsics.areEqual(this.primaryFields, passFieldsJson.primaryFields) && Intrinsics.areEqual(this.secondaryFields, passFieldsJson.secondaryFields) && this.transitType == passFieldsJson.transitType;
     }
 

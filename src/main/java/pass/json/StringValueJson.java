@@ -33,7 +33,7 @@ public final class StringValueJson extends PassFieldValueJson {
 
     @Override
     public final int hashCode() {
-        // This dereferences value directly, unlike equals, which compares through nm.l_2.a.
+        // This dereferences value directly, unlike equals, which compares through Intrinsics.areEqual.
         return this.value.hashCode();
     }
 
@@ -43,7 +43,7 @@ public final class StringValueJson extends PassFieldValueJson {
     }
 
     /**
-     * The direct constructor passes value to nm.l_2.f before storing it, and it does no mask
+     * The direct constructor passes value to Intrinsics.checkNotNullParameter before storing it, and it does no mask
      * check.
      */
     public StringValueJson(String value) {

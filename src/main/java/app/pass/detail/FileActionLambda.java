@@ -10,7 +10,7 @@ import mm.e_2;
 
 import r2.p_2;
 
-import yl.c0_2;
+import kotlin.Unit;
 
 public final class FileActionLambda implements e_2 {
     public final int $arity;
@@ -38,7 +38,7 @@ public final class FileActionLambda implements e_2 {
                 PassImagesKt.PassImageCompact(this.$modifier, this.$file, composer, f2.b_2.z($changed3));
                 break;
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 
     public FileActionLambda(uicore.ModifierChain modifier, File file, int changed, int arity) {

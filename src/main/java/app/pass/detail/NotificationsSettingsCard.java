@@ -15,12 +15,12 @@ import l1.t_2;
 import mm.c_2;
 import mm.f_2;
 
-import nm.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import r2.m_2;
 import r2.p_2;
 
-import yl.c0_2;
+import kotlin.Unit;
 
 public final class NotificationsSettingsCard implements f_2 {
     public final c_2 $onAllowNotificationsChange;
@@ -32,7 +32,7 @@ public final class NotificationsSettingsCard implements f_2 {
         t_2 $this$Card = (t_2) obj;
         s_2 $composer = (s_2) obj2;
         int $changed = ((Number) obj3).intValue();
-        l_2.f($this$Card, "$this$Card");
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // The rows are drawn unless bits 0x11 of $changed equal exactly 16 and $composer.z()
         // returns true. In that case only $composer.Q() runs.
         if (($changed & 0x11) != 16 || !$composer.z()) {
@@ -49,7 +49,7 @@ public final class NotificationsSettingsCard implements f_2 {
         } else {
             $composer.Q();
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 
     public NotificationsSettingsCard(NotificationsSettings settings, c_2 onAutomaticUpdatesChange, c_2 onAllowNotificationsChange) {

@@ -12,13 +12,13 @@ import l1.p1_2;
 
 import mm.f_2;
 
-import nm.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.camera.fb_2;
 
 import r2.m_2;
 
-import yl.c0_2;
+import kotlin.Unit;
 
 public final class PassFieldFlowRow implements f_2 {
     public final modifiers.HorizontalAlign $alignment;
@@ -34,7 +34,7 @@ public final class PassFieldFlowRow implements f_2 {
         j0_2 $this$FlowRow = (j0_2) obj;
         s_2 $composer = (s_2) obj2;
         int $changed = ((Number) obj3).intValue();
-        l_2.f($this$FlowRow, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
         // Nothing is drawn when bits 0x11 of $changed equal 16 and $composer.z() is true; only
         // $composer.Q() runs.
         if (($changed & 0x11) == 16 && $composer.z()) {
@@ -75,7 +75,7 @@ public final class PassFieldFlowRow implements f_2 {
                 PassFieldsKt.FieldItem(null, field, startColor, endColor, textColor, labelColor, alignHorizontally, fontSize, false, false, $composer, 0, 513);
             }
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 
     public PassFieldFlowRow(List list, long startColor, long endColor, long textColor, long labelColor, modifiers.HorizontalAlign alignment, float fontSize) {

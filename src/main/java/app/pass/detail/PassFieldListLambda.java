@@ -8,7 +8,7 @@ import mm.e_2;
 
 import r2.p_2;
 
-import yl.c0_2;
+import kotlin.Unit;
 
 public final class PassFieldListLambda implements e_2 {
     public final modifiers.HorizontalAlign $alignment;
@@ -30,7 +30,7 @@ public final class PassFieldListLambda implements e_2 {
         // fontSize comes before alignment here, the reverse of FieldItem's order. The four long
         // colors could be swapped without a compile error. The low bit is set on the stored flags.
         PassFieldsKt.FieldList(this.$modifier, this.$fields, this.$startColor, this.$endColor, this.$textColor, this.$labelColor, this.$fontSize, this.$alignment, $composer, f2.b_2.z(this.$$changed | $changed), this.$$default);
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 
     public PassFieldListLambda(modifiers.UiModifier modifier, List list, long startColor, long endColor, long textColor, long labelColor, float fontSize, modifiers.HorizontalAlign alignment, int changed, int defaults) {

@@ -8,7 +8,7 @@ import mm.e_2;
 
 import r2.p_2;
 
-import yl.c0_2;
+import kotlin.Unit;
 
 public final class PassFieldRowLambda implements e_2 {
     public final modifiers.HorizontalAlign $alignment;
@@ -33,7 +33,7 @@ public final class PassFieldRowLambda implements e_2 {
         // and italic are both boolean, so a swap still compiles. The low bit is set on the stored
         // flags.
         PassFieldsKt.FieldItem(this.$modifier, this.$field, this.$startColor, this.$endColor, this.$textColor, this.$labelColor, this.$alignment, this.$fontSize, this.$bold, this.$italic, $composer, f2.b_2.z(this.$$changed | $changed), this.$$default);
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 
     public PassFieldRowLambda(modifiers.UiModifier modifier, PassField passField, long startColor, long endColor, long textColor, long labelColor, modifiers.HorizontalAlign alignment, float fontSize, boolean bold, boolean italic, int changed, int defaults) {

@@ -14,7 +14,7 @@ import mm.e_2;
 
 import r2.p_2;
 
-import yl.c0_2;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -102,7 +102,7 @@ public final class PassSectionLambda implements e_2 {
                 break;
             }
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

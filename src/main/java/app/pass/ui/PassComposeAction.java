@@ -12,7 +12,7 @@ import f2.s_2;
 
 import r2.p_2;
 
-import yl.c0_2;
+import kotlin.Unit;
 
 /**
  * Re-invokes a composable with its captured arguments when its scope recomposes.
@@ -123,6 +123,6 @@ public final class PassComposeAction implements mm.e_2 {
 					break;
 				}
 		}
-		return c0_2.a;
+		return Unit.INSTANCE;
 	}
 }

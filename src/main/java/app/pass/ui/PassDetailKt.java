@@ -62,6 +62,7 @@ import r2.m_2;
 import r2.p_2;
 
 import zl.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each function builds `dirty` from two or three bits per argument and skips its body only when
@@ -134,7 +135,7 @@ public abstract class PassDetailKt {
             q3.h setCompositeKeyHash = q3.j.g;
             // The key hash is written only when S is set or when it differs from the value read
             // back, not on every pass.
-            if (composer.S || !nm.l_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 a0.s_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             f2.b_2.w(composer, materialized, q3.j.d);
@@ -168,7 +169,7 @@ public abstract class PassDetailKt {
             if (invalid || cachedText == n_2.a) {
                 DateStyle style = DateStyle.MEDIUM;
                 cachedText = app.geocode.FormatterKt.formatDateTime(instant, style, style, true, false, 48);
-                nm.l_2.c(cachedText);
+                Intrinsics.checkNotNull(cachedText);
                 composer.h0(cachedText);
             }
             // The cast expects rc.c_2.a to have yielded a String; any other type throws
@@ -492,7 +493,7 @@ public abstract class PassDetailKt {
             q3.h setLocalMap = q3.j.e;
             f2.b_2.w(composer, localMap, setLocalMap);
             q3.h setCompositeKeyHash = q3.j.g;
-            if (composer.S || !nm.l_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 a0.s_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             q3.h setModifier = q3.j.d;
@@ -517,7 +518,7 @@ public abstract class PassDetailKt {
                 }
                 f2.b_2.w(composer, columnPolicy, setMeasurePolicy);
                 f2.b_2.w(composer, columnLocalMap, setLocalMap);
-                if (composer.S || !nm.l_2.a(composer.K(), columnKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                     a0.s_2.s(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                 }
                 f2.b_2.w(composer, columnModifier, setModifier);

@@ -7,7 +7,8 @@ import com.allerex.wallet.core.model.PassFieldValue;
 
 import y2.f0_2;
 
-import yl.c0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds a string pass field's text and colors to a TextView.
@@ -30,13 +31,13 @@ public final class PassFieldTextBinder implements mm.c_2 {
 	@Override
 	public final Object k(final Object value) {
 		final TextView view = (TextView) value;
-		nm.l_2.f(view, "view");
+		Intrinsics.checkNotNullParameter(view, "view");
 		// Only a StringValue works here. Any other value type throws ClassCastException, so the
 		// binder must be used only for string fields.
 		view.setText(((PassFieldValue.StringValue) field.getValue()).getText());
 		// Colors are stored as long and converted through f0_2.w on every bind.
 		view.setTextColor(f0_2.w(textColor));
 		view.setLinkTextColor(f0_2.w(linkColor));
-		return c0_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -15,7 +15,8 @@ import app.camera.xf_2;
 
 import r2.m_2;
 
-import yl.c0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the "Remove pass" button: its label, filling the button's width.
@@ -31,7 +32,7 @@ public final class RemovePassButtonContent implements mm.f_2 {
 		final g1_2 buttonScope = (g1_2) titleOverview;
 		final s_2 titleSplit = (s_2) titleDetail;
 		final int subtitleAttach = ((Number) titleize).intValue();
-		nm.l_2.f(buttonScope, "$this$Button");
+		Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
 		// When bit 0x10 of the flags is set, bit 0x01 is clear and titleSplit.z() holds, no label
 		// is emitted this pass.
 		if ((subtitleAttach & 0x11) == 0x10 && titleSplit.z()) {
@@ -42,6 +43,6 @@ public final class RemovePassButtonContent implements mm.f_2 {
 					0, null, 0, 0, false, 0, 0, ((o5) titleSplit.j(p5_2.a)).j, titleSplit, 0xc30,
 					0, 0xfff4);
 		}
-		return c0_2.a;
+		return Unit.INSTANCE;
 	}
 }

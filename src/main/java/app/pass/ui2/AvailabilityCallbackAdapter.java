@@ -1,6 +1,7 @@
 package app.pass.ui2;
 
 import com.allerex.wallet.core.model.Pass;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The top row of a pass card: the logo image, the logo text in the foreground colour, and the
@@ -22,7 +23,7 @@ public abstract class AvailabilityCallbackAdapter {
         }
         f2.b_2.w(composer, rowPolicy, q3.j.f);
         f2.b_2.w(composer, locals, q3.j.e);
-        if (composer.S || !nm.l_2.a(composer.K(), hashCode)) {
+        if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
             a0.s_2.s(hashCode, composer, hashCode, q3.j.g);
         }
         f2.b_2.w(composer, materialized, q3.j.d);

@@ -7,12 +7,13 @@ import java.io.File;
 import java.util.List;
 
 import app.camera.xf_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BarcodeViews {
     public static final void barcodeView(r2.p_2 modifier, List<Barcode> barcodes, BarcodeWithFile barcodeWithFile, mm.c_2 getBarcodeImageFile, f2.s_2 composer, int changed) {
         int dirty;
-        nm.l_2.f(barcodes, "barcodes");
-        nm.l_2.f(getBarcodeImageFile, "getBarcodeImageFile");
+        Intrinsics.checkNotNullParameter(barcodes, "barcodes");
+        Intrinsics.checkNotNullParameter(getBarcodeImageFile, "getBarcodeImageFile");
         composer.Y(-1866882296);
         // Each parameter owns three bits of changed: modifier 0-2, barcodes 3-5, barcodeWithFile
         // 6-8, getBarcodeImageFile 9-11. 4/32/256/2048 mark a change, 2/16/128/1024 no change.
@@ -80,7 +81,7 @@ public abstract class BarcodeViews {
                 q3.h setCompositeKeyHash = q3.j.g;
                 // The key hash is written when inserting a new node or when the stored value
                 // differs.
-                if (composer.S || !nm.l_2.a(composer.K(), compositeKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                     a0.s_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 f2.b_2.w(composer, materializedModifier, q3.j.d);

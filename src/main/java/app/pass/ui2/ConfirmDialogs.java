@@ -1,14 +1,15 @@
 package app.pass.ui2;
 
 import app.camera.yb_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ConfirmDialogs {
     public static final void showConfirmDialog(String title, String confirmActionBtnText, kotlinx.coroutines.CoroutineScope coroutineScope, mm.a_2 onDismissRequest, mm.a_2 onConfirm, f2.s_2 composer, int changed) {
         kotlinx.coroutines.CoroutineScope scope;
-        nm.l_2.f(title, "title");
-        nm.l_2.f(confirmActionBtnText, "confirmActionBtnText");
-        nm.l_2.f(onDismissRequest, "onDismissRequest");
-        nm.l_2.f(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(confirmActionBtnText, "confirmActionBtnText");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         composer.Y(-184056232);
         // Three bits per parameter: title 0-2, confirmActionBtnText 3-5, coroutineScope 6-8
         // (always 128), onDismissRequest 9-11, onConfirm 12-14.
@@ -51,10 +52,10 @@ public abstract class ConfirmDialogs {
     }
 
     public static final void showConfirmCancelDialog(String title, String confirmActionBtnText, mm.a_2 onConfirm, mm.a_2 onCancel, f2.s_2 composer, int changed) {
-        nm.l_2.f(title, "title");
-        nm.l_2.f(confirmActionBtnText, "confirmActionBtnText");
-        nm.l_2.f(onConfirm, "onConfirm");
-        nm.l_2.f(onCancel, "onCancel");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(confirmActionBtnText, "confirmActionBtnText");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onCancel, "onCancel");
         composer.Y(-842719574);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(confirmActionBtnText) ? 32 : 16)
                 | (composer.h(onConfirm) ? 256 : 128) | (composer.h(onCancel) ? 2048 : 1024);
@@ -83,7 +84,7 @@ public abstract class ConfirmDialogs {
             f2.b_2.w(composer, measurePolicy, q3.j.f);
             f2.b_2.w(composer, localMap, q3.j.e);
             q3.h setCompositeKeyHash = q3.j.g;
-            if (composer.S || !nm.l_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 a0.s_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             f2.b_2.w(composer, materializedModifier, q3.j.d);

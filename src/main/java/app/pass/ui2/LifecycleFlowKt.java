@@ -4,10 +4,11 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 import androidx.lifecycle.FlowExtKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LifecycleFlowKt {
   public static final kotlinx.coroutines.flow.Flow collectWhileStarted(kotlinx.coroutines.flow.Flow flow, f2.s_2 composer) {
-    nm.l_2.f(flow, "flow");
+    Intrinsics.checkNotNullParameter(flow, "flow");
     composer.W(918601974);
     Lifecycle lifecycle = ((LifecycleOwner) composer.j(j6.e_2.a)).getLifecycle();
     Lifecycle.State minState = Lifecycle.State.STARTED;
@@ -19,7 +20,7 @@ public abstract class LifecycleFlowKt {
     // The flow is rebuilt only when flow or lifecycle changed or nothing is remembered yet;
     // otherwise the remembered one is reused.
     if (changed || remembered == f2.n_2.a) {
-      nm.l_2.f(lifecycle, "lifecycle");
+      Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
       // Collection is tied to the lifecycle with STARTED as the minimum state.
       kotlinx.coroutines.flow.Flow callbackFlow = FlowExtKt.flowWithLifecycle(flow, lifecycle, minState);
       composer.h0(callbackFlow);

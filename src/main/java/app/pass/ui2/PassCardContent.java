@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.camera.xf_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the static pass card composable; the class is abstract and keeps no state.
@@ -39,8 +40,8 @@ public abstract class PassCardContent {
             final int changed) {
         // Only passWithImages and getBarcodeImageFile go through this call by name; modifier is
         // not checked, and barcodeImageFile may be null.
-        nm.l_2.f(passWithImages, "passWithImages");
-        nm.l_2.f(getBarcodeImageFile, "getBarcodeImageFile");
+        Intrinsics.checkNotNullParameter(passWithImages, "passWithImages");
+        Intrinsics.checkNotNullParameter(getBarcodeImageFile, "getBarcodeImageFile");
         $composer.Y(259301958);
         int $changed;
         // Each parameter owns a three-bit slot in changed: modifier bits 1-3, isHighlighted 4-6,
@@ -119,7 +120,7 @@ public abstract class PassCardContent {
             final q3.h setResolvedCompositionLocals = q3.j.e;
             f2.b_2.w($composer, compositionLocalMap, setResolvedCompositionLocals);
             final q3.h setCompositeKeyHash = q3.j.g;
-            if ($composer.S || !nm.l_2.a($composer.K(), compositeKeyHash)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
                 a0.s_2.s(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             final q3.h setModifier = q3.j.d;
@@ -154,7 +155,7 @@ public abstract class PassCardContent {
                 }
                 f2.b_2.w($composer, rowMeasurePolicy, setMeasurePolicy);
                 f2.b_2.w($composer, compositionLocalMap2, setResolvedCompositionLocals);
-                if ($composer.S || !nm.l_2.a($composer.K(), compositeKeyHash2)) {
+                if ($composer.S || !Intrinsics.areEqual($composer.K(), compositeKeyHash2)) {
                     a0.s_2.s(compositeKeyHash2, $composer, compositeKeyHash2, setCompositeKeyHash);
                 }
                 f2.b_2.w($composer, resolvedModifier4, setModifier);

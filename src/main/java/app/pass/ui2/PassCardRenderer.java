@@ -21,6 +21,7 @@ import java.util.List;
 import app.pass.detail.PassFieldsKt;
 import app.ui.model.PassColors;
 import app.camera.xf_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one pass card as a column: header, a row with the primary field and the thumbnail, two
@@ -33,8 +34,8 @@ public abstract class PassCardRenderer {
      */
     public static final void drawPassCard(final r2.p_2 modifier, final boolean elevated, final PassWithImages passWithImages, final BarcodeWithFile barcodeWithFile, final mm.c_2 getBarcodeImageFile, f2.s_2 composer, final int changed) {
         int dirty;
-        nm.l_2.f(passWithImages, "passWithImages");
-        nm.l_2.f(getBarcodeImageFile, "getBarcodeImageFile");
+        Intrinsics.checkNotNullParameter(passWithImages, "passWithImages");
+        Intrinsics.checkNotNullParameter(getBarcodeImageFile, "getBarcodeImageFile");
         composer.Y(1906163250);
         // When the caller has not already reported a slot, the composer compares the argument
         // itself: 4 means changed and 2 means the same.
@@ -101,7 +102,7 @@ public abstract class PassCardRenderer {
             f2.b_2.w(composer, localMap, setLocalMap);
             q3.h setCompositeKeyHash = q3.j.g;
             // The key hash is written only when inserting or when the stored value differs.
-            if (composer.S || !nm.l_2.a(composer.K(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                 a0.s_2.s(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             q3.h setModifier = q3.j.d;
@@ -126,7 +127,7 @@ public abstract class PassCardRenderer {
             }
             f2.b_2.w(composer, rowPolicy, setMeasurePolicy);
             f2.b_2.w(composer, rowLocalMap, setLocalMap);
-            if (composer.S || !nm.l_2.a(composer.K(), rowHashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), rowHashCode)) {
                 a0.s_2.s(rowHashCode, composer, rowHashCode, setCompositeKeyHash);
             }
             f2.b_2.w(composer, rowModifier, setModifier);

@@ -11,6 +11,7 @@ import java.util.List;
 import app.pass.ui2.g6_2;
 
 import state.PassesState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for each index of the pass list. Each index is one group of passes, keyed by a
@@ -92,7 +93,7 @@ public final class AnimatedPassItem implements mm.g_2 {
             String key = zl.l_2.F(group, null, null, null, keyTransform, 31);
             oc.w_2 reorderState = this.reorderState;
             reorderState.getClass();
-            nm.l_2.f(key, "key");
+            Intrinsics.checkNotNullParameter(key, "key");
             // -14dp while the derived state for this key is true, otherwise 0.
             float offset = ((Boolean) f2.b_2.o(new e1.f_2(key, reorderState)).getValue()).booleanValue() ? (float) -14 : 0;
             // Offset changes are tweened over 400 ms instead of snapping.
@@ -111,6 +112,6 @@ public final class AnimatedPassItem implements mm.g_2 {
         } else {
             composer.Q();
         }
-        return yl.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.wallet.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AnimatedVisibilityContent2 implements mm.f_2 {
     public final int caseIndex;
     public final mm.a_2 $onSeeDetails;
@@ -20,9 +22,9 @@ public final class AnimatedVisibilityContent2 implements mm.f_2 {
         d1.w_2 visibilityScope = (d1.w_2) receiver;
         f2.s_2 composer = (f2.s_2) composerObj;
         ((Number) changedObj).intValue();
-        nm.l_2.f(visibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         mm.a_2 onUnarchive = this.$onUnarchive;
         ExpiredPassesSheetKt.SelectionActions(null, this.caseIndex, this.$onSeeDetails, onUnarchive, composer, 0);
-        return yl.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

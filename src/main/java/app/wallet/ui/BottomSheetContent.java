@@ -2,6 +2,7 @@ package app.wallet.ui;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sheet body: keeps a local boolean flag, passes it with a toggle action to ExpiredPassesContent,
@@ -44,7 +45,7 @@ public final class BottomSheetContent implements mm.f_2 {
         l1.t_2 sheetScope = (l1.t_2) receiver;
         f2.s_2 composer = (f2.s_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        nm.l_2.f(sheetScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         if ((changed & 17) == 16 && composer.z()) {
             composer.Q();
         } else {
@@ -78,7 +79,7 @@ public final class BottomSheetContent implements mm.f_2 {
             q3.h setHash = q3.j.g;
             // The hash is written only on the creating pass or when the stored value differs from
             // the current hash.
-            if (composer.S || !nm.l_2.a(composer.K(), Integer.valueOf(hash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hash))) {
                 a0.s_2.s(hash, composer, hash, setHash);
             }
             f2.b_2.w(composer, modifier, q3.j.d);
@@ -105,6 +106,6 @@ public final class BottomSheetContent implements mm.f_2 {
             composer.p(false);
             composer.p(true);
         }
-        return yl.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ComposeEffect implements mm.e_2 {
                 int flags = f2.b_2.z(1);
                 ExpiredPassesSheetKt.SelectionActions(this.modifier, this.number, this.firstAction, this.secondAction,
                         composer, flags);
-                return yl.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 f2.s_2 composer = (f2.s_2) first;
@@ -38,7 +38,7 @@ public final class ComposeEffect implements mm.e_2 {
                 // Variant 1 treats number as the caller's change flags and adds the force bit.
                 int flags = f2.b_2.z(this.number | 1);
                 pf.f0_2.a(this.modifier, this.firstAction, this.secondAction, composer, flags);
-                return yl.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -21,7 +21,7 @@ public final class ConnectionReaderTask implements mm.a_2 {
                 mm.c_2 onResult = (mm.c_2) this.this$0__receiver;
                 Object state = this.this$0__settingAlias;
                 onResult.k((List) ((f2.a1_2) state).getValue());
-                return yl.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 yn.n_2 connection = (yn.n_2) this.this$0__settingAlias;
                 yn.r_2 reader = (yn.r_2) this.this$0__receiver;
@@ -40,7 +40,7 @@ public final class ConnectionReaderTask implements mm.a_2 {
                     // any other Throwable is rethrown.
                     connection.c(2, 2, e);
                     sn.b_2.d(reader);
-                    return yl.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } catch (Throwable th) {
                     connection.c(3, 3, null);
                     sn.b_2.d(reader);
@@ -48,7 +48,7 @@ public final class ConnectionReaderTask implements mm.a_2 {
                 }
                 connection.c(1, 9, null);
                 sn.b_2.d(reader);
-                return yl.c0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

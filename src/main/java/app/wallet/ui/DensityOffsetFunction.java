@@ -1,5 +1,7 @@
 package app.wallet.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DensityOffsetFunction implements mm.c_2 {
     public final int caseIndex;
     public final e1.d_2 $density;
@@ -14,7 +16,7 @@ public final class DensityOffsetFunction implements mm.c_2 {
     @Override
     public final Object k(Object value) {
         l4.c_2 densityScope = (l4.c_2) value;
-        nm.l_2.f(densityScope, "$this$offset");
+        Intrinsics.checkNotNullParameter(densityScope, "$this$offset");
         long packed;
         // x is packed into the high 32 bits, y into the low 32 bits
         if (this.$offsetState$delegate.g() != this.caseIndex) {

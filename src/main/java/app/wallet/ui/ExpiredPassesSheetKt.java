@@ -34,6 +34,7 @@ import app.camera.yb_2;
 
 import app.geocode.FormatterKt;
 import app.passview.PassCard;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for the sheet that lists expired passes: header bar, a row per pass with optional
@@ -127,7 +128,7 @@ public abstract class ExpiredPassesSheetKt {
             f2.b_2.w(composer, columnMeasurePolicy, q3.j.f);
             f2.b_2.w(composer, localMap, q3.j.e);
             q3.h setCompositeKeyHash = q3.j.g;
-            if (composer.S || !nm.l_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 a0.s_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             f2.b_2.w(composer, materializedModifier, q3.j.d);
@@ -219,9 +220,9 @@ public abstract class ExpiredPassesSheetKt {
      */
     public static final void ExpiredPassItem(r2.p_2 modifier, PassWithImages passWithImages, boolean isEditMode, mm.c_2 switchExpiredPassSelection,
             mm.c_2 openPassView, boolean isSelected, boolean showDivider, String address, mm.e_2 onGetPassAddress, f2.s_2 composer, int changed) {
-        nm.l_2.f(switchExpiredPassSelection, "switchExpiredPassSelection");
-        nm.l_2.f(openPassView, "openPassView");
-        nm.l_2.f(onGetPassAddress, "onGetPassAddress");
+        Intrinsics.checkNotNullParameter(switchExpiredPassSelection, "switchExpiredPassSelection");
+        Intrinsics.checkNotNullParameter(openPassView, "openPassView");
+        Intrinsics.checkNotNullParameter(onGetPassAddress, "onGetPassAddress");
         composer.Y(360334065);
         // Slot 0 is forced to 6, so modifier never takes part in the skip test. Each later
         // parameter gets the higher of its two values when reported changed, from passWithImages
@@ -284,7 +285,7 @@ public abstract class ExpiredPassesSheetKt {
             q3.h setLocalMap = q3.j.e;
             f2.b_2.w(composer, localMap, setLocalMap);
             q3.h setCompositeKeyHash = q3.j.g;
-            if (composer.S || !nm.l_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 a0.s_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             q3.h setModifier = q3.j.d;
@@ -307,7 +308,7 @@ public abstract class ExpiredPassesSheetKt {
             }
             f2.b_2.w(composer, boxMeasurePolicy, setMeasurePolicy);
             f2.b_2.w(composer, boxLocalMap, setLocalMap);
-            if (composer.S || !nm.l_2.a(composer.K(), boxKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                 a0.s_2.s(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             f2.b_2.w(composer, materializedBoxModifier, setModifier);
@@ -332,7 +333,7 @@ public abstract class ExpiredPassesSheetKt {
             }
             f2.b_2.w(composer, innerRowMeasurePolicy, setMeasurePolicy);
             f2.b_2.w(composer, innerRowLocalMap, setLocalMap);
-            if (composer.S || !nm.l_2.a(composer.K(), innerRowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), innerRowKeyHash)) {
                 a0.s_2.s(innerRowKeyHash, composer, innerRowKeyHash, setCompositeKeyHash);
             }
             f2.b_2.w(composer, materializedInnerRowModifier, setModifier);
@@ -486,8 +487,8 @@ public abstract class ExpiredPassesSheetKt {
     // Delete / unhide buttons for the selected passes, each behind a confirmation dialog.
     public static final void SelectionActions(r2.p_2 modifier, int selectedCount, mm.a_2 deleteSelectedExpiredPasses,
             mm.a_2 unhideSelectedExpiredPasses, f2.s_2 composer, int changed) {
-        nm.l_2.f(deleteSelectedExpiredPasses, "deleteSelectedExpiredPasses");
-        nm.l_2.f(unhideSelectedExpiredPasses, "unhideSelectedExpiredPasses");
+        Intrinsics.checkNotNullParameter(deleteSelectedExpiredPasses, "deleteSelectedExpiredPasses");
+        Intrinsics.checkNotNullParameter(unhideSelectedExpiredPasses, "unhideSelectedExpiredPasses");
         composer.Y(-881575017);
         // Slot 0 is forced to 6; selectedCount sits at 32/16 and the two callbacks at 256/128 and
         // 2048/1024.
@@ -540,7 +541,7 @@ public abstract class ExpiredPassesSheetKt {
             f2.b_2.w(composer, rowMeasurePolicy, q3.j.f);
             f2.b_2.w(composer, localMap, q3.j.e);
             q3.h setCompositeKeyHash = q3.j.g;
-            if (composer.S || !nm.l_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 a0.s_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             f2.b_2.w(composer, materializedModifier, q3.j.d);
@@ -652,19 +653,19 @@ public abstract class ExpiredPassesSheetKt {
             mm.a_2 deselectAllExpiredPasses, mm.c_2 switchExpiredPassSelection, mm.c_2 openPassView,
             mm.a_2 deleteSelectedExpiredPasses, mm.a_2 unhideSelectedExpiredPasses, Map passesAddresses,
             mm.e_2 onGetPassAddress, f2.s_2 composer, int changed) {
-        nm.l_2.f(bottomSheetState, "bottomSheetState");
-        nm.l_2.f(onSheetHide, "onSheetHide");
-        nm.l_2.f(onDismissRequest, "onDismissRequest");
-        nm.l_2.f(selectedExpiredPassesIds, "selectedExpiredPassesIds");
-        nm.l_2.f(expiredPasses, "expiredPasses");
-        nm.l_2.f(selectAllExpiredPasses, "selectAllExpiredPasses");
-        nm.l_2.f(deselectAllExpiredPasses, "deselectAllExpiredPasses");
-        nm.l_2.f(switchExpiredPassSelection, "switchExpiredPassSelection");
-        nm.l_2.f(openPassView, "openPassView");
-        nm.l_2.f(deleteSelectedExpiredPasses, "deleteSelectedExpiredPasses");
-        nm.l_2.f(unhideSelectedExpiredPasses, "unhideSelectedExpiredPasses");
-        nm.l_2.f(passesAddresses, "passesAddresses");
-        nm.l_2.f(onGetPassAddress, "onGetPassAddress");
+        Intrinsics.checkNotNullParameter(bottomSheetState, "bottomSheetState");
+        Intrinsics.checkNotNullParameter(onSheetHide, "onSheetHide");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(selectedExpiredPassesIds, "selectedExpiredPassesIds");
+        Intrinsics.checkNotNullParameter(expiredPasses, "expiredPasses");
+        Intrinsics.checkNotNullParameter(selectAllExpiredPasses, "selectAllExpiredPasses");
+        Intrinsics.checkNotNullParameter(deselectAllExpiredPasses, "deselectAllExpiredPasses");
+        Intrinsics.checkNotNullParameter(switchExpiredPassSelection, "switchExpiredPassSelection");
+        Intrinsics.checkNotNullParameter(openPassView, "openPassView");
+        Intrinsics.checkNotNullParameter(deleteSelectedExpiredPasses, "deleteSelectedExpiredPasses");
+        Intrinsics.checkNotNullParameter(unhideSelectedExpiredPasses, "unhideSelectedExpiredPasses");
+        Intrinsics.checkNotNullParameter(passesAddresses, "passesAddresses");
+        Intrinsics.checkNotNullParameter(onGetPassAddress, "onGetPassAddress");
         composer.Y(-893406684);
         int dirtyWithSheetState = changed | 6 | (composer.f(bottomSheetState) ? 32 : 16);
         int dirtyWithHide = dirtyWithSheetState | (composer.h(onSheetHide) ? 256 : 128);
@@ -737,18 +738,18 @@ public abstract class ExpiredPassesSheetKt {
             mm.a_2 deselectAllExpiredPasses, mm.c_2 switchExpiredPassSelection, mm.c_2 openPassView,
             mm.a_2 deleteSelectedExpiredPasses, mm.a_2 unhideSelectedExpiredPasses, Map passesAddresses,
             mm.e_2 onGetPassAddress, f2.s_2 composer, int changed) {
-        nm.l_2.f(onSheetHide, "onSheetHide");
-        nm.l_2.f(onEditModeSwitch, "onEditModeSwitch");
-        nm.l_2.f(selectedExpiredPassesIds, "selectedExpiredPassesIds");
-        nm.l_2.f(expiredPasses, "expiredPasses");
-        nm.l_2.f(selectAllExpiredPasses, "selectAllExpiredPasses");
-        nm.l_2.f(deselectAllExpiredPasses, "deselectAllExpiredPasses");
-        nm.l_2.f(switchExpiredPassSelection, "switchExpiredPassSelection");
-        nm.l_2.f(openPassView, "openPassView");
-        nm.l_2.f(deleteSelectedExpiredPasses, "deleteSelectedExpiredPasses");
-        nm.l_2.f(unhideSelectedExpiredPasses, "unhideSelectedExpiredPasses");
-        nm.l_2.f(passesAddresses, "passesAddresses");
-        nm.l_2.f(onGetPassAddress, "onGetPassAddress");
+        Intrinsics.checkNotNullParameter(onSheetHide, "onSheetHide");
+        Intrinsics.checkNotNullParameter(onEditModeSwitch, "onEditModeSwitch");
+        Intrinsics.checkNotNullParameter(selectedExpiredPassesIds, "selectedExpiredPassesIds");
+        Intrinsics.checkNotNullParameter(expiredPasses, "expiredPasses");
+        Intrinsics.checkNotNullParameter(selectAllExpiredPasses, "selectAllExpiredPasses");
+        Intrinsics.checkNotNullParameter(deselectAllExpiredPasses, "deselectAllExpiredPasses");
+        Intrinsics.checkNotNullParameter(switchExpiredPassSelection, "switchExpiredPassSelection");
+        Intrinsics.checkNotNullParameter(openPassView, "openPassView");
+        Intrinsics.checkNotNullParameter(deleteSelectedExpiredPasses, "deleteSelectedExpiredPasses");
+        Intrinsics.checkNotNullParameter(unhideSelectedExpiredPasses, "unhideSelectedExpiredPasses");
+        Intrinsics.checkNotNullParameter(passesAddresses, "passesAddresses");
+        Intrinsics.checkNotNullParameter(onGetPassAddress, "onGetPassAddress");
         composer.Y(-1591751491);
         int dirtyWithHide = changed | 6 | (composer.h(onSheetHide) ? 32 : 16);
         int dirtyWithEditMode = dirtyWithHide | (composer.g(isEditMode) ? 256 : 128);
@@ -788,7 +789,7 @@ public abstract class ExpiredPassesSheetKt {
             q3.h setLocalMap = q3.j.e;
             f2.b_2.w(composer, localMap, setLocalMap);
             q3.h setCompositeKeyHash = q3.j.g;
-            if (composer.S || !nm.l_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 a0.s_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             q3.h setModifier = q3.j.d;
@@ -810,7 +811,7 @@ public abstract class ExpiredPassesSheetKt {
             }
             f2.b_2.w(composer, innerColumnMeasurePolicy, setMeasurePolicy);
             f2.b_2.w(composer, innerColumnLocalMap, setLocalMap);
-            if (composer.S || !nm.l_2.a(composer.K(), innerColumnKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), innerColumnKeyHash)) {
                 a0.s_2.s(innerColumnKeyHash, composer, innerColumnKeyHash, setCompositeKeyHash);
             }
             f2.b_2.w(composer, materializedInnerModifier, setModifier);
@@ -865,10 +866,10 @@ public abstract class ExpiredPassesSheetKt {
      */
     public static final void SheetTopBar(l1.o0_2 contentPadding, boolean isEditMode, mm.a_2 onEditModeSwitch, boolean allSelected, mm.a_2 selectAllExpiredPasses,
             mm.a_2 deselectAllExpiredPasses, mm.a_2 onSheetHide, f2.s_2 composer, int changed) {
-        nm.l_2.f(onEditModeSwitch, "onEditModeSwitch");
-        nm.l_2.f(selectAllExpiredPasses, "selectAllExpiredPasses");
-        nm.l_2.f(deselectAllExpiredPasses, "deselectAllExpiredPasses");
-        nm.l_2.f(onSheetHide, "onSheetHide");
+        Intrinsics.checkNotNullParameter(onEditModeSwitch, "onEditModeSwitch");
+        Intrinsics.checkNotNullParameter(selectAllExpiredPasses, "selectAllExpiredPasses");
+        Intrinsics.checkNotNullParameter(deselectAllExpiredPasses, "deselectAllExpiredPasses");
+        Intrinsics.checkNotNullParameter(onSheetHide, "onSheetHide");
         composer.Y(-922851982);
         int dirty;
         // Each slot is compared only when the caller left it at zero; a nonzero caller value is

@@ -3,6 +3,7 @@ package app.wallet.ui;
 import java.util.List;
 
 import app.camera.fb_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MeasureLayoutFunction implements mm.f_2 {
     public final int caseIndex;
@@ -23,8 +24,8 @@ public final class MeasureLayoutFunction implements mm.f_2 {
         o3.w0_2 measureScope = (o3.w0_2) receiver;
         o3.t0_2 measurable = (o3.t0_2) measurableObj;
         long constraints = ((l4.a_2) constraintsObj).a;
-        nm.l_2.f(measureScope, "$this$layout");
-        nm.l_2.f(measurable, "measurable");
+        Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
+        Intrinsics.checkNotNullParameter(measurable, "measurable");
         o3.g1_2 placeable = measurable.e(constraints);
         float f;
         // The height factor is 0.01 unless caseIndex equals fb_2.f of the expired groups. In that

@@ -12,6 +12,7 @@ import app.task.d4_2;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.pass.ui2.g8_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * caseIndex picks one of three bodies, each set up by its own constructor: 0 shows HomeContent, 1
@@ -68,7 +69,7 @@ public final class PassComposableContent implements mm.f_2 {
                 n1.c_2 itemScope = (n1.c_2) receiver;
                 f2.s_2 composer = (f2.s_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                nm.l_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Content is skipped through Q() only when bit 16 is set, bit 1 is clear and z()
                 // returns true. In every other run HomeContent is emitted.
                 if ((changed & 17) == 16 && composer.z()) {
@@ -76,7 +77,7 @@ public final class PassComposableContent implements mm.f_2 {
                 } else {
                     HomeCards.HomeContent((d1.j1_2) this.$activeBackStackEntry, (Context) this.$contentSize, (d1.i_2) this.$sizeStyle, this.$barcodePayloadValid, this.$icon, (mm.a_2) this.$clock, composer, 0);
                 }
-                return yl.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 l1.t_2 sheetScope = (l1.t_2) receiver;
@@ -84,7 +85,7 @@ public final class PassComposableContent implements mm.f_2 {
                 int changed = ((Number) changedObj).intValue();
                 d4_2 sheetState = (d4_2) this.$contentSize;
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.$activeBackStackEntry;
-                nm.l_2.f(sheetScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.Q();
                 } else {
@@ -117,7 +118,7 @@ public final class PassComposableContent implements mm.f_2 {
                     composer.p(false);
                     ConfirmDialogs.showConfirmCancelDialog(title, message, confirmAction, dismissAction, composer, 0);
                 }
-                return yl.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 d1.j1_2 transitionScope = (d1.j1_2) receiver;
@@ -126,7 +127,7 @@ public final class PassComposableContent implements mm.f_2 {
                 AtomicBoolean started = (AtomicBoolean) this.$clock;
                 mm.e_2 navigate = (mm.e_2) this.$sizeStyle;
                 q6.a0_2 navController = (q6.a0_2) this.$activeBackStackEntry;
-                nm.l_2.f(transitionScope, "$this$SharedTransitionLayout");
+                Intrinsics.checkNotNullParameter(transitionScope, "$this$SharedTransitionLayout");
                 // When neither bit of 6 is set, bit 4 or bit 2 records the transitionScope check.
                 // Line 280 then reads (changed & 14) == 4 as "scope changed".
                 if ((changed & 6) == 0) {
@@ -193,7 +194,7 @@ public final class PassComposableContent implements mm.f_2 {
                         started.set(true);
                     }
                 }
-                return yl.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -37,6 +37,7 @@ import app.camera.xf_2;
 
 import app.pass.ui2.NotificationsSettingsKt;
 import app.pass.ui2.PassComponents;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four composable bodies in one class. The constructor used fixes caseIndex, and i() switches on
@@ -100,7 +101,7 @@ public final class PassScreenContent implements mm.f_2 {
         int index = caseIndex;
         r2.m_2 modifierCompanion = r2.m_2.X;
         f2.w0_2 empty = f2.n_2.a;
-        Object unit = yl.c0_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Object state = this.state;
         Object extra = this.extra;
         mm.a_2 callback = this.callback;
@@ -112,7 +113,7 @@ public final class PassScreenContent implements mm.f_2 {
                     n1.c_2 itemScope = (n1.c_2) scopeArg;
                     f2.s_2 composer = (f2.s_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    nm.l_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Skips emitting anything and keeps the previous output when the change flags
                     // show no new input and the composer allows skipping. The same check starts
                     // every case.
@@ -165,7 +166,7 @@ public final class PassScreenContent implements mm.f_2 {
                     f2.s_2 composer = (f2.s_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     r2.f_2 centerHorizontally = r2.c_2.l0;
-                    nm.l_2.f(boxScope, "$this$PullToRefreshBox");
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.Q();
                     } else {
@@ -197,7 +198,7 @@ public final class PassScreenContent implements mm.f_2 {
                         q3.h setCompositeKeyHash = q3.j.g;
                         // The composite key hash is only written when inserting or when the stored
                         // value differs, which avoids a redundant write on every recomposition.
-                        if (composer.S || !nm.l_2.a(composer.K(), compositeKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                             a0.s_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         f2.b_2.w(composer, materializedModifier, q3.j.d);
@@ -294,7 +295,7 @@ public final class PassScreenContent implements mm.f_2 {
                     mm.a_2 onRemove = (mm.a_2) extraTwo;
                     mm.a_2 onNotifications = (mm.a_2) extra;
                     mm.a_2 onDetails = (mm.a_2) state;
-                    nm.l_2.f(columnScope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.Q();
                     } else {
@@ -431,7 +432,7 @@ public final class PassScreenContent implements mm.f_2 {
                     mm.c_2 onSheetResult = (mm.c_2) extraTwo;
                     d4_2 sheetState = (d4_2) extra;
                     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) state;
-                    nm.l_2.f(sheetScope, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.Q();
                     } else {

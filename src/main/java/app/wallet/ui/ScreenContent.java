@@ -45,6 +45,6 @@ public final class ScreenContent implements mm.e_2 {
         int flags = f2.b_2.z(this.changed | 1);
         HomeCards.HomeScreen(this.sheetState, this.listState, this.permissionParams, this.config, this.permissionRequest,
                 this.onResult, this.events, this.effects, this.viewModel, composer, flags);
-        return yl.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

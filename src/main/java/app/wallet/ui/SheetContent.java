@@ -10,6 +10,7 @@ import l1.o1_2;
 import app.camera.AddPassScreens;
 
 import app.screens.AppNavHost;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda with two uses. Variant 0 fills a modal bottom sheet; any other variant hosts the
@@ -35,7 +36,7 @@ public final class SheetContent implements mm.f_2 {
     @Override
     public final Object i(Object first, Object second, Object third) {
         int i = this.variant;
-        Object unit = yl.c0_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         f2.w0_2 empty = f2.n_2.a;
         Object extra = this.extra;
         Object host = this.host;
@@ -47,7 +48,7 @@ public final class SheetContent implements mm.f_2 {
                 mm.a_2 extraAction = (mm.a_2) extra;
                 d4_2 sheetState = (d4_2) this.argument;
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) host;
-                nm.l_2.f(columnScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                 // Skips only when the change bits say nothing changed and the composer allows
                 // skipping.
                 if ((changed & 0x11) == 16 && composer.z()) {
@@ -98,7 +99,7 @@ public final class SheetContent implements mm.f_2 {
                 l1.x0_2 padding = (l1.x0_2) first;
                 f2.s_2 composer = (f2.s_2) second;
                 int changed = ((Number) third).intValue();
-                nm.l_2.f(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // Same skip test as the sheet branch, except that padding's change bit is first
                 // filled in from the composer when the caller left it unknown.
                 if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18

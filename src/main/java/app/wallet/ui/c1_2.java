@@ -6,6 +6,7 @@ import com.allerex.wallet.core.model.PassWithImages;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The pass-details screen's scrolling content: the pass, its back fields, when it was last
@@ -44,7 +45,7 @@ public final class c1_2 implements Function3 {
         }
         f2.b_2.w(composer, columnPolicy, q3.j.f);
         f2.b_2.w(composer, locals, q3.j.e);
-        if (composer.S || !nm.l_2.a(composer.K(), hashCode)) {
+        if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
             a0.s_2.s(hashCode, composer, hashCode, q3.j.g);
         }
         f2.b_2.w(composer, materialized, q3.j.d);
