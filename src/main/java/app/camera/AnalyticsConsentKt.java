@@ -56,7 +56,7 @@ public abstract class AnalyticsConsentKt {
                 // Owners of type androidx.lifecycle.m_2 supply their own extras. Any other owner
                 // gets the shared l6.a_2.b value.
                 l6.c_2 extras = owner instanceof androidx.lifecycle.m_2 ? ((androidx.lifecycle.m_2) owner).e() : l6.a_2.b;
-                currentViewModel = (WalletViewModel) pf.j.a(nm.w_2.a(WalletViewModel.class), owner, scope, extras, composer);
+                currentViewModel = (WalletViewModel) pf.j.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WalletViewModel.class), owner, scope, extras, composer);
                 dirtyWithoutViewModel = dirty & ~0x70;
             }
             composer.q();

@@ -920,7 +920,7 @@ public abstract class HomeCards {
                 // owner gets l6.a_2.b.
                 l6.c_2 extras = owner instanceof androidx.lifecycle.m_2 ? ((androidx.lifecycle.m_2) owner).e() : l6.a_2.b;
 
-                passesViewModel2 = (PassesViewModel) pf.j.a(nm.w_2.a(PassesViewModel.class), owner, scope, extras, $composer);
+                passesViewModel2 = (PassesViewModel) pf.j.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PassesViewModel.class), owner, scope, extras, $composer);
 
                 dirty2 = dirty & 0xf1ffffff;
 

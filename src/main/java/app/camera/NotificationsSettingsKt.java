@@ -86,7 +86,7 @@ public abstract class NotificationsSettingsKt {
                 l6.c_2 extras = owner instanceof androidx.lifecycle.m_2
                         ? ((androidx.lifecycle.m_2) owner).e()
                         : l6.a_2.b;
-                viewModel = (SyncRequest) pf.j.a(nm.w_2.a(SyncRequest.class),
+                viewModel = (SyncRequest) pf.j.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SyncRequest.class),
                         owner, dependencyScope, extras, composer);
                 contentFlags = dirty & ~0x380;
             }

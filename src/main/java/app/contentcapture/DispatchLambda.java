@@ -482,9 +482,9 @@ public final class DispatchLambda implements mm.c_2 {
                 // name includes the base class name from c().
                 ln.a_2.a(builder, "type", o1_2.b);
                 ln.a_2.a(builder, "value",
-                        ah_2.d("kotlinx.serialization.Polymorphic<" + ((nm.e_2) serializer.a).c() + ">", ln.j.b,
+                        ah_2.d("kotlinx.serialization.Polymorphic<" + ((kotlin.jvm.internal.ClassReference) serializer.a).getSimpleName() + ">", ln.j.b,
                         new ln.g_2[0]));
-                builder.b = zl.s_2.X;
+                builder.b = kotlin.collections.CollectionsKt.emptyList();
                 return Unit.INSTANCE;
             }
             case 18: {

@@ -28,7 +28,7 @@ public abstract class OnboardingScreens {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             l6.c_2 extras = owner instanceof androidx.lifecycle.m_2 ? ((androidx.lifecycle.m_2) owner).e() : l6.a_2.b;
-            welcomeViewModel = (td.a_2) pf.j.a(nm.w_2.a(td.a_2.class), owner, zl.z_2.b(owner, composer), extras, composer);
+            welcomeViewModel = (td.a_2) pf.j.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(td.a_2.class), owner, zl.z_2.b(owner, composer), extras, composer);
         }
         boolean invalid = composer.h(welcomeViewModel) | composer.h(onGetStarted);
         Object remembered = composer.K();

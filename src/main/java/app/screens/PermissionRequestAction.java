@@ -14,11 +14,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Variant 3 opens the barcode scanner. Variants 0, 1, 2, 4 and any other value all navigate up.
  */
-public final class PermissionRequestAction extends nm.a_2 implements mm.a_2 {
+public final class PermissionRequestAction extends kotlin.jvm.internal.AdaptedFunctionReference implements mm.a_2 {
 	public final int variant;
 
 	public PermissionRequestAction(final int n, final Object o, final Class clazz, final String s, final String s2, final int n2, final int variant) {
-		super(n, n2, clazz, o, s, s2);
+		super(n, o, clazz, s, s2, n2);
 		this.variant = variant;
 	}
 
@@ -32,19 +32,19 @@ public final class PermissionRequestAction extends nm.a_2 implements mm.a_2 {
 	public final Object invoke() {
 		switch (this.variant) {
 			case 0: {
-				((NavController) this.X).navigateUp();
+				((NavController) this.receiver).navigateUp();
 				return Unit.INSTANCE;
 			}
 			case 1: {
-				((NavController) this.X).navigateUp();
+				((NavController) this.receiver).navigateUp();
 				return Unit.INSTANCE;
 			}
 			case 2: {
-				((NavController) this.X).navigateUp();
+				((NavController) this.receiver).navigateUp();
 				return Unit.INSTANCE;
 			}
 			case 3: {
-				final NavController navController = (NavController) this.X;
+				final NavController navController = (NavController) this.receiver;
 				ComposeStateLambda composeStateLambda = new ComposeStateLambda(0);
 				Intrinsics.checkNotNullParameter(navController, "<this>");
 				// The route is a singleton, so every scanner navigation from here uses the same
@@ -53,11 +53,11 @@ public final class PermissionRequestAction extends nm.a_2 implements mm.a_2 {
 				return Unit.INSTANCE;
 			}
 			case 4: {
-				((NavController) this.X).navigateUp();
+				((NavController) this.receiver).navigateUp();
 				return Unit.INSTANCE;
 			}
 			default: {
-				((NavController) this.X).navigateUp();
+				((NavController) this.receiver).navigateUp();
 				return Unit.INSTANCE;
 			}
 		}

@@ -60,6 +60,6 @@ public final class TransitionData {
      * fade and makes hold false.
      */
     public TransitionData(r0_2 fade, u1_2 slide, b0_2 changeSize, pa_2 scale, LinkedHashMap effectsMap, int i) {
-        this((i & 1) != 0 ? null : fade, (i & 2) != 0 ? null : slide, (i & 4) != 0 ? null : changeSize, (i & 8) != 0 ? null : scale, (i & 16) == 0, (i & 32) != 0 ? zl.t_2.X : effectsMap);
+        this((i & 1) != 0 ? null : fade, (i & 2) != 0 ? null : slide, (i & 4) != 0 ? null : changeSize, (i & 8) != 0 ? null : scale, (i & 16) == 0, (i & 32) != 0 ? kotlin.collections.MapsKt.emptyMap() : effectsMap);
     }
 }

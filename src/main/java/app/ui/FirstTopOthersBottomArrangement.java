@@ -26,11 +26,11 @@ public final class FirstTopOthersBottomArrangement implements l1.h {
             }
             Iterable lastSizes;
             if (takeCount == 0) {
-                lastSizes = zl.s_2.X;
+                lastSizes = kotlin.collections.CollectionsKt.emptyList();
             } else {
                 int sizeCount = outSizes.length;
                 if (takeCount >= sizeCount) {
-                    lastSizes = zl.k_2.E(outSizes);
+                    lastSizes = kotlin.collections.ArraysKt.toList(outSizes);
                 } else if (takeCount == 1) {
                     lastSizes = fb_2.g(outSizes[sizeCount - 1]);
                 } else {

@@ -53,7 +53,7 @@ public final class PassPagerPage implements mm.g_2 {
         s_2 composer = (s_2) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(HorizontalPager, "$this$HorizontalPager");
-        PassWithImages passWithImages = (PassWithImages) zl.l_2.B(intValue, this.$passes);
+        PassWithImages passWithImages = (PassWithImages) kotlin.collections.CollectionsKt.getOrNull(this.$passes, intValue);
         Pass pass;
         String id;
         // Fall back to the plain id list while the pass itself is not loaded yet

@@ -58,6 +58,7 @@ import kotlin.Unit;
 
 import ym.f1_2;
 import ym.y0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function2 for many call sites: kind selects the case, and captured is that case's single
@@ -321,8 +322,8 @@ public final class SwitchedLambda implements kotlin.jvm.functions.Function2 {
                 SyncRequest callbackName = (SyncRequest) captured;
                 String requestErrorCallback = (String) first;
                 Throwable sync = (Throwable) second;
-                nm.Intrinsics.f(requestErrorCallback, "message");
-                nm.Intrinsics.f(sync, "<unused var>");
+                Intrinsics.checkNotNullParameter(requestErrorCallback, "message");
+                Intrinsics.checkNotNullParameter(sync, "<unused var>");
                 // Only the message reaches the event; the throwable is not used beyond the check
                 // above.
                 ShowSyncError requestId = new ShowSyncError(requestErrorCallback);
@@ -340,8 +341,8 @@ public final class SwitchedLambda implements kotlin.jvm.functions.Function2 {
                 PassesViewModel passesViewModel = (PassesViewModel) captured;
                 String message = (String) first;
                 Throwable it = (Throwable) second;
-                nm.Intrinsics.f(message, "message");
-                nm.Intrinsics.f(it, "<unused var>");
+                Intrinsics.checkNotNullParameter(message, "message");
+                Intrinsics.checkNotNullParameter(it, "<unused var>");
                 ShowError syncRequest = new ShowError(message);
                 passesViewModel.submitEvent(syncRequest);
                 return Unit.INSTANCE;
@@ -365,8 +366,8 @@ public final class SwitchedLambda implements kotlin.jvm.functions.Function2 {
                 PassListViewModel passListViewModel = (PassListViewModel) captured;
                 String message = (String) first;
                 Throwable config = (Throwable) second;
-                nm.Intrinsics.f(message, "message");
-                nm.Intrinsics.f(config, "<unused var>");
+                Intrinsics.checkNotNullParameter(message, "message");
+                Intrinsics.checkNotNullParameter(config, "<unused var>");
                 ShowSnackBarError showSnackBarError = new ShowSnackBarError(message);
                 kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(passListViewModel.getResultChannel(), showSnackBarError);
                 return Unit.INSTANCE;
@@ -406,7 +407,7 @@ public final class SwitchedLambda implements kotlin.jvm.functions.Function2 {
                 oc.i_2 controller = (oc.i_2) captured;
                 k3.s_2 p1 = (k3.s_2) first;
                 x2.b_2 p2 = (x2.b_2) second;
-                nm.Intrinsics.f(p1, "change");
+                Intrinsics.checkNotNullParameter(p1, "change");
                 p1.a();
                 oc.w_2 launchNestedAnimation = controller.a;
                 long delta = p2.a;
@@ -432,7 +433,7 @@ public final class SwitchedLambda implements kotlin.jvm.functions.Function2 {
                     oc.a_2 boundsState = launchNestedAnimation.e;
                     w0_2 orientation = layoutInfo.C();
                     ((n1.n_2) layoutInfo.Y).getClass();
-                    nm.Intrinsics.f(orientation, "orientation");
+                    Intrinsics.checkNotNullParameter(orientation, "orientation");
                     int ordinal = orientation.ordinal();
                     oc.b_2 spec;
                     // Ordinal 0 takes bounds c and d, ordinal 1 takes a and b; any other
@@ -537,7 +538,7 @@ public final class SwitchedLambda implements kotlin.jvm.functions.Function2 {
                             f2.t_2.d("Unexpected notification");
                             throw new kotlin.NoWhenBranchMatchedException();
                         }
-                        updated = zl.l_2.K((Collection) current, fb_2.g(scope));
+                        updated = kotlin.collections.CollectionsKt.plus((Collection) current, fb_2.g(scope));
                     }
                     // Retries the swap while the slot still holds the value the merge was built
                     // from; if another thread replaced it, the outer loop merges again from the
@@ -587,7 +588,7 @@ public final class SwitchedLambda implements kotlin.jvm.functions.Function2 {
                 List delimiters = (List) captured;
                 CharSequence input = (CharSequence) first;
                 int startIndex = (Integer) second;
-                nm.Intrinsics.f(input, "$this$DelimitedRangesSequence");
+                Intrinsics.checkNotNullParameter(input, "$this$DelimitedRangesSequence");
                 yl.Pair foundPair;
                 search: {
                     // With a single delimiter the string search is used directly; the size checks
@@ -693,7 +694,7 @@ public final class SwitchedLambda implements kotlin.jvm.functions.Function2 {
                 char[] chars = (char[]) captured;
                 CharSequence input = (CharSequence) first;
                 int startIndex = (Integer) second;
-                nm.Intrinsics.f(input, "$this$DelimitedRangesSequence");
+                Intrinsics.checkNotNullParameter(input, "$this$DelimitedRangesSequence");
                 int position = vm.p_2.y(input, chars, startIndex, false);
                 // A single-character match always has length 1; null when no character is found.
                 if (position >= 0) {
@@ -708,7 +709,7 @@ public final class SwitchedLambda implements kotlin.jvm.functions.Function2 {
                 q6.a0_2 typeName = (q6.a0_2) captured;
                 String p1 = (String) first;
                 int offset = (Integer) second;
-                nm.Intrinsics.f(p1, "groupId");
+                Intrinsics.checkNotNullParameter(p1, "groupId");
                 // Without an entry or its t0_2, the selection is silently dropped.
                 androidx.navigation.NavBackStackEntry navigationSource = typeName.getPreviousBackStackEntry();
                 if (navigationSource != null) {

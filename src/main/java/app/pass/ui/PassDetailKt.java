@@ -48,7 +48,7 @@ import l1.p1_2;
 import l1.q_2;
 import l1.z0_2;
 
-import nm.w_2;
+import kotlin.jvm.internal.Reflection;
 
 import o3.u0_2;
 
@@ -325,7 +325,7 @@ public abstract class PassDetailKt {
                 }
                 mk.e_2 scope = z_2.b(storeOwner, composer);
                 l6.c_2 defaultExtras = storeOwner instanceof androidx.lifecycle.m_2 ? ((androidx.lifecycle.m_2) storeOwner).e() : l6.a_2.b;
-                resolvedViewModel = (PassDetailViewModel) pf.j.a(w_2.a(PassDetailViewModel.class), storeOwner, scope, defaultExtras, composer);
+                resolvedViewModel = (PassDetailViewModel) pf.j.a(Reflection.getOrCreateKotlinClass(PassDetailViewModel.class), storeOwner, scope, defaultExtras, composer);
                 dirtyWithoutViewModel = dirty & ~0x1c00;
             }
             composer.q();

@@ -162,7 +162,7 @@ public abstract class PassCardContent {
                 {
                     // May be null. The left field is then skipped, but the 12 call after it and
                     // the icon still run.
-                    final PassField primaryField = (PassField) zl.l_2.A(fields.getPrimaryFields());
+                    final PassField primaryField = (PassField) kotlin.collections.CollectionsKt.firstOrNull(fields.getPrimaryFields());
                     // Each W(...) in this row is matched by the p(false) after its if block, which
                     // runs whether or not the branch did. Keep them paired when editing a branch.
                     $composer.W(296411593);
@@ -445,7 +445,7 @@ public abstract class PassCardContent {
                     // but leaves both 12 calls in place.
                     PassField field =
                             (PassField)
-                                    zl.l_2.B(1, fields.getPrimaryFields());
+                                    kotlin.collections.CollectionsKt.getOrNull(fields.getPrimaryFields(), 1);
                     $composer.W(296452030);
                     if (field != null) {
                         app.pass.detail.PassFieldsKt.FieldItem(

@@ -131,7 +131,7 @@ public abstract class PassCardRenderer {
                 a0.s_2.s(rowHashCode, composer, rowHashCode, setCompositeKeyHash);
             }
             f2.b_2.w(composer, rowModifier, setModifier);
-            PassField primaryField = (PassField) zl.l_2.A(fields.getPrimaryFields());
+            PassField primaryField = (PassField) kotlin.collections.CollectionsKt.firstOrNull(fields.getPrimaryFields());
             // The group is closed unconditionally below, so an absent primary field leaves only
             // the thumbnail in the row without changing the group structure.
             composer.W(-1788649884);

@@ -546,7 +546,7 @@ public abstract class PassComponents {
                 f2.b_2.w(composer, columnMaterialized, setModifier);
                 List passes = state.passes;
                 // currentPass may be null; sharing then counts as allowed.
-                PassWithImages currentPass = (PassWithImages) zl.l_2.B(pagerState.h(), passes);
+                PassWithImages currentPass = (PassWithImages) kotlin.collections.CollectionsKt.getOrNull(passes, pagerState.h());
                 Pass pass;
                 boolean sharingProhibited;
                 if (currentPass != null && (pass = currentPass.getPass()) != null) {

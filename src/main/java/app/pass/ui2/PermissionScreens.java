@@ -88,7 +88,7 @@ public abstract class PermissionScreens {
                 // Only owners of that type supply creation extras; every other owner falls back to
                 // ExtrasDefaults.EMPTY.
                 l6.c_2 extras = owner instanceof androidx.lifecycle.m_2 ? ((androidx.lifecycle.m_2) owner).e() : l6.a_2.b;
-                model = (PermissionsViewModel) pf.j.a(nm.w_2.a(PermissionsViewModel.class),
+                model = (PermissionsViewModel) pf.j.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PermissionsViewModel.class),
                         owner, diScope, extras, composer);
                 // Same clearing as the other branch, now for the freshly resolved model.
                 dirtyWithDefaults = dirty & ~0x380;

@@ -28,10 +28,10 @@ public abstract class SuppressedExceptionsKt {
                     if (result != null) {
                         suppressedList = zl.k_2.c((Throwable[]) result);
                     } else {
-                        suppressedList = zl.s_2.X;
+                        suppressedList = kotlin.collections.CollectionsKt.emptyList();
                     }
                 } else {
-                    suppressedList = zl.s_2.X;
+                    suppressedList = kotlin.collections.CollectionsKt.emptyList();
                 }
             }
             boolean isEmpty = suppressedList.isEmpty();

@@ -90,7 +90,7 @@ public final class AnimatedPassItem implements mm.g_2 {
             // The key comes from the group's elements, so two groups with identical contents
             // produce the same key. Both the reorder state and the wrapper below look the item up
             // by this key.
-            String key = zl.l_2.F(group, null, null, null, keyTransform, 31);
+            String key = kotlin.collections.CollectionsKt.joinToString(group, ", ", "", "", -1, "...", keyTransform);
             oc.w_2 reorderState = this.reorderState;
             reorderState.getClass();
             Intrinsics.checkNotNullParameter(key, "key");

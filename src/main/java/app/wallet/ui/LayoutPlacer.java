@@ -19,7 +19,7 @@ public final class LayoutPlacer implements mm.Function1 {
         o3.f1_2 placementScope = (o3.f1_2) scopeArg;
         switch (currentMode) {
             case 0:
-                nm.Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 o3.f1_2.i(placementScope, placeable, 0, 0);
                 break;
             case 1:
@@ -29,7 +29,7 @@ public final class LayoutPlacer implements mm.Function1 {
                 o3.f1_2.m(placementScope, placeable, 0, 0);
                 break;
             case 3:
-                nm.Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 o3.f1_2.i(placementScope, placeable, 0, 0);
                 break;
             case 4:

@@ -39,6 +39,6 @@ public final class MeasureLayoutFunction implements mm.f_2 {
         }
         // Only the height is scaled and the width stays placeable.X. For example, Y = 200 gives
         // about 100, 20 or 2.
-        return measureScope.l0(placeable.X, pm.a_2.e(placeable.Y * f), zl.t_2.X, new an.q_2(3, placeable));
+        return measureScope.l0(placeable.X, pm.a_2.e(placeable.Y * f), kotlin.collections.MapsKt.emptyMap(), new an.q_2(3, placeable));
     }
 }

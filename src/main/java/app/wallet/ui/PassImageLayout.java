@@ -16,6 +16,6 @@ public final class PassImageLayout implements mm.f_2 {
         o3.w0_2 measureScope = (o3.w0_2) receiver;
         o3.t0_2 measurable = (o3.t0_2) measurableObj;
         o3.g1_2 placeable = measurable.e(((l4.a_2) constraintsObj).a);
-        return measureScope.l0(placeable.X, placeable.Y, zl.t_2.X, new an.q_2(3, placeable));
+        return measureScope.l0(placeable.X, placeable.Y, kotlin.collections.MapsKt.emptyMap(), new an.q_2(3, placeable));
     }
 }

@@ -2,7 +2,7 @@ package app.wallet.ui;
 
 import l4.Constraints;
 import mm.SuspendFunction3;
-import nm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import o3.MeasureScope;
 import o3.Measurable;
 import o3.Placeable;

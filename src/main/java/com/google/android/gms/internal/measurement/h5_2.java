@@ -40,7 +40,7 @@ public final class h5_2 {
             // The owner's own extras, not l6.c_2's copy: Hilt's factory reads their map for the SavedStateHandle.
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.m_2
                     ? ((androidx.lifecycle.m_2) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            reviewModel = (BarcodeViewModel) pf.j.a(nm.w_2.a(BarcodeViewModel.class), owner, zl.z_2.b(owner, composer), extras, composer);
+            reviewModel = (BarcodeViewModel) pf.j.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BarcodeViewModel.class), owner, zl.z_2.b(owner, composer), extras, composer);
         }
         UiState uiState = (UiState) of.ne_2.a((StateFlow) reviewModel.getUiState(), composer).getValue();
         boolean saved = (Boolean) of.ne_2.a((StateFlow) reviewModel.getNavigator().getDismissed(), composer).getValue();
