@@ -1502,7 +1502,7 @@ public abstract class HomeCards {
                 $composer.h0(onMoveValue);
             }
 
-            mm.g_2 onMove = (mm.g_2) onMoveValue;
+            kotlin.jvm.functions.Function4 onMove = (kotlin.jvm.functions.Function4) onMoveValue;
             $composer.p(false);
 
             // Reorderable list state: scroller, padding and drag handling

@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Renders one pager page. The pass at that index, its shared-content state and its selected
  * barcode are all looked up by the same id.
  */
-public final class PassPagerPage implements mm.g_2 {
+public final class PassPagerPage implements kotlin.jvm.functions.Function4 {
     public final PassViewState $imageStore;
     public final List $passIds;
     public final j1_2 $passRepository;
@@ -47,7 +47,7 @@ public final class PassPagerPage implements mm.g_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         t_2 HorizontalPager = (t_2) obj;
         int intValue = ((Number) obj2).intValue();
         s_2 composer = (s_2) obj3;

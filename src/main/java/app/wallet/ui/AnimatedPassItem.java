@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Item content for each index of the pass list. Each index is one group of passes, keyed by a
  * string built from that group so the reorder state can follow it.
  */
-public final class AnimatedPassItem implements mm.g_2 {
+public final class AnimatedPassItem implements kotlin.jvm.functions.Function4 {
     public final List passGroups;
     public final oc.w_2 reorderState;
     public final f2.f1_2 itemState;
@@ -56,7 +56,7 @@ public final class AnimatedPassItem implements mm.g_2 {
     }
 
     @Override
-    public final Object m(Object first, Object second, Object third, Object fourth) {
+    public final Object invoke(Object first, Object second, Object third, Object fourth) {
         n1.c_2 itemScope = (n1.c_2) first;
         int index = ((Number) second).intValue();
         f2.s_2 composer = (f2.s_2) third;

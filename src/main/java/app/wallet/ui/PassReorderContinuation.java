@@ -18,7 +18,7 @@ import kotlin.ResultKt;
  * Moves one pass to a new position in the list held by passesState. The work runs synchronously
  * inside r without suspending.
  */
-public final class PassReorderContinuation extends SuspendLambda implements mm.g_2 {
+public final class PassReorderContinuation extends SuspendLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public n1.o_2 fromIndex;
     public n1.o_2 toIndex;
     public final f2.a1_2 passesState;
