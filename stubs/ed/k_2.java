@@ -5,7 +5,7 @@ package ed;
  * Stand-in for a cached measure policy (nothing is measured); also the layout modifier's measure
  * block (MeasureScope, Measurable, Constraints), as PassDetailKt.PassPreview holds it.
  */
-public class k_2 extends o3.AnyPolicy implements mm.f_2 {
+public class k_2 extends o3.AnyPolicy implements kotlin.jvm.functions.Function3 {
     public final int kind;
 
     public k_2(int kind) {
@@ -14,7 +14,7 @@ public class k_2 extends o3.AnyPolicy implements mm.f_2 {
 
     /** The measure block: nothing is measured in this build. */
     @Override
-    public Object i(Object measureScope, Object measurable, Object constraints) {
+    public Object invoke(Object measureScope, Object measurable, Object constraints) {
         return null;
     }
 }

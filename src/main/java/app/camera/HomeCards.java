@@ -1168,7 +1168,7 @@ public abstract class HomeCards {
                 groupClickValue = new NavArgumentDispatcher(0, permissionParamsAction);
                 $composer.h0(groupClickValue);
             }
-            mm.f_2 onPassGroupClicked = (mm.f_2) groupClickValue;
+            kotlin.jvm.functions.Function3 onPassGroupClicked = (kotlin.jvm.functions.Function3) groupClickValue;
             $composer.p(false);
             $composer.W(-1607488086);
             boolean expiredStateChanged2 = $composer.f(showExpiredPasses);
@@ -1346,7 +1346,7 @@ public abstract class HomeCards {
     }
 
     public static final void HomeScreenContent(final d1.j1_2 sharedTransitionScope, final d1.i_2 animatedContentScope, r2.p_2 modifier, final HomeUiState state,
-            final mm.c_2 getBarcodeImageFile, final mm.f_2 onPassGroupClicked, final mm.a_2 openExpiredPasses, final mm.a_2 openBarcodeScanner,
+            final mm.c_2 getBarcodeImageFile, final kotlin.jvm.functions.Function3 onPassGroupClicked, final mm.a_2 openExpiredPasses, final mm.a_2 openBarcodeScanner,
             final mm.a_2 openPassFileChooser, final mm.c_2 onOrderChange, final mm.a_2 showAddPassBottomSheet, f2.s_2 $composer, final int $changed) {
         Intrinsics.checkNotNullParameter(sharedTransitionScope, "sharedTransitionScope");
 

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The static instances fix kinds 0 to 3. Any other kind also lands in the default branch, which
  * casts obj to x0_2 rather than g1_2.
  */
-public final class ButtonLambdas implements mm.f_2 {
+public final class ButtonLambdas implements kotlin.jvm.functions.Function3 {
     public static final ButtonLambdas cancelButtonLambda = new ButtonLambdas(0);
     public static final ButtonLambdas emptyBoxLambda = new ButtonLambdas(1);
     public static final ButtonLambdas topBarLambda = new ButtonLambdas(2);
@@ -34,7 +34,7 @@ public final class ButtonLambdas implements mm.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 g1_2 Button = (g1_2) obj;

@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Draws the top bar actions and the options sheet. $isRefreshing drives both the tint of the more
  * button and the visibility flag passed to the sheet.
  */
-public final class WalletTopAppBarContent implements mm.f_2 {
+public final class WalletTopAppBarContent implements kotlin.jvm.functions.Function3 {
     public final kotlin.jvm.functions.Function0 $onDetailsClick;
     public final kotlin.jvm.functions.Function0 $onDismissClick;
     public final kotlin.jvm.functions.Function0 $onRefreshClick;
@@ -54,7 +54,7 @@ public final class WalletTopAppBarContent implements mm.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         g1_2 WalletTopAppBar = (g1_2) obj;
         s_2 composer = (s_2) obj2;
         int intValue = ((Number) obj3).intValue();

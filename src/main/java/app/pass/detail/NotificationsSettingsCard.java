@@ -13,7 +13,7 @@ import f2.s_2;
 import l1.t_2;
 
 import mm.c_2;
-import mm.f_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,13 +22,13 @@ import r2.p_2;
 
 import kotlin.Unit;
 
-public final class NotificationsSettingsCard implements f_2 {
+public final class NotificationsSettingsCard implements Function3 {
     public final c_2 $onAllowNotificationsChange;
     public final c_2 $onAutomaticUpdatesChange;
     public final NotificationsSettings $settings;
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         t_2 $this$Card = (t_2) obj;
         s_2 $composer = (s_2) obj2;
         int $changed = ((Number) obj3).intValue();

@@ -10,7 +10,7 @@ import java.util.List;
 import l1.j0_2;
 import l1.p1_2;
 
-import mm.f_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,7 +20,7 @@ import r2.m_2;
 
 import kotlin.Unit;
 
-public final class PassFieldFlowRow implements f_2 {
+public final class PassFieldFlowRow implements Function3 {
     public final modifiers.HorizontalAlign $alignment;
     public final List $fields;
     public final float $fontSize;
@@ -30,7 +30,7 @@ public final class PassFieldFlowRow implements f_2 {
     public final long $endColor;
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         j0_2 $this$FlowRow = (j0_2) obj;
         s_2 $composer = (s_2) obj2;
         int $changed = ((Number) obj3).intValue();

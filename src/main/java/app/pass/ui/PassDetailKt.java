@@ -113,7 +113,7 @@ public abstract class PassDetailKt {
                 cachedMeasure = new ed.k_2(1);
                 composer.h0(cachedMeasure);
             }
-            mm.f_2 measure = (mm.f_2) cachedMeasure;
+            kotlin.jvm.functions.Function3 measure = (kotlin.jvm.functions.Function3) cachedMeasure;
             composer.p(false);
             p_2 boxModifier = com.bumptech.glide.c_2.b(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(androidx.compose.ui.layout.a_2.b(padded,
                     measure), app.passview.PassCard.cardHeight * 0.25F)));

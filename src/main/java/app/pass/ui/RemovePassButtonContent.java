@@ -21,14 +21,14 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Content of the "Remove pass" button: its label, filling the button's width.
  */
-public final class RemovePassButtonContent implements mm.f_2 {
+public final class RemovePassButtonContent implements kotlin.jvm.functions.Function3 {
 	/**
 	 * Holds no state, so one shared instance serves every button.
 	 */
 	public static final RemovePassButtonContent instance = new RemovePassButtonContent();
 
 	@Override
-	public final Object i(final Object titleOverview, final Object titleDetail, final Object titleize) {
+	public final Object invoke(final Object titleOverview, final Object titleDetail, final Object titleize) {
 		final g1_2 buttonScope = (g1_2) titleOverview;
 		final s_2 titleSplit = (s_2) titleDetail;
 		final int subtitleAttach = ((Number) titleize).intValue();

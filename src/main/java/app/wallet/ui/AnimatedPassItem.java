@@ -24,7 +24,7 @@ public final class AnimatedPassItem implements kotlin.jvm.functions.Function4 {
     public final e1.d_2 animatable;
     public final Context context;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final mm.f_2 onEvent;
+    public final kotlin.jvm.functions.Function3 onEvent;
     public final PassesState uiState;
     public final mm.c_2 onSelect;
     public final f2.a1_2 expandedState;
@@ -35,7 +35,7 @@ public final class AnimatedPassItem implements kotlin.jvm.functions.Function4 {
     public final mm.c_2 onItemAction;
 
     public AnimatedPassItem(List passGroups, oc.w_2 reorderState, f2.f1_2 itemState, e1.d_2 animatable, Context context,
-            kotlinx.coroutines.CoroutineScope scope, mm.f_2 onEvent, PassesState uiState, mm.c_2 onSelect, f2.a1_2 expandedState,
+            kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function3 onEvent, PassesState uiState, mm.c_2 onSelect, f2.a1_2 expandedState,
             d1.j1_2 expandedSheetState, f2.a1_2 actionState, d1.j1_2 actionSheetState, d1.i_2 listState,
             mm.c_2 onItemAction) {
         this.passGroups = passGroups;

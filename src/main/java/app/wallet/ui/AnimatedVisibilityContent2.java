@@ -2,7 +2,7 @@ package app.wallet.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AnimatedVisibilityContent2 implements mm.f_2 {
+public final class AnimatedVisibilityContent2 implements kotlin.jvm.functions.Function3 {
     public final int caseIndex;
     public final mm.a_2 $onSeeDetails;
     public final mm.a_2 $onUnarchive;
@@ -18,7 +18,7 @@ public final class AnimatedVisibilityContent2 implements mm.f_2 {
      * forwarded as its second argument rather than choosing a branch.
      */
     @Override
-    public final Object i(Object receiver, Object composerObj, Object changedObj) {
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         d1.w_2 visibilityScope = (d1.w_2) receiver;
         f2.s_2 composer = (f2.s_2) composerObj;
         ((Number) changedObj).intValue();

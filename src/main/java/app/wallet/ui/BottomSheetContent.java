@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Sheet body: keeps a local boolean flag, passes it with a toggle action to ExpiredPassesContent,
  * and also emits b2.k3_2 when $showProgress is true.
  */
-public final class BottomSheetContent implements mm.f_2 {
+public final class BottomSheetContent implements kotlin.jvm.functions.Function3 {
     public final mm.a_2 $onDismiss;
     public final mm.a_2 $onConfirm;
     public final List $passes;
@@ -41,7 +41,7 @@ public final class BottomSheetContent implements mm.f_2 {
     }
 
     @Override
-    public final Object i(Object receiver, Object composerObj, Object changedObj) {
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         l1.t_2 sheetScope = (l1.t_2) receiver;
         f2.s_2 composer = (f2.s_2) composerObj;
         int changed = ((Number) changedObj).intValue();

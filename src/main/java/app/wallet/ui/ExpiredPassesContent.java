@@ -35,7 +35,7 @@ public final class ExpiredPassesContent implements mm.c_2 {
     public final f2.f1_2 layoutHelper;
     public final e1.d_2 imageLoader;
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
-    public final mm.f_2 passAction;
+    public final kotlin.jvm.functions.Function3 passAction;
     public final ExpiredState state;
     public final mm.c_2 itemAction;
     public final f2.a1_2 itemState;
@@ -43,7 +43,7 @@ public final class ExpiredPassesContent implements mm.c_2 {
     public final mm.c_2 itemSecondaryAction;
     public final mm.a_2 expiredAction;
 
-    public ExpiredPassesContent(d1.j1_2 navigationState, Context context, d1.i_2 navigation, mm.a_2 suspendFunction0, mm.a_2 suspendFunction02, mm.a_2 suspendFunction03, f2.a1_2 mutableState, oc.w_2 dateFormatter, f2.f1_2 layoutHelper, e1.d_2 imageLoader, kotlinx.coroutines.CoroutineScope coroutineScope, mm.f_2 suspendFunction3, ExpiredState expiredState, mm.c_2 queryTask, f2.a1_2 mutableState2, d1.j1_2 navigationState2, mm.c_2 queryTask2, mm.a_2 suspendFunction04) {
+    public ExpiredPassesContent(d1.j1_2 navigationState, Context context, d1.i_2 navigation, mm.a_2 suspendFunction0, mm.a_2 suspendFunction02, mm.a_2 suspendFunction03, f2.a1_2 mutableState, oc.w_2 dateFormatter, f2.f1_2 layoutHelper, e1.d_2 imageLoader, kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.jvm.functions.Function3 suspendFunction3, ExpiredState expiredState, mm.c_2 queryTask, f2.a1_2 mutableState2, d1.j1_2 navigationState2, mm.c_2 queryTask2, mm.a_2 suspendFunction04) {
         this.navigationState = navigationState;
         this.context = context;
         this.navigation = navigation;

@@ -73,7 +73,7 @@ public abstract class ExpiredPassesSheetKt {
                 cachedLayout = new PassImageLayout(0);
                 composer.h0(cachedLayout);
             }
-            mm.f_2 measureBlock = (mm.f_2) cachedLayout;
+            kotlin.jvm.functions.Function3 measureBlock = (kotlin.jvm.functions.Function3) cachedLayout;
             // Each W call in this file is closed by a p(false) before the next sibling; keep the
             // pairs intact when moving code between them.
             composer.p(false);

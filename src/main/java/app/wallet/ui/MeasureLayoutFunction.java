@@ -5,7 +5,7 @@ import java.util.List;
 import app.camera.fb_2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MeasureLayoutFunction implements mm.f_2 {
+public final class MeasureLayoutFunction implements kotlin.jvm.functions.Function3 {
     public final int caseIndex;
     public final List $expiredGroups;
     public final int $count;
@@ -19,7 +19,7 @@ public final class MeasureLayoutFunction implements mm.f_2 {
     }
 
     @Override
-    public final Object i(Object receiver, Object measurableObj, Object constraintsObj) {
+    public final Object invoke(Object receiver, Object measurableObj, Object constraintsObj) {
         int i = this.caseIndex;
         o3.w0_2 measureScope = (o3.w0_2) receiver;
         o3.t0_2 measurable = (o3.t0_2) measurableObj;

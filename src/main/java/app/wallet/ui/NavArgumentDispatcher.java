@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.screens.PermissionParamsAction;
 
-public final class NavArgumentDispatcher implements Function3, mm.f_2 {
+public final class NavArgumentDispatcher implements Function3 {
     public final int variant;
     public final Object target;
 
@@ -82,5 +82,4 @@ public final class NavArgumentDispatcher implements Function3, mm.f_2 {
         this.variant = 1;
         this.target = lock;
     }
-    public Object i(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
 }

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * shows the confirm/cancel dialog, and 2 builds the navigation host. Field names do not match
  * their contents in cases 1 and 2.
  */
-public final class PassComposableContent implements mm.f_2 {
+public final class PassComposableContent implements kotlin.jvm.functions.Function3 {
     public final int caseIndex;
     public final Object $activeBackStackEntry;
     public final Object $contentSize;
@@ -63,7 +63,7 @@ public final class PassComposableContent implements mm.f_2 {
     }
 
     @Override
-    public final Object i(Object receiver, Object composerObj, Object changedObj) {
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         switch (this.caseIndex) {
             case 0: {
                 n1.c_2 itemScope = (n1.c_2) receiver;

@@ -23,7 +23,7 @@ public final class PassListEffect implements Function2 {
     public final r2.p_2 modifier;
     public final app.wallet.model.HomeUiState state;
     public final mm.c_2 itemAction;
-    public final mm.f_2 passAction;
+    public final kotlin.jvm.functions.Function3 passAction;
     public final mm.a_2 firstAction;
     public final mm.a_2 secondAction;
     public final mm.a_2 thirdAction;
@@ -31,7 +31,7 @@ public final class PassListEffect implements Function2 {
     public final mm.a_2 expiredAction;
     public final int changed;
 
-    public PassListEffect(d1.j1_2 navigationState, d1.i_2 navigation, r2.p_2 modifier, app.wallet.model.HomeUiState expiredState, mm.c_2 queryTask, mm.f_2 suspendFunction3, mm.a_2 suspendFunction0, mm.a_2 suspendFunction02, mm.a_2 suspendFunction03, mm.c_2 queryTask2, mm.a_2 suspendFunction04, int i) {
+    public PassListEffect(d1.j1_2 navigationState, d1.i_2 navigation, r2.p_2 modifier, app.wallet.model.HomeUiState expiredState, mm.c_2 queryTask, kotlin.jvm.functions.Function3 suspendFunction3, mm.a_2 suspendFunction0, mm.a_2 suspendFunction02, mm.a_2 suspendFunction03, mm.c_2 queryTask2, mm.a_2 suspendFunction04, int i) {
         this.navigationState = navigationState;
         this.navigation = navigation;
         this.modifier = modifier;

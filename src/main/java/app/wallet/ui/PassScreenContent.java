@@ -43,7 +43,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Four composable bodies in one class. The constructor used fixes caseIndex, and i() switches on
  * it. Each case casts the shared fields back to the types that its constructor stored.
  */
-public final class PassScreenContent implements mm.f_2 {
+public final class PassScreenContent implements kotlin.jvm.functions.Function3 {
     // Selects which composable content this instance renders
     public final int caseIndex;
     // The screen state, the first action or the coroutine scope, depending on caseIndex
@@ -97,7 +97,7 @@ public final class PassScreenContent implements mm.f_2 {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int index = caseIndex;
         r2.m_2 modifierCompanion = r2.m_2.X;
         f2.w0_2 empty = f2.n_2.a;

@@ -43,7 +43,7 @@ public final class ReorderableItemContent implements Function4 {
     public final Context context;
     public final CoroutineScope coroutineScope;
     public final List items;
-    public final mm.f_2 itemsProvider;
+    public final kotlin.jvm.functions.Function3 itemsProvider;
     public final state.PassesState groupState;
     public final mm.c_2 itemAction;
     public final f2.a1_2 firstState;
@@ -53,7 +53,7 @@ public final class ReorderableItemContent implements Function4 {
     public final d1.i_2 transitionConfig;
     public final mm.c_2 endAction;
 
-    public ReorderableItemContent(f2.t2_2 itemScope, f2.f1_2 pagerState, int index, e1.d_2 passStyle, Context context, CoroutineScope coroutineScope, List items, mm.f_2 itemsProvider, state.PassesState groupState, mm.c_2 itemAction, f2.a1_2 firstState, d1.j1_2 firstTransition, f2.a1_2 secondState, d1.j1_2 secondTransition, d1.i_2 transitionConfig, mm.c_2 endAction) {
+    public ReorderableItemContent(f2.t2_2 itemScope, f2.f1_2 pagerState, int index, e1.d_2 passStyle, Context context, CoroutineScope coroutineScope, List items, kotlin.jvm.functions.Function3 itemsProvider, state.PassesState groupState, mm.c_2 itemAction, f2.a1_2 firstState, d1.j1_2 firstTransition, f2.a1_2 secondState, d1.j1_2 secondTransition, d1.i_2 transitionConfig, mm.c_2 endAction) {
         this.itemScope = itemScope;
         this.pagerState = pagerState;
         this.index = index;

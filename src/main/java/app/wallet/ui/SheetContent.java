@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Content lambda with two uses. Variant 0 fills a modal bottom sheet; any other variant hosts the
  * navigation graph inside padded, inset-aware content.
  */
-public final class SheetContent implements mm.f_2 {
+public final class SheetContent implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final Object host;
     public final Object argument;
@@ -34,7 +34,7 @@ public final class SheetContent implements mm.f_2 {
     }
 
     @Override
-    public final Object i(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         int i = this.variant;
         Object unit = kotlin.Unit.INSTANCE;
         f2.w0_2 empty = f2.n_2.a;
