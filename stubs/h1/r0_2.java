@@ -5,18 +5,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in for the snackbar lambda (kind 27): shows the message on the SnackbarHostState. */
-public class r0_2 implements Function2, mm.e_2 {
+public class r0_2 implements Function2 {
     public final app.task.p4_2 hostState;
     public final int kind;
 
     public r0_2(app.task.p4_2 hostState, Object continuation, int kind) {
         this.hostState = hostState;
         this.kind = kind;
-    }
-
-    @Override
-    public Object j(Object message, Object continuation) {
-        return invoke(message, continuation);
     }
 
     @Override

@@ -4,7 +4,7 @@ package oc;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in for the speed function with its threshold in pixels: no speed (nothing scrolls). */
-public class u_2 implements Function1, mm.e_2 {
+public class u_2 implements Function1, kotlin.jvm.functions.Function2 {
     public final float thresholdPx;
 
     public u_2(float thresholdPx) {
@@ -18,7 +18,7 @@ public class u_2 implements Function1, mm.e_2 {
 
     /** The same function in the two-argument form HomeCards' reorderable list holds: no speed. */
     @Override
-    public Object j(Object distance, Object timeMillis) {
+    public Object invoke(Object distance, Object timeMillis) {
         return 0f;
     }
 }

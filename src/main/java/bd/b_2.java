@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
 public final class b_2 implements Function2 {
     private final mm.a_2 action;
     private final q6.l_2 nav;
-    private final mm.e_2 onShowSnackbar;
+    private final kotlin.jvm.functions.Function2 onShowSnackbar;
     private final app.pass.ui.PassDetailViewModel viewModel;
     private final int changed;
 
-    public b_2(mm.a_2 action, q6.l_2 nav, mm.e_2 onShowSnackbar, app.pass.ui.PassDetailViewModel viewModel, int changed,
+    public b_2(mm.a_2 action, q6.l_2 nav, kotlin.jvm.functions.Function2 onShowSnackbar, app.pass.ui.PassDetailViewModel viewModel, int changed,
             int kind) {
         this.action = action;
         this.nav = nav;

@@ -13,9 +13,9 @@ class s_2(
     private val getBarcodeImageFile: mm.c_2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
-) : mm.e_2 {
+) : Function2<Any?, Any?, Any?> {
 
-    override fun j(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val body: suspend () -> Unit = {
             if (barcodeWithFile == null) getBarcodeImageFile.k(barcodes)
         }

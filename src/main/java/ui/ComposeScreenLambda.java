@@ -114,7 +114,7 @@ public final class ComposeScreenLambda implements Function4 {
                 PermissionRequestAction permissionRequestAction1 = (PermissionRequestAction) arg0;
                 q6.l_2 navController = (q6.l_2) arg1;
                 Function2 suspendFunction22 = (Function2) arg2;
-                PassDetailKt.PassDetailRoute(permissionRequestAction1, navController, (mm.e_2) suspendFunction22, null, composer, 0);
+                PassDetailKt.PassDetailRoute(permissionRequestAction1, navController, (kotlin.jvm.functions.Function2) suspendFunction22, null, composer, 0);
                 return Unit.INSTANCE;
             }
             default: {

@@ -75,7 +75,7 @@ public abstract class AnalyticsConsentKt {
                 remembered = new SuspendTaskLambda(uiState, navController, null, 29);
                 composer.h0(remembered);
             }
-            mm.e_2 onStateChanged = (mm.e_2) remembered;
+            kotlin.jvm.functions.Function2 onStateChanged = (kotlin.jvm.functions.Function2) remembered;
             composer.p(false);
             f2.b_2.g(uiState, context, onStateChanged, composer);
             composer.W(1720041510);

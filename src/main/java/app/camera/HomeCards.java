@@ -1114,7 +1114,7 @@ public abstract class HomeCards {
                 eventHandlerValue = new ScreenLambda(viewModelEvents, closeExpiredSheet, navigationState, onShowSnackbar, context, openPassFileChooser, null, 1);
                 $composer.h0(eventHandlerValue);
             }
-            mm.e_2 eventHandler = (mm.e_2) eventHandlerValue;
+            kotlin.jvm.functions.Function2 eventHandler = (kotlin.jvm.functions.Function2) eventHandlerValue;
             $composer.p(false);
             // viewModelEvents and context are passed alongside eventHandler, whose own rebuild at
             // 1045 covers the navigation, snackbar, sheet and file-chooser inputs.
@@ -1283,7 +1283,7 @@ public abstract class HomeCards {
                     passEventValue = new PassEventHandler(passesViewModel2, 0);
                     $composer.h0(passEventValue);
                 }
-                mm.e_2 onPassEvent = (mm.e_2) passEventValue;
+                kotlin.jvm.functions.Function2 onPassEvent = (kotlin.jvm.functions.Function2) passEventValue;
                 $composer.p(false);
 
                 ExpiredPassesSheetKt.ExpiredPassesSheet(null, sheetState, closeExpiredSheet, hideExpiredPasses, expiredPassesLoading, selectedExpiredPasses,
@@ -1631,7 +1631,7 @@ public abstract class HomeCards {
                 // en.v_2(13), and any further constant of h1.w0_2 throws, so adding one needs a
                 // branch here.
                 int iOrdinal = ((h1.w0_2) direction.getValue()).ordinal();
-                mm.e_2 finalSpeed;
+                kotlin.jvm.functions.Function2 finalSpeed;
 
                 if (iOrdinal != 0) {
 

@@ -24,10 +24,10 @@ class SuspendTaskLambda(
     private val second: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
-) : mm.e_2 {
+) : Function2<Any?, Any?, Any?> {
     constructor(channel: Any?, completion: Continuation<*>?, kind: Int) : this(channel, null, completion, kind)
 
-    override fun j(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val body: suspend () -> Any? = when (kind) {
             29 -> { { (first as Flow<*>).collect { (second as q6.l_2).b() } } }
             14 -> { { saveOrder() } }

@@ -19,17 +19,17 @@ class t_2(
     private val events: Flow<*>,
     private val context: Context,
     private val nav: q6.l_2,
-    private val onShowSnackbar: mm.e_2,
+    private val onShowSnackbar: Function2<Any?, Any?, Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
-) : mm.e_2 {
+) : Function2<Any?, Any?, Any?> {
 
-    override fun j(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val body: suspend () -> Unit = {
             events.collect { event ->
                 when (event) {
                     is SharePassFile -> FileShareSupport.shareFile(context, event.file, event.description)
-                    is ShowSnackBarError -> suspendCoroutineUninterceptedOrReturn<Any?> { onShowSnackbar.j(event.message, it) }
+                    is ShowSnackBarError -> suspendCoroutineUninterceptedOrReturn<Any?> { onShowSnackbar.invoke(event.message, it) }
                     NavigateBack -> nav.b()
                 }
             }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.Flow;
  * handler, which shows messages in the snackbar, closes the expired passes sheet, opens the pass
  * file chooser and hands a pass link to the add-pass navigation.
  */
-public final class ScreenLambda implements mm.e_2 {
+public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
     public final Flow events;
     public final mm.a_2 closeExpiredSheet;
     public final w3.h navigation;
@@ -35,7 +35,7 @@ public final class ScreenLambda implements mm.e_2 {
 
     /** The effect's body run in scope: collecting ends with the effect. */
     @Override
-    public Object j(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return events.collect(new EventHandler((CoroutineScope) scope, closeExpiredSheet, navigation, onShowSnackbar, context,
                 openPassFileChooser), (Continuation) continuation);
     }

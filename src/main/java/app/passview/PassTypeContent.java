@@ -14,7 +14,7 @@ import app.pass.ui2.PassCardRenderer;
 import r2.p_2;
 
 import mm.c_2;
-import mm.e_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -23,7 +23,7 @@ import kotlin.Unit;
  * PassCardRenderer.drawPassCard, 1 calls CouponPassCard.renderCouponCard, 2 calls
  * PassCardKt.PassCard, and any other value calls PassCardContent.renderPassCard.
  */
-public final class PassTypeContent implements e_2 {
+public final class PassTypeContent implements Function2 {
     public final int $changed;
     public final int classId;
     public final BarcodeWithFile $selectedBarcode;
@@ -43,7 +43,7 @@ public final class PassTypeContent implements e_2 {
     }
 
     @Override // mm.e_2
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
                 s_2 it = (s_2) obj;

@@ -35,7 +35,7 @@ import ui.ComposeStateLambda;
 
 import kotlin.jvm.functions.Function0;
 
-import mm.e_2;
+import kotlin.jvm.functions.Function2;
 
 import app.state.StyledAttributes;
 
@@ -65,7 +65,7 @@ public abstract class AppNavHost {
 		backExit = new ExitTransition(new TransitionData(null, new TransitionSpec(new TransitionLambda(new ComposeStateLambda(25), 6), backExitSpec), null, null, null, 61));
 	}
 
-	public static final void appNavHost(final StyledAttributes appState, final Object startDestination, final e_2 onShowSnackbar, final Modifier modifier, final Function0 onNavHostInflated, final Function0 showEnjoyPopup, final Composer composer, final int n) {
+	public static final void appNavHost(final StyledAttributes appState, final Object startDestination, final Function2 onShowSnackbar, final Modifier modifier, final Function0 onNavHostInflated, final Function0 showEnjoyPopup, final Composer composer, final int n) {
 		Intrinsics.checkNotNullParameter(appState, "appState");
 		Intrinsics.checkNotNullParameter(startDestination, "startDestination");
 		Intrinsics.checkNotNullParameter(onShowSnackbar, "onShowSnackbar");

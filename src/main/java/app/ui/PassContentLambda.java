@@ -10,13 +10,13 @@ import com.allerex.wallet.core.model.PassWithImages;
 import f2.s_2;
 
 import mm.c_2;
-import mm.e_2;
+import kotlin.jvm.functions.Function2;
 
 import r2.p_2;
 
 import kotlin.Unit;
 
-public final class PassContentLambda implements e_2 {
+public final class PassContentLambda implements Function2 {
     // Selects which composable this lambda renders.
     public final int $arity;
     public final c_2 $onAction;
@@ -42,7 +42,7 @@ public final class PassContentLambda implements e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // The casts below depend on which constructor built this object. Other types in $pass or
         // $barcode throw ClassCastException here.
         switch (this.$arity) {

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kinds 0 to 6 each have a case. Kind 7 and every larger value fall to the default branch. The
  * companion, empty marker and unit value are read once before the switch.
  */
-public final class TopBarLambdas implements mm.e_2 {
+public final class TopBarLambdas implements kotlin.jvm.functions.Function2 {
     public static final TopBarLambdas actionLambda = new TopBarLambdas(0);
     public static final TopBarLambdas switchLambda = new TopBarLambdas(1);
     public static final TopBarLambdas switchOffLambda = new TopBarLambdas(2);
@@ -38,7 +38,7 @@ public final class TopBarLambdas implements mm.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         r2.m_2 companion = r2.m_2.X;
         w0_2 empty = f2.n_2.a;
         Object unit2 = Unit.INSTANCE;

@@ -17,7 +17,7 @@ import r2.p_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import mm.e_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -25,7 +25,7 @@ import kotlin.Unit;
  * Forwards every stored value to PassComponents.PassPager in constructor order, with $changedFlags
  * | 1 as its flags.
  */
-public final class PassScreenContent implements e_2 {
+public final class PassScreenContent implements Function2 {
     public final int $changedFlags;
     public final PassViewState $imageStore;
     public final PermissionRequestAction $insets;
@@ -67,7 +67,7 @@ public final class PassScreenContent implements e_2 {
     }
 
     @Override // mm.e_2
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         s_2 composer = (s_2) obj;
         ((Number) obj2).intValue();
         PassComponents.PassPager(this.$listState, this.$passes, this.$transitionState, this.$theme, this.shape, this.$useBarcodePagerShape, this.$onPassClick, this.$onRefreshClick, this.$insets, this.$onBackClick, this.$onAddClick, this.$onSettingsClick, this.$imageStore, this.$onBarcodeSelected, composer, f2.b_2.z(this.$changedFlags | 1));

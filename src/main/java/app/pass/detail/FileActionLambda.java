@@ -6,19 +6,19 @@ import f2.s_2;
 
 import java.io.File;
 
-import mm.e_2;
+import kotlin.jvm.functions.Function2;
 
 import r2.p_2;
 
 import kotlin.Unit;
 
-public final class FileActionLambda implements e_2 {
+public final class FileActionLambda implements Function2 {
     public final int $arity;
     public final uicore.ModifierChain $modifier;
     public final File $file;
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.$arity;
         s_2 composer = (s_2) obj;
         ((Integer) obj2).getClass();

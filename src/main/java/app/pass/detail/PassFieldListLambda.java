@@ -4,13 +4,13 @@ import f2.s_2;
 
 import java.util.List;
 
-import mm.e_2;
+import kotlin.jvm.functions.Function2;
 
 import r2.p_2;
 
 import kotlin.Unit;
 
-public final class PassFieldListLambda implements e_2 {
+public final class PassFieldListLambda implements Function2 {
     public final modifiers.HorizontalAlign $alignment;
     public final int $$changed;
     public final int $$default;
@@ -23,7 +23,7 @@ public final class PassFieldListLambda implements e_2 {
     public final long $textColor;
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         s_2 $composer = (s_2) obj;
         int $changed = 1;
         ((Integer) obj2).getClass();

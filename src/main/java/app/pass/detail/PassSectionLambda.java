@@ -10,7 +10,7 @@ import f2.s_2;
 
 import mm.a_2;
 import mm.c_2;
-import mm.e_2;
+import kotlin.jvm.functions.Function2;
 
 import r2.p_2;
 
@@ -18,7 +18,7 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PassSectionLambda implements e_2 {
+public final class PassSectionLambda implements Function2 {
     // Selects which composable this lambda renders.
     public final int $arity;
     public final Object $firstArg;
@@ -45,7 +45,7 @@ public final class PassSectionLambda implements e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.$arity) {
             // Arity 0 shows the confirm dialog with title, message and dialogArg.
             case 0: {

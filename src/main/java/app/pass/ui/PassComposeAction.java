@@ -17,7 +17,7 @@ import kotlin.Unit;
 /**
  * Re-invokes a composable with its captured arguments when its scope recomposes.
  */
-public final class PassComposeAction implements mm.e_2 {
+public final class PassComposeAction implements kotlin.jvm.functions.Function2 {
 	public final int variant;
 	public final int flags;
 	public final Object context;
@@ -49,7 +49,7 @@ public final class PassComposeAction implements mm.e_2 {
 	 * type must match the constructor that set variant.
 	 */
 	public PassComposeAction(final j1_2 context, final i_2 state, final PermissionRequestAction callback, final kotlin.jvm.functions.Function1 primaryAction,
-			final kotlin.jvm.functions.Function1 secondaryAction, final kotlin.jvm.functions.Function2 extraAction, final mm.e_2 changeHandler, final PassListViewModel content,
+			final kotlin.jvm.functions.Function1 secondaryAction, final kotlin.jvm.functions.Function2 extraAction, final kotlin.jvm.functions.Function2 changeHandler, final PassListViewModel content,
 			final int flags) {
 		this.variant = 1;
 		this.context = context;
@@ -79,7 +79,7 @@ public final class PassComposeAction implements mm.e_2 {
 	}
 
 	@Override
-	public final Object j(final Object content, final Object state) {
+	public final Object invoke(final Object content, final Object state) {
 		// Variant 0 comes only from the first constructor; any other value takes the list-screen
 		// branch.
 		switch (variant) {
@@ -115,7 +115,7 @@ public final class PassComposeAction implements mm.e_2 {
 					// The fields are crossed here: extraAction carries the kotlin.jvm.functions.Function2 and changeHandler
 					// the mm.e_2, matching the second constructor's order.
 					final kotlin.jvm.functions.Function2 titleSplit = (kotlin.jvm.functions.Function2) extraAction;
-					final mm.e_2 attach = (mm.e_2) changeHandler;
+					final kotlin.jvm.functions.Function2 attach = (kotlin.jvm.functions.Function2) changeHandler;
 					final PassListViewModel showLoading = (PassListViewModel) this.content;
 					final s_2 changed = (s_2) content;
 					((Integer) state).getClass();

@@ -297,7 +297,7 @@ public abstract class PassDetailKt {
      * Resolves the view model, routes its events to nav and the snackbar, and keeps the
      * remove-dialog flag.
      */
-    public static final void PassDetailRoute(mm.a_2 action, q6.l_2 nav, mm.e_2 onShowSnackbar, PassDetailViewModel viewModel, s_2 composer, int changed) {
+    public static final void PassDetailRoute(mm.a_2 action, q6.l_2 nav, kotlin.jvm.functions.Function2 onShowSnackbar, PassDetailViewModel viewModel, s_2 composer, int changed) {
         composer.Y(-1032612358);
         // 0x400 always fills the view model slot, so it never blocks a skip. Mask 0x493 against
         // 1170 needs 2, 16 and 128 from action, nav and onShowSnackbar, with bit 0 clear.
@@ -343,7 +343,7 @@ public abstract class PassDetailKt {
                 composer.h0(effect);
                 cachedEffect = effect;
             }
-            mm.e_2 effectBlock = (mm.e_2) cachedEffect;
+            kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) cachedEffect;
             composer.p(false);
             f2.b_2.g(events, context, effectBlock, composer);
             t2_2 uiState = ne_2.a(resolvedViewModel.getUiState(), composer);

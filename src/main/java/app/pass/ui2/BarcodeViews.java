@@ -47,7 +47,7 @@ public abstract class BarcodeViews {
                     composer.h0(effectBlock);
                     effect = effectBlock;
                 }
-                mm.e_2 launchedBlock = (mm.e_2) effect;
+                kotlin.jvm.functions.Function2 launchedBlock = (kotlin.jvm.functions.Function2) effect;
                 // Closes the group opened just above before the effect is launched keyed on
                 // barcodes.
                 composer.p(false);

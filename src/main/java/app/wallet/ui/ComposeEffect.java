@@ -3,7 +3,7 @@ package app.wallet.ui;
 /**
  * Restart lambda for two composables. Which constructor is used fixes the variant.
  */
-public final class ComposeEffect implements mm.e_2 {
+public final class ComposeEffect implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final r2.p_2 modifier;
     public final int number;
@@ -20,7 +20,7 @@ public final class ComposeEffect implements mm.e_2 {
     }
 
     @Override
-    public final Object j(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (this.variant) {
             case 0: {
                 f2.s_2 composer = (f2.s_2) first;

@@ -219,7 +219,7 @@ public abstract class ExpiredPassesSheetKt {
      * divider; it also requests the address of a located pass.
      */
     public static final void ExpiredPassItem(r2.p_2 modifier, PassWithImages passWithImages, boolean isEditMode, mm.c_2 switchExpiredPassSelection,
-            mm.c_2 openPassView, boolean isSelected, boolean showDivider, String address, mm.e_2 onGetPassAddress, f2.s_2 composer, int changed) {
+            mm.c_2 openPassView, boolean isSelected, boolean showDivider, String address, kotlin.jvm.functions.Function2 onGetPassAddress, f2.s_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(switchExpiredPassSelection, "switchExpiredPassSelection");
         Intrinsics.checkNotNullParameter(openPassView, "openPassView");
         Intrinsics.checkNotNullParameter(onGetPassAddress, "onGetPassAddress");
@@ -356,7 +356,7 @@ public abstract class ExpiredPassesSheetKt {
                     composer.h0(requestAddress);
                     cachedEffect = requestAddress;
                 }
-                mm.e_2 effectBlock = (mm.e_2) cachedEffect;
+                kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) cachedEffect;
                 composer.p(false);
                 f2.b_2.f(composer, effectKey, effectBlock);
             }
@@ -652,7 +652,7 @@ public abstract class ExpiredPassesSheetKt {
             List selectedExpiredPassesIds, List expiredPasses, mm.a_2 selectAllExpiredPasses,
             mm.a_2 deselectAllExpiredPasses, mm.c_2 switchExpiredPassSelection, mm.c_2 openPassView,
             mm.a_2 deleteSelectedExpiredPasses, mm.a_2 unhideSelectedExpiredPasses, Map passesAddresses,
-            mm.e_2 onGetPassAddress, f2.s_2 composer, int changed) {
+            kotlin.jvm.functions.Function2 onGetPassAddress, f2.s_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(bottomSheetState, "bottomSheetState");
         Intrinsics.checkNotNullParameter(onSheetHide, "onSheetHide");
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
@@ -737,7 +737,7 @@ public abstract class ExpiredPassesSheetKt {
             List selectedExpiredPassesIds, List expiredPasses, l1.o0_2 contentPadding, mm.a_2 selectAllExpiredPasses,
             mm.a_2 deselectAllExpiredPasses, mm.c_2 switchExpiredPassSelection, mm.c_2 openPassView,
             mm.a_2 deleteSelectedExpiredPasses, mm.a_2 unhideSelectedExpiredPasses, Map passesAddresses,
-            mm.e_2 onGetPassAddress, f2.s_2 composer, int changed) {
+            kotlin.jvm.functions.Function2 onGetPassAddress, f2.s_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onSheetHide, "onSheetHide");
         Intrinsics.checkNotNullParameter(onEditModeSwitch, "onEditModeSwitch");
         Intrinsics.checkNotNullParameter(selectedExpiredPassesIds, "selectedExpiredPassesIds");

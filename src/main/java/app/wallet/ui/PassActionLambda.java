@@ -81,7 +81,7 @@ public final class PassActionLambda implements Function2 {
                 StyledAttributes navBinder = (StyledAttributes) this.first;
                 // second is passed on without a cast. third must be a SuspendFunction2 and fourth
                 // a Modifier.
-                mm.e_2 content2 = (mm.e_2) this.third;
+                kotlin.jvm.functions.Function2 content2 = (kotlin.jvm.functions.Function2) this.third;
                 app.modifiers.Modifier modifier = (app.modifiers.Modifier) this.fourth;
                 kotlin.jvm.functions.Function0 secondAction2 = (kotlin.jvm.functions.Function0) this.extraCallback;
                 app.runtime.Composer composer3 = (app.runtime.Composer) obj;
@@ -97,7 +97,7 @@ public final class PassActionLambda implements Function2 {
      * Fixes variant 2, which falls through to the default branch. Both callbacks are stored, and
      * the int argument is ignored.
      */
-    public PassActionLambda(StyledAttributes navBinder, Object obj, mm.e_2 suspendFunction2, app.modifiers.Modifier modifier, kotlin.jvm.functions.Function0 suspendFunction0, kotlin.jvm.functions.Function0 suspendFunction02, int i) {
+    public PassActionLambda(StyledAttributes navBinder, Object obj, kotlin.jvm.functions.Function2 suspendFunction2, app.modifiers.Modifier modifier, kotlin.jvm.functions.Function0 suspendFunction0, kotlin.jvm.functions.Function0 suspendFunction02, int i) {
         this.variant = 2;
         this.first = navBinder;
         this.second = obj;

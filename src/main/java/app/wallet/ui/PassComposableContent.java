@@ -38,7 +38,7 @@ public final class PassComposableContent implements kotlin.jvm.functions.Functio
         this.$clock = clock;
     }
 
-    public PassComposableContent(q6.a0_2 activeBackStackEntry, Object contentSize, mm.e_2 sizeStyle, mm.a_2 barcodePayloadValid, AtomicBoolean clock, mm.a_2 icon) {
+    public PassComposableContent(q6.a0_2 activeBackStackEntry, Object contentSize, kotlin.jvm.functions.Function2 sizeStyle, mm.a_2 barcodePayloadValid, AtomicBoolean clock, mm.a_2 icon) {
         this.caseIndex = 2;
         this.$activeBackStackEntry = activeBackStackEntry;
         this.$contentSize = contentSize;
@@ -125,7 +125,7 @@ public final class PassComposableContent implements kotlin.jvm.functions.Functio
                 f2.s_2 composer = (f2.s_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 AtomicBoolean started = (AtomicBoolean) this.$clock;
-                mm.e_2 navigate = (mm.e_2) this.$sizeStyle;
+                kotlin.jvm.functions.Function2 navigate = (kotlin.jvm.functions.Function2) this.$sizeStyle;
                 q6.a0_2 navController = (q6.a0_2) this.$activeBackStackEntry;
                 Intrinsics.checkNotNullParameter(transitionScope, "$this$SharedTransitionLayout");
                 // When neither bit of 6 is set, bit 4 or bit 2 records the transitionScope check.

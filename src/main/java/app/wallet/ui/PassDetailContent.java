@@ -41,7 +41,7 @@ public final class PassDetailContent implements Function2 {
         // restart forces recomposition.
         int flags = f2.b_2.z(1);
         ExpiredPassesSheetKt.ExpiredPassItem(this.modifier, this.pass, this.selectionMode, (mm.c_2) this.onClick,
-                (mm.c_2) this.onLongClick, this.selected, this.highlighted, this.label, (mm.e_2) this.onAction, composer, flags);
+                (mm.c_2) this.onLongClick, this.selected, this.highlighted, this.label, (kotlin.jvm.functions.Function2) this.onAction, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import state.ShowGenericError;
  * A two-argument callback whose first argument is always a String. The variant decides which
  * view-model call it becomes.
  */
-public final class PassEventHandler implements Function2, mm.e_2 {
+public final class PassEventHandler implements Function2 {
     public final int variant;
     public final PassesViewModel viewModel;
 
@@ -49,5 +49,4 @@ public final class PassEventHandler implements Function2, mm.e_2 {
         }
         return Unit.INSTANCE;
     }
-    public Object j(Object p1, Object p2) { return invoke(p1, p2); }
 }

@@ -25,9 +25,9 @@ public final class PassItemLambda implements Function4 {
     public final mm.c_2 onPassClick;
     public final mm.c_2 onPassAction;
     public final List selectedIds;
-    public final mm.e_2 itemContent;
+    public final kotlin.jvm.functions.Function2 itemContent;
 
-    public PassItemLambda(List passes, List groupPasses, Map passLabels, boolean showHeader, mm.c_2 onPassClick, mm.c_2 onPassAction, List selectedIds, mm.e_2 itemContent) {
+    public PassItemLambda(List passes, List groupPasses, Map passLabels, boolean showHeader, mm.c_2 onPassClick, mm.c_2 onPassAction, List selectedIds, kotlin.jvm.functions.Function2 itemContent) {
         this.passes = passes;
         this.groupPasses = groupPasses;
         this.passLabels = passLabels;
@@ -67,7 +67,7 @@ public final class PassItemLambda implements Function4 {
             // Null when passLabels has no entry for this id.
             String label = (String) this.passLabels.get(id);
             boolean selected = this.selectedIds.contains(id);
-            mm.e_2 itemContent = this.itemContent;
+            kotlin.jvm.functions.Function2 itemContent = this.itemContent;
             ExpiredPassesSheetKt.ExpiredPassItem(null, pass, this.showHeader, this.onPassClick, this.onPassAction, selected, notLast, label, itemContent, composer, 0);
             composer.end(false);
         } else {

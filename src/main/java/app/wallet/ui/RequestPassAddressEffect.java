@@ -9,13 +9,13 @@ import kotlin.coroutines.Continuation;
  * Kind 0: the effect of an expired pass's row that has locations but no address yet; it asks for
  * the address of the pass's first location (onGetPassAddress(passId, location)).
  */
-public final class RequestPassAddressEffect implements mm.e_2 {
-    public final mm.e_2 onGetPassAddress;
+public final class RequestPassAddressEffect implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function2 onGetPassAddress;
     public final String passId;
     public final Pass pass;
     public final int kind;
 
-    public RequestPassAddressEffect(mm.e_2 onGetPassAddress, String passId, Pass pass, Continuation completion, int kind) {
+    public RequestPassAddressEffect(kotlin.jvm.functions.Function2 onGetPassAddress, String passId, Pass pass, Continuation completion, int kind) {
         this.onGetPassAddress = onGetPassAddress;
         this.passId = passId;
         this.pass = pass;
@@ -23,7 +23,7 @@ public final class RequestPassAddressEffect implements mm.e_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         onGetPassAddress.invoke(passId, pass.getLocations().get(0));
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import app.screens.PermissionRequestAction;
  * Restart lambda that calls the screen composable again with the captured arguments when its scope
  * must recompose.
  */
-public final class ScreenContent implements mm.e_2 {
+public final class ScreenContent implements kotlin.jvm.functions.Function2 {
     public final d1.j1_2 sheetState;
     public final d1.i_2 listState;
     public final PermissionParamsAction permissionParams;
@@ -37,7 +37,7 @@ public final class ScreenContent implements mm.e_2 {
     }
 
     @Override
-    public final Object j(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         f2.s_2 composer = (f2.s_2) first;
         ((Integer) second).intValue();
         // Reuses the captured change flags with bit 0 set, which forces the repeated call to

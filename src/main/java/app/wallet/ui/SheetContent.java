@@ -123,7 +123,7 @@ public final class SheetContent implements kotlin.jvm.functions.Function3 {
                         remembered = new h1.r0_2(snackbarState, null, 27);
                         composer.h0(remembered);
                     }
-                    mm.e_2 showMessage = (mm.e_2) remembered;
+                    kotlin.jvm.functions.Function2 showMessage = (kotlin.jvm.functions.Function2) remembered;
                     composer.p(false);
                     AppNavHost.appNavHost(navController, this.argument, showMessage, contentModifier, this.firstAction,
                             this.secondAction, (app.runtime.Composer) composer, 0);
