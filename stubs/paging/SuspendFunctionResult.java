@@ -3,10 +3,10 @@ package paging;
 
 public class SuspendFunctionResult {
     public final functions.Operation operation;
-    public final functions.QueryTask task;
+    public final kotlin.jvm.functions.Function1 task;
     public final int count;
 
-    public SuspendFunctionResult(functions.Operation operation, functions.QueryTask task, int count) {
+    public SuspendFunctionResult(functions.Operation operation, kotlin.jvm.functions.Function1 task, int count) {
         this.operation = operation;
         this.task = task;
         this.count = count;

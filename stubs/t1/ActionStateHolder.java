@@ -3,6 +3,6 @@ package t1;
 
 /** provide(keys, init): the plain stand-in keeps nothing. */
 public interface ActionStateHolder {
-    default void provide(Object[] keys, functions.QueryTask init, f2.Composer composer, int changed) {
+    default void provide(Object[] keys, kotlin.jvm.functions.Function1 init, f2.Composer composer, int changed) {
     }
 }

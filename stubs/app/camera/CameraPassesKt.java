@@ -6,6 +6,6 @@ public final class CameraPassesKt {
     private CameraPassesKt() {
     }
 
-    public static void bindPassActions(androidx.lifecycle.y_2 owner, j6.PassActionHost host, functions.QueryTask onAction, f2.Composer composer, int changed) {
+    public static void bindPassActions(androidx.lifecycle.y_2 owner, j6.PassActionHost host, kotlin.jvm.functions.Function1 onAction, f2.Composer composer, int changed) {
     }
 }

@@ -10,14 +10,14 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class s_2(
     private val barcodeWithFile: Any?,
     private val barcodes: List<*>,
-    private val getBarcodeImageFile: mm.c_2,
+    private val getBarcodeImageFile: Function1<Any?, Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
 ) : Function2<Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val body: suspend () -> Unit = {
-            if (barcodeWithFile == null) getBarcodeImageFile.k(barcodes)
+            if (barcodeWithFile == null) getBarcodeImageFile.invoke(barcodes)
         }
         @Suppress("UNCHECKED_CAST")
         return body.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)

@@ -8,11 +8,11 @@ public final class b_2 implements Function2 {
     private final r2.p_2 modifier;
     private final java.util.List barcodes;
     private final com.allerex.wallet.core.model.BarcodeWithFile barcodeWithFile;
-    private final mm.c_2 getBarcodeImageFile;
+    private final kotlin.jvm.functions.Function1 getBarcodeImageFile;
     private final int changed;
 
     public b_2(r2.p_2 modifier, java.util.List barcodes, com.allerex.wallet.core.model.BarcodeWithFile barcodeWithFile,
-            mm.c_2 getBarcodeImageFile, int changed, int kind) {
+            kotlin.jvm.functions.Function1 getBarcodeImageFile, int changed, int kind) {
         this.modifier = modifier;
         this.barcodes = barcodes;
         this.barcodeWithFile = barcodeWithFile;

@@ -2,14 +2,14 @@ package notifications;
 
 import java.io.IOException;
 
-import functions.QueryTask;
+import kotlin.jvm.functions.Function1;
 
 public abstract class AbstractByteWriter {
   /**
    * A given transform always wins. Null and CharSequence values are appended directly, a Character
    * as a single char, and anything else through toString.
    */
-  public static void appendValue(StringBuilder builder, Object value, QueryTask queryTask)
+  public static void appendValue(StringBuilder builder, Object value, Function1 queryTask)
          throws IOException {
     if (queryTask != null) {
       builder.append((CharSequence) queryTask.invoke(value));

@@ -31,8 +31,8 @@ public final class ArgumentRestartLambda implements Function2 {
                     (com.allerex.wallet.core.model.PassType) second, (java.io.File) third, (composition.GroupComposer) composer, flags);
         } else {
             app.pass.ui2.NotificationsSettingsKt.NotificationsSettingsContent(
-                    (com.allerex.wallet.core.model.NotificationsSettings) first, (functions.QueryTask) second,
-                    (functions.QueryTask) third, (composition.GroupComposer) composer, flags);
+                    (com.allerex.wallet.core.model.NotificationsSettings) first, (kotlin.jvm.functions.Function1) second,
+                    (kotlin.jvm.functions.Function1) third, (composition.GroupComposer) composer, flags);
         }
         return Unit.INSTANCE;
     }

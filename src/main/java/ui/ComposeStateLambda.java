@@ -46,7 +46,7 @@ import x3.w_2;
  * One Function1 serving many unrelated bodies; caseIndex picks which runs, and any index other
  * than 0 to 28 takes the default.
  */
-public final class ComposeStateLambda implements Function1, mm.c_2 {
+public final class ComposeStateLambda implements Function1 {
     public final int caseIndex;
 
     public ComposeStateLambda(int caseIndex) {
@@ -239,5 +239,4 @@ public final class ComposeStateLambda implements Function1, mm.c_2 {
             }
         }
     }
-    public Object k(Object p1) { return invoke(p1); }
 }

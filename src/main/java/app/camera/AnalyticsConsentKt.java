@@ -99,7 +99,7 @@ public abstract class AnalyticsConsentKt {
                 rememberedAdStorage = new EventDispatcher(currentViewModel, 0);
                 composer.h0(rememberedAdStorage);
             }
-            mm.c_2 onAdStorage = ((kotlin.jvm.functions.Function1) rememberedAdStorage)::invoke;
+            kotlin.jvm.functions.Function1 onAdStorage = ((kotlin.jvm.functions.Function1) rememberedAdStorage)::invoke;
             composer.p(false);
             composer.W(1720048983);
             boolean invalidAdUserData = composer.h(currentViewModel);
@@ -108,7 +108,7 @@ public abstract class AnalyticsConsentKt {
                 rememberedAdUserData = new EventDispatcher(currentViewModel, 1);
                 composer.h0(rememberedAdUserData);
             }
-            mm.c_2 onAdUserData = ((kotlin.jvm.functions.Function1) rememberedAdUserData)::invoke;
+            kotlin.jvm.functions.Function1 onAdUserData = ((kotlin.jvm.functions.Function1) rememberedAdUserData)::invoke;
             composer.p(false);
             composer.W(1720053246);
             boolean invalidAdPersonalization = composer.h(currentViewModel);
@@ -117,7 +117,7 @@ public abstract class AnalyticsConsentKt {
                 rememberedAdPersonalization = new EventDispatcher(currentViewModel, 2);
                 composer.h0(rememberedAdPersonalization);
             }
-            mm.c_2 onAdPersonalization = ((kotlin.jvm.functions.Function1) rememberedAdPersonalization)::invoke;
+            kotlin.jvm.functions.Function1 onAdPersonalization = ((kotlin.jvm.functions.Function1) rememberedAdPersonalization)::invoke;
             composer.p(false);
             composer.W(1720057693);
             boolean invalidAnalyticsStorage = composer.h(currentViewModel);
@@ -126,7 +126,7 @@ public abstract class AnalyticsConsentKt {
                 rememberedAnalyticsStorage = new EventDispatcher(currentViewModel, 3);
                 composer.h0(rememberedAnalyticsStorage);
             }
-            mm.c_2 onAnalyticsStorage = ((kotlin.jvm.functions.Function1) rememberedAnalyticsStorage)::invoke;
+            kotlin.jvm.functions.Function1 onAnalyticsStorage = ((kotlin.jvm.functions.Function1) rememberedAnalyticsStorage)::invoke;
             composer.p(false);
             // Passing 0 gives the content no stability hints, so it compares every callback
             // itself.
@@ -144,8 +144,8 @@ public abstract class AnalyticsConsentKt {
      * Stateless consent screen: image, title, description, a card of four checkboxes and a confirm
      * button. All five callbacks must be non-null.
      */
-    public static final void AnalyticsConsentContent(mm.a_2 onAnalyticsConsentSave, mm.c_2 onAdStorageChanged,
-            mm.c_2 onAdUserDataChanged, mm.c_2 onAdPersonalizationChanged, mm.c_2 onAnalyticsStorageChanged,
+    public static final void AnalyticsConsentContent(mm.a_2 onAnalyticsConsentSave, kotlin.jvm.functions.Function1 onAdStorageChanged,
+            kotlin.jvm.functions.Function1 onAdUserDataChanged, kotlin.jvm.functions.Function1 onAdPersonalizationChanged, kotlin.jvm.functions.Function1 onAnalyticsStorageChanged,
             f2.s_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onAnalyticsConsentSave, "onAnalyticsConsentSave");
         Intrinsics.checkNotNullParameter(onAdStorageChanged, "onAdStorageChanged");

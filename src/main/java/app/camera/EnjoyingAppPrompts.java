@@ -29,7 +29,7 @@ public abstract class EnjoyingAppPrompts {
      * Shows the prompt through b2.d3_2.a. The passed scope is reused only when bit 1 of i is set
      * and x() is false; otherwise a remembered scope is used.
      */
-    public static final void EnjoyingAppDialog(kotlinx.coroutines.CoroutineScope scope, mm.a_2 onDismissRequest, mm.c_2 onAnswered, f2.s_2 composer, int i) {
+    public static final void EnjoyingAppDialog(kotlinx.coroutines.CoroutineScope scope, mm.a_2 onDismissRequest, kotlin.jvm.functions.Function1 onAnswered, f2.s_2 composer, int i) {
         int i4;
         kotlinx.coroutines.CoroutineScope sheetScope;
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
@@ -80,7 +80,7 @@ public abstract class EnjoyingAppPrompts {
         }
     }
 
-    public static final void EnjoyingAppSheet(mm.c_2 onAnswered, mm.a_2 onClose, f2.s_2 composer, int i) {
+    public static final void EnjoyingAppSheet(kotlin.jvm.functions.Function1 onAnswered, mm.a_2 onClose, f2.s_2 composer, int i) {
         Intrinsics.checkNotNullParameter(onAnswered, "onAnswered");
         Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.Y(-686998295);

@@ -706,7 +706,7 @@ public abstract class HomeCards {
 
             }
 
-            mm.c_2 enterOffset = (mm.c_2) enterOffsetValue;
+            kotlin.jvm.functions.Function1 enterOffset = (kotlin.jvm.functions.Function1) enterOffsetValue;
             $composer.p(false);
             d1.k0_2 transitionLambda = new d1.k0_2(enterOffset, 5);
             Object enterTransitionNone = d1.p0_2.b;
@@ -725,7 +725,7 @@ public abstract class HomeCards {
 
             }
 
-            mm.c_2 exitOffset = (mm.c_2) exitOffsetValue;
+            kotlin.jvm.functions.Function1 exitOffset = (kotlin.jvm.functions.Function1) exitOffsetValue;
             $composer.p(false);
             r2.p_2 pagerColumnModifier = animatedContentScope.a(pagerBoundsModifier, enterTransition, androidx.compose.animation.b_2.d(exitOffset));
 
@@ -1017,7 +1017,7 @@ public abstract class HomeCards {
 
             }
 
-            mm.c_2 onCameraResult = (mm.c_2) cameraResultValue;
+            kotlin.jvm.functions.Function1 onCameraResult = (kotlin.jvm.functions.Function1) cameraResultValue;
             $composer.p(false);
 
             app.pass.scheduler.ResultLauncher cameraLauncher = ResultLaunchers.rememberLauncher(cameraContract, onCameraResult, (app.runtime.Composer) $composer);
@@ -1086,7 +1086,7 @@ public abstract class HomeCards {
                 $composer.h0(fileResultValue);
 
             }
-            mm.c_2 onFileResult = (mm.c_2) fileResultValue;
+            kotlin.jvm.functions.Function1 onFileResult = (kotlin.jvm.functions.Function1) fileResultValue;
             $composer.p(false);
 
             app.pass.scheduler.ResultLauncher fileLauncher = ResultLaunchers.rememberLauncher(fileContract, onFileResult, (app.runtime.Composer) $composer);
@@ -1155,7 +1155,7 @@ public abstract class HomeCards {
                 barcodeFileValue = new DeepLinkHandler(passesViewModel2, 2);
                 $composer.h0(barcodeFileValue);
             }
-            mm.c_2 getBarcodeImageFile = (mm.c_2) barcodeFileValue;
+            kotlin.jvm.functions.Function1 getBarcodeImageFile = (kotlin.jvm.functions.Function1) barcodeFileValue;
             $composer.p(false);
             $composer.W(-1607492474);
             // The permissionParamsAction slot (bits 7 to 9) equals 256 only when that argument was
@@ -1186,7 +1186,7 @@ public abstract class HomeCards {
                 orderChangeValue = new DeepLinkHandler(passesViewModel2, 3);
                 $composer.h0(orderChangeValue);
             }
-            mm.c_2 onOrderChange = (mm.c_2) orderChangeValue;
+            kotlin.jvm.functions.Function1 onOrderChange = (kotlin.jvm.functions.Function1) orderChangeValue;
             $composer.p(false);
             $composer.W(-1607477453);
             Object showAddPassValue = $composer.K();
@@ -1241,7 +1241,7 @@ public abstract class HomeCards {
                     passActionValue = new DeepLinkHandler(passesViewModel2, 0);
                     $composer.h0(passActionValue);
                 }
-                mm.c_2 expiredPassAction = (mm.c_2) passActionValue;
+                kotlin.jvm.functions.Function1 expiredPassAction = (kotlin.jvm.functions.Function1) passActionValue;
                 $composer.p(false);
                 $composer.W(-1607448242);
                 boolean paramsChanged2 = paramsBits == 256;
@@ -1250,7 +1250,7 @@ public abstract class HomeCards {
                     dispatchValue = new DispatchLambda(5, permissionParamsAction);
                     $composer.h0(dispatchValue);
                 }
-                mm.c_2 expiredPassClicked = (mm.c_2) dispatchValue;
+                kotlin.jvm.functions.Function1 expiredPassClicked = (kotlin.jvm.functions.Function1) dispatchValue;
                 $composer.p(false);
                 $composer.W(-1607444103);
                 boolean action2Changed = $composer.h(passesViewModel2);
@@ -1346,8 +1346,8 @@ public abstract class HomeCards {
     }
 
     public static final void HomeScreenContent(final d1.j1_2 sharedTransitionScope, final d1.i_2 animatedContentScope, r2.p_2 modifier, final HomeUiState state,
-            final mm.c_2 getBarcodeImageFile, final kotlin.jvm.functions.Function3 onPassGroupClicked, final mm.a_2 openExpiredPasses, final mm.a_2 openBarcodeScanner,
-            final mm.a_2 openPassFileChooser, final mm.c_2 onOrderChange, final mm.a_2 showAddPassBottomSheet, f2.s_2 $composer, final int $changed) {
+            final kotlin.jvm.functions.Function1 getBarcodeImageFile, final kotlin.jvm.functions.Function3 onPassGroupClicked, final mm.a_2 openExpiredPasses, final mm.a_2 openBarcodeScanner,
+            final mm.a_2 openPassFileChooser, final kotlin.jvm.functions.Function1 onOrderChange, final mm.a_2 showAddPassBottomSheet, f2.s_2 $composer, final int $changed) {
         Intrinsics.checkNotNullParameter(sharedTransitionScope, "sharedTransitionScope");
 
         Intrinsics.checkNotNullParameter(animatedContentScope, "animatedContentScope");
@@ -1719,7 +1719,7 @@ public abstract class HomeCards {
                 iMutable3 = ae;
             }
 
-            mm.c_2 listContent = (mm.c_2) iMutable3;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) iMutable3;
             $composer.p(false);
 
             pf.v_2.a(24966, 488, $composer, null, null, ComponentsKt.Defaults, paddingValues1, listContent, lazyListState, null,

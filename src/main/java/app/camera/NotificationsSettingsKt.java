@@ -20,7 +20,7 @@ import foundation.Arrangements;
 import foundation.BoxPolicies;
 import foundation.ColumnMeasurePolicy;
 import foundation.ColumnPolicies;
-import functions.QueryTask;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import helpers.KeyHashes;

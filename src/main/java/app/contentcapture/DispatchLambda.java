@@ -60,7 +60,7 @@ import ym.y0_2;
  * Several single-argument lambda bodies merged into one class; {@code kind} selects the body
  * and {@code target} is the captured object it works on.
  */
-public final class DispatchLambda implements mm.c_2 {
+public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
     /**
      * Chooses which lambda body invoke runs.
      */
@@ -76,7 +76,7 @@ public final class DispatchLambda implements mm.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         // kind values 0 to 28 pick a body. Every other value runs the pager body under default.
         switch (this.kind) {
             case 0: {

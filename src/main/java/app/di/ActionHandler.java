@@ -44,7 +44,7 @@ import entities.PassUpdateRecord;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.QueryTask;
+import kotlin.jvm.functions.Function1;
 
 import glow.GlowState;
 
@@ -108,7 +108,7 @@ import vectors.GrowableArray;
  * scroll edge handling. first and second are cast to that branch's types, and obj is the call
  * argument.
  */
-public final class ActionHandler implements QueryTask {
+public final class ActionHandler implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -137,7 +137,7 @@ public final class ActionHandler implements QueryTask {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             int kind = this.kind;
             // index and position are used only by kind 24. position starts at 1 because statement

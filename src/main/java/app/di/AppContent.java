@@ -105,7 +105,7 @@ public final class AppContent implements Function2 {
             };
             ActionHandler answered = new ActionHandler(0, activity, activity);
             app.camera.EnjoyingAppPrompts.EnjoyingAppDialog(null, dismiss, answer -> {
-                answered.k(answer);
+                answered.invoke(answer);
                 return dismiss.b();
             }, composer, 0);
         }

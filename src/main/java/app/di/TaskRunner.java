@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 import diagnostics.Report;
 
 import functions.Operation;
-import functions.QueryTask;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 
@@ -304,7 +304,7 @@ public final class TaskRunner implements Function0 {
                         Function0 countProvider = (Function0) this.third;
                         // Both states and the count are read on each call, so every result
                         // reflects the values at the time of the call.
-                        return new SuspendFunctionResult((Operation) operationState.getValue(), (QueryTask) taskState.getValue(),
+                        return new SuspendFunctionResult((Operation) operationState.getValue(), (Function1) taskState.getValue(),
                                 ((Number) countProvider.invoke()).intValue());
                     }
                 default:

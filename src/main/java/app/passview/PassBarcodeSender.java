@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Wraps a barcode list with the id of one pass and hands it to the wrapped callback as a
  * PassBarcodeRequest.
  */
-public final class PassBarcodeSender implements mm.c_2 {
+public final class PassBarcodeSender implements kotlin.jvm.functions.Function1 {
     public final int classId;
     public final Pass $pass;
     public final Function1 $sendBarcodesToWatch;
@@ -24,11 +24,6 @@ public final class PassBarcodeSender implements mm.c_2 {
         this.classId = i2;
         this.$sendBarcodesToWatch = queryTask;
         this.$pass = pass;
-    }
-
-    @Override
-    public final Object k(Object barcodes) {
-        return invoke(barcodes);
     }
 
     @Override // Function1

@@ -45,12 +45,12 @@ public abstract class PassCard {
      * ActionDispatcher. passWithImages has no such bit. In i, each argument owns a slot (6, 48,
      * 384, 3072, 24576), and the composer checks fill it only when the caller left it zero.
      */
-    public static final void PassCard(p_2 modifier, boolean showBackSide, PassWithImages passWithImages, BarcodeWithFile selectedBarcode, mm.c_2 onBarcodeSelected, s_2 composer, int i, int i2) {
+    public static final void PassCard(p_2 modifier, boolean showBackSide, PassWithImages passWithImages, BarcodeWithFile selectedBarcode, kotlin.jvm.functions.Function1 onBarcodeSelected, s_2 composer, int i, int i2) {
         int i3;
         p_2 modifier2;
         boolean z;
         BarcodeWithFile barcodeWithFile;
-        mm.c_2 queryTask;
+        kotlin.jvm.functions.Function1 queryTask;
         p_2 modifier3;
         PassType passType;
         composer.Y(-589926125);

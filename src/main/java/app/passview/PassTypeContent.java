@@ -13,7 +13,7 @@ import app.pass.ui2.PassCardRenderer;
 
 import r2.p_2;
 
-import mm.c_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
@@ -28,11 +28,11 @@ public final class PassTypeContent implements Function2 {
     public final int classId;
     public final BarcodeWithFile $selectedBarcode;
     public final PassWithImages $passWithImages;
-    public final c_2 $onBarcodeSelected;
+    public final Function1 $onBarcodeSelected;
     public final boolean $showBackSide;
     public final p_2 content;
 
-    public PassTypeContent(p_2 modifier, boolean z, PassWithImages passWithImages, BarcodeWithFile barcodeWithFile, c_2 queryTask, int i2, int i3) {
+    public PassTypeContent(p_2 modifier, boolean z, PassWithImages passWithImages, BarcodeWithFile barcodeWithFile, Function1 queryTask, int i2, int i3) {
         this.classId = i3;
         this.content = modifier;
         this.$showBackSide = z;

@@ -2,10 +2,10 @@ package app.rating;
 
 /** The enjoying-app sheet's Yes (kind 0) and No (kind 1) buttons: hand the answer to onAnswered. */
 public final class AnswerAction implements mm.a_2 {
-    private final mm.c_2 onAnswered;
+    private final kotlin.jvm.functions.Function1 onAnswered;
     private final int kind;
 
-    public AnswerAction(mm.c_2 onAnswered, int kind) {
+    public AnswerAction(kotlin.jvm.functions.Function1 onAnswered, int kind) {
         this.onAnswered = onAnswered;
         this.kind = kind;
     }

@@ -1,6 +1,6 @@
 package app.transition;
 
-public final class DrawBlock extends kotlin.jvm.internal.Lambda implements mm.c_2 {
+public final class DrawBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final q3.j0_2 drawScope;
 
@@ -12,7 +12,7 @@ public final class DrawBlock extends kotlin.jvm.internal.Lambda implements mm.c_
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         // Both variants call drawScope.a() and return kotlin.Unit.INSTANCE. The argument is only cast, and a
         // non-a3.d_2 argument throws ClassCastException.
         switch (this.variant) {

@@ -9,7 +9,7 @@ import com.allerex.wallet.core.model.PassWithImages;
 
 import f2.s_2;
 
-import mm.c_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import r2.p_2;
@@ -19,7 +19,7 @@ import kotlin.Unit;
 public final class PassContentLambda implements Function2 {
     // Selects which composable this lambda renders.
     public final int $arity;
-    public final c_2 $onAction;
+    public final Function1 $onAction;
     public final int $$changed;
     public final int $$default;
     public final Object $barcode;
@@ -30,7 +30,7 @@ public final class PassContentLambda implements Function2 {
     /**
      * Arity 0: $pass holds a String label and $barcode an r0_2, both for CheckboxWithLabel.
      */
-    public PassContentLambda(p_2 modifier, String label, r0_2 barcode, boolean enabled, c_2 onAction, int changed, int defaults) {
+    public PassContentLambda(p_2 modifier, String label, r0_2 barcode, boolean enabled, Function1 onAction, int changed, int defaults) {
         this.$arity = 0;
         this.$modifier = modifier;
         this.$pass = label;
@@ -74,7 +74,7 @@ public final class PassContentLambda implements Function2 {
     /**
      * Arity 1: $pass holds a PassWithImages and $barcode a BarcodeWithFile, both for PassCard.
      */
-    public PassContentLambda(p_2 modifier, boolean enabled, PassWithImages passWithImages, BarcodeWithFile barcodeWithFile, c_2 onAction, int changed, int defaults) {
+    public PassContentLambda(p_2 modifier, boolean enabled, PassWithImages passWithImages, BarcodeWithFile barcodeWithFile, Function1 onAction, int changed, int defaults) {
         this.$arity = 1;
         this.$modifier = modifier;
         this.$enabled = enabled;

@@ -100,7 +100,7 @@ public final class TopBarLambdas implements kotlin.jvm.functions.Function2 {
                         remembered3 = new ActionDispatcher(15);
                         composer4.h0(remembered3);
                     }
-                    mm.c_2 onChange = (mm.c_2) remembered3;
+                    kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) remembered3;
                     composer4.p(false);
                     ComponentsKt.CheckboxWithLabel(null, "Switch", null, true, onChange, composer4, 27696, 5);
                 } else {
@@ -116,7 +116,7 @@ public final class TopBarLambdas implements kotlin.jvm.functions.Function2 {
                         remembered4 = new ActionDispatcher(15);
                         composer5.h0(remembered4);
                     }
-                    mm.c_2 onChange2 = (mm.c_2) remembered4;
+                    kotlin.jvm.functions.Function1 onChange2 = (kotlin.jvm.functions.Function1) remembered4;
                     composer5.p(false);
                     ComponentsKt.CheckboxWithLabel(null, "Switch", null, false, onChange2, composer5, 27696, 5);
                 } else {

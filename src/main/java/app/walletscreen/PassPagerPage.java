@@ -34,9 +34,9 @@ public final class PassPagerPage implements kotlin.jvm.functions.Function4 {
     public final List $passes;
     public final d1.i_2 $theme;
     public final j1_2 $transitionState;
-    public final mm.c_2 $onBarcodeSelected;
+    public final kotlin.jvm.functions.Function1 $onBarcodeSelected;
 
-    public PassPagerPage(List list, List list2, j1_2 passTransition, j1_2 passImageRepository, d1.i_2 passColorScheme, PassViewState passViewState, mm.c_2 queryTask) {
+    public PassPagerPage(List list, List list2, j1_2 passTransition, j1_2 passImageRepository, d1.i_2 passColorScheme, PassViewState passViewState, kotlin.jvm.functions.Function1 queryTask) {
         this.$passes = list;
         this.$passIds = list2;
         this.$transitionState = passTransition;

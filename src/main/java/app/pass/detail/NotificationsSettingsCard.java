@@ -12,7 +12,7 @@ import f2.s_2;
 
 import l1.t_2;
 
-import mm.c_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -23,8 +23,8 @@ import r2.p_2;
 import kotlin.Unit;
 
 public final class NotificationsSettingsCard implements Function3 {
-    public final c_2 $onAllowNotificationsChange;
-    public final c_2 $onAutomaticUpdatesChange;
+    public final Function1 $onAllowNotificationsChange;
+    public final Function1 $onAutomaticUpdatesChange;
     public final NotificationsSettings $settings;
 
     @Override
@@ -52,7 +52,7 @@ public final class NotificationsSettingsCard implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public NotificationsSettingsCard(NotificationsSettings settings, c_2 onAutomaticUpdatesChange, c_2 onAllowNotificationsChange) {
+    public NotificationsSettingsCard(NotificationsSettings settings, Function1 onAutomaticUpdatesChange, Function1 onAllowNotificationsChange) {
         this.$settings = settings;
         this.$onAutomaticUpdatesChange = onAutomaticUpdatesChange;
         this.$onAllowNotificationsChange = onAllowNotificationsChange;

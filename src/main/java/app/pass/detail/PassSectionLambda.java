@@ -9,7 +9,7 @@ import com.google.android.gms.internal.measurement.h5_2;
 import f2.s_2;
 
 import mm.a_2;
-import mm.c_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import r2.p_2;
@@ -63,7 +63,7 @@ public final class PassSectionLambda implements Function2 {
                 p_2 modifier = (p_2) this.$firstArg;
                 a_2 onSecondAction = (a_2) this.$onSecondAction;
                 wc.i_2 state = (wc.i_2) this.$secondArg;
-                c_2 onChange = (c_2) this.$thirdArg;
+                Function1 onChange = (Function1) this.$thirdArg;
                 s_2 composer = (s_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = f2.b_2.z(1);
@@ -91,10 +91,10 @@ public final class PassSectionLambda implements Function2 {
             // Any arity other than 0, 1 or 2 lands here, so all four stored objects must be c_2 or
             // the casts throw.
             default: {
-                c_2 onFirstChange = (c_2) this.$firstArg;
-                c_2 onSecondChange = (c_2) this.$secondArg;
-                c_2 onThirdChange = (c_2) this.$thirdArg;
-                c_2 onFourthChange = (c_2) this.$onSecondAction;
+                Function1 onFirstChange = (Function1) this.$firstArg;
+                Function1 onSecondChange = (Function1) this.$secondArg;
+                Function1 onThirdChange = (Function1) this.$thirdArg;
+                Function1 onFourthChange = (Function1) this.$onSecondAction;
                 s_2 composer = (s_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = f2.b_2.z(1);
@@ -108,7 +108,7 @@ public final class PassSectionLambda implements Function2 {
     /**
      * Arity 3: four c_2 change callbacks plus onFirstAction, for AnalyticsConsentContent.
      */
-    public PassSectionLambda(a_2 onFirstAction, c_2 firstArg, c_2 secondArg, c_2 thirdArg, c_2 onSecondAction, int changed) {
+    public PassSectionLambda(a_2 onFirstAction, Function1 firstArg, Function1 secondArg, Function1 thirdArg, Function1 onSecondAction, int changed) {
         this.$arity = 3;
         this.$onFirstAction = onFirstAction;
         this.$firstArg = firstArg;
@@ -134,7 +134,7 @@ public final class PassSectionLambda implements Function2 {
      * Arity 1 is for h5_2.b. The wc.i_2 state goes into $secondArg and the change callback into
      * $thirdArg.
      */
-    public PassSectionLambda(p_2 modifier, a_2 onFirstAction, a_2 onSecondAction, wc.i_2 secondArg, c_2 thirdArg, int changed) {
+    public PassSectionLambda(p_2 modifier, a_2 onFirstAction, a_2 onSecondAction, wc.i_2 secondArg, Function1 thirdArg, int changed) {
         this.$arity = 1;
         this.$firstArg = modifier;
         this.$onFirstAction = onFirstAction;

@@ -30,7 +30,7 @@ public final class PassComposeAction implements kotlin.jvm.functions.Function2 {
 	public final kotlin.Function extraAction;
 
 	public PassComposeAction(final p_2 context, final ld.j state, final mm.a_2 callback, final mm.a_2 primaryAction,
-			final mm.a_2 secondaryAction, final mm.c_2 changeHandler, final mm.c_2 content, final mm.a_2 extraAction,
+			final mm.a_2 secondaryAction, final kotlin.jvm.functions.Function1 changeHandler, final kotlin.jvm.functions.Function1 content, final mm.a_2 extraAction,
 			final int flags) {
 		this.variant = 0;
 		this.context = context;
@@ -90,8 +90,8 @@ public final class PassComposeAction implements kotlin.jvm.functions.Function2 {
 					final mm.a_2 overview = callback;
 					final mm.a_2 detail = (mm.a_2) primaryAction;
 					final mm.a_2 titleize = (mm.a_2) secondaryAction;
-					final mm.c_2 titleSplit = (mm.c_2) changeHandler;
-					final mm.c_2 attach = (mm.c_2) this.content;
+					final kotlin.jvm.functions.Function1 titleSplit = (kotlin.jvm.functions.Function1) changeHandler;
+					final kotlin.jvm.functions.Function1 attach = (kotlin.jvm.functions.Function1) this.content;
 					final mm.a_2 showLoading = (mm.a_2) extraAction;
 					// The content parameter shadows the field and is the s_2 passed in, not
 					// this.content.

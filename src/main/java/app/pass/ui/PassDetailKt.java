@@ -256,7 +256,7 @@ public abstract class PassDetailKt {
                         cachedFactory = new h1_2(14);
                         composer.h0(cachedFactory);
                     }
-                    mm.c_2 factory = (mm.c_2) cachedFactory;
+                    kotlin.jvm.functions.Function1 factory = (kotlin.jvm.functions.Function1) cachedFactory;
                     composer.p(false);
                     composer.W(-847707962);
                     // Non-short-circuit | makes all three checks run on every pass; with || a true
@@ -269,7 +269,7 @@ public abstract class PassDetailKt {
                         composer.h0(update);
                         cachedUpdate = update;
                     }
-                    mm.c_2 updateBlock = (mm.c_2) cachedUpdate;
+                    kotlin.jvm.functions.Function1 updateBlock = (kotlin.jvm.functions.Function1) cachedUpdate;
                     composer.p(false);
                     androidx.compose.ui.viewinterop.a_2.b(factory, null, updateBlock, composer, 6, 2);
                     composer.p(false);
@@ -384,7 +384,7 @@ public abstract class PassDetailKt {
                 cachedAutomaticUpdates = new g_2(resolvedViewModel, 0);
                 composer.h0(cachedAutomaticUpdates);
             }
-            mm.c_2 onAutomaticUpdatesChange = (mm.c_2) cachedAutomaticUpdates;
+            kotlin.jvm.functions.Function1 onAutomaticUpdatesChange = (kotlin.jvm.functions.Function1) cachedAutomaticUpdates;
             composer.p(false);
             composer.W(699316006);
             boolean invalidNotifications = composer.h(resolvedViewModel);
@@ -393,7 +393,7 @@ public abstract class PassDetailKt {
                 cachedNotifications = new g_2(resolvedViewModel, 1);
                 composer.h0(cachedNotifications);
             }
-            mm.c_2 onAllowNotificationsChange = (mm.c_2) cachedNotifications;
+            kotlin.jvm.functions.Function1 onAllowNotificationsChange = (kotlin.jvm.functions.Function1) cachedNotifications;
             composer.p(false);
             composer.W(699320260);
             boolean invalidUpdate = composer.h(resolvedViewModel);
@@ -443,7 +443,7 @@ public abstract class PassDetailKt {
     }
 
     public static final void PassDetailContent(p_2 modifier, ld.j state, mm.a_2 onBackClick, mm.a_2 onPassShare, mm.a_2 onPassRemove,
-            mm.c_2 onAutomaticUpdatesChange, mm.c_2 onAllowNotificationsChange, mm.a_2 onPassUpdate, s_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onAutomaticUpdatesChange, kotlin.jvm.functions.Function1 onAllowNotificationsChange, mm.a_2 onPassUpdate, s_2 composer, int changed) {
         composer.Y(-682080095);
         // | 6 fills the modifier slot, so modifier is never checked. 0x492493 against 4793490
         // (0x492492) then needs the low value in every other slot and bit 0 clear.

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Binds a string pass field's text and colors to a TextView.
  */
-public final class PassFieldTextBinder implements mm.c_2 {
+public final class PassFieldTextBinder implements kotlin.jvm.functions.Function1 {
 	public final PassField field;
 	public final long textColor;
 	public final long linkColor;
@@ -29,7 +29,7 @@ public final class PassFieldTextBinder implements mm.c_2 {
 	 * @return Unit
 	 */
 	@Override
-	public final Object k(final Object value) {
+	public final Object invoke(final Object value) {
 		final TextView view = (TextView) value;
 		Intrinsics.checkNotNullParameter(view, "view");
 		// Only a StringValue works here. Any other value type throws ClassCastException, so the

@@ -10,13 +10,13 @@ public final class e_2 implements Function2 {
     private final mm.a_2 onBackClick;
     private final mm.a_2 onPassShare;
     private final mm.a_2 onPassRemove;
-    private final mm.c_2 onAutomaticUpdatesChange;
-    private final mm.c_2 onAllowNotificationsChange;
+    private final kotlin.jvm.functions.Function1 onAutomaticUpdatesChange;
+    private final kotlin.jvm.functions.Function1 onAllowNotificationsChange;
     private final mm.a_2 onPassUpdate;
     private final int changed;
 
     public e_2(r2.p_2 modifier, ld.j state, mm.a_2 onBackClick, mm.a_2 onPassShare, mm.a_2 onPassRemove,
-            mm.c_2 onAutomaticUpdatesChange, mm.c_2 onAllowNotificationsChange, mm.a_2 onPassUpdate, int changed) {
+            kotlin.jvm.functions.Function1 onAutomaticUpdatesChange, kotlin.jvm.functions.Function1 onAllowNotificationsChange, mm.a_2 onPassUpdate, int changed) {
         this.modifier = modifier;
         this.state = state;
         this.onBackClick = onBackClick;

@@ -6,7 +6,7 @@ import com.allerex.wallet.core.model.PassField;
 import com.allerex.wallet.core.model.PassFieldValue;
 
 /** Updates the text view of a plain string field: its text in textColor, its links in accentColor. */
-public final class f_2 implements mm.c_2 {
+public final class f_2 implements kotlin.jvm.functions.Function1 {
     public final PassField field;
     public final long textColor;
     public final long accentColor;
@@ -18,7 +18,7 @@ public final class f_2 implements mm.c_2 {
     }
 
     @Override
-    public final Object k(Object view) {
+    public final Object invoke(Object view) {
         TextView textView = (TextView) view;
         textView.setText(((PassFieldValue.StringValue) this.field.getValue()).getText());
         textView.setTextColor(y2.s_2.argb(this.textColor));

@@ -1,7 +1,7 @@
 package app.pass.ui;
 
 /** The pass-details screen's two notification switches: 0 automatic updates, 1 allow notifications. */
-public final class g_2 implements functions.QueryTask {
+public final class g_2 implements kotlin.jvm.functions.Function1 {
     public final PassDetailViewModel viewModel;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class g_2 implements functions.QueryTask {
     }
 
     @Override
-    public final Object k(Object enabled) {
+    public final Object invoke(Object enabled) {
         if (this.kind == 0) {
             this.viewModel.setAutomaticUpdates((Boolean) enabled);
         } else {

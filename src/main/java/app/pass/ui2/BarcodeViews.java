@@ -10,7 +10,7 @@ import app.camera.xf_2;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BarcodeViews {
-    public static final void barcodeView(r2.p_2 modifier, List<Barcode> barcodes, BarcodeWithFile barcodeWithFile, mm.c_2 getBarcodeImageFile, f2.s_2 composer, int changed) {
+    public static final void barcodeView(r2.p_2 modifier, List<Barcode> barcodes, BarcodeWithFile barcodeWithFile, kotlin.jvm.functions.Function1 getBarcodeImageFile, f2.s_2 composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(barcodes, "barcodes");
         Intrinsics.checkNotNullParameter(getBarcodeImageFile, "getBarcodeImageFile");

@@ -5,7 +5,7 @@ import com.allerex.wallet.core.model.NotificationsSettings;
 import composeassembly.ComposableLambdas;
 import composition.GroupComposer;
 import composition.RestartScope;
-import functions.QueryTask;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import materialui.CardComponents;
 import app.pass.detail.NotificationsSettingsCard;
@@ -18,8 +18,8 @@ import uicore.ModifierChain;
 public abstract class NotificationsSettingsKt {
     public static final void NotificationsSettingsContent(
             NotificationsSettings settings,
-            QueryTask onAutomaticUpdatesChange,
-            QueryTask onAllowNotificationsChange,
+            Function1 onAutomaticUpdatesChange,
+            Function1 onAllowNotificationsChange,
             GroupComposer composer,
             int changed) {
 

@@ -35,7 +35,7 @@ public abstract class PassCardContent {
             final boolean isHighlighted,
             final PassWithImages passWithImages,
             final BarcodeWithFile barcodeImageFile,
-            final mm.c_2 getBarcodeImageFile,
+            final kotlin.jvm.functions.Function1 getBarcodeImageFile,
             f2.s_2 $composer,
             final int changed) {
         // Only passWithImages and getBarcodeImageFile go through this call by name; modifier is
@@ -531,7 +531,7 @@ public abstract class PassCardContent {
                     rememberedValue$iv = new app.passview.PassBarcodeSender(getBarcodeImageFile, pass, 0);
                     $composer.h0(rememberedValue$iv);
                 }
-                final mm.c_2 barcodeImageLoader = (mm.c_2) rememberedValue$iv;
+                final kotlin.jvm.functions.Function1 barcodeImageLoader = (kotlin.jvm.functions.Function1) rememberedValue$iv;
                 $composer.p(false);
                 // $changed >> 3 & 896 moves barcodeImageFile's slot from bits 10-12 to bits 7-9,
                 // the third-parameter slot, which matches its position here. For example, 2048

@@ -306,7 +306,7 @@ public abstract class PassCardKt {
                 remembered = new PassBarcodeSender(getBarcodeImageFile, pass, 2);
                 composer.updateRememberedValue(remembered);
             }
-            mm.c_2 barcodeImageFile = (mm.c_2) remembered;
+            kotlin.jvm.functions.Function1 barcodeImageFile = (kotlin.jvm.functions.Function1) remembered;
             composer.end(false);
             BarcodeViews.barcodeView(element, barcodes, barcodeWithFile, barcodeImageFile, composer,
                     changed2 >> 3 & 0x380);
@@ -318,7 +318,7 @@ public abstract class PassCardKt {
         if (scope != null) {
             // Captures the caller's changed, not changed2, so a restart redoes the comparisons.
             scope.block = new PassTypeContent(modifier, clickable, passWithImages, barcodeWithFile,
-                    (mm.c_2) getBarcodeImageFile::invoke, changed, 2);
+                    (kotlin.jvm.functions.Function1) getBarcodeImageFile::invoke, changed, 2);
         }
     }
 }

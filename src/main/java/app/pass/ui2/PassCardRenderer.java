@@ -32,7 +32,7 @@ public abstract class PassCardRenderer {
      * Only passWithImages and getBarcodeImageFile are null-checked. Each of the five parameters
      * owns a 3-bit slot in changed and dirty, in parameter order: 6, 48, 384, 3072 and 24576.
      */
-    public static final void drawPassCard(final r2.p_2 modifier, final boolean elevated, final PassWithImages passWithImages, final BarcodeWithFile barcodeWithFile, final mm.c_2 getBarcodeImageFile, f2.s_2 composer, final int changed) {
+    public static final void drawPassCard(final r2.p_2 modifier, final boolean elevated, final PassWithImages passWithImages, final BarcodeWithFile barcodeWithFile, final kotlin.jvm.functions.Function1 getBarcodeImageFile, f2.s_2 composer, final int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(passWithImages, "passWithImages");
         Intrinsics.checkNotNullParameter(getBarcodeImageFile, "getBarcodeImageFile");
@@ -173,7 +173,7 @@ public abstract class PassCardRenderer {
                 cached = new PassBarcodeSender(getBarcodeImageFile, pass, 3);
                 composer.h0(cached);
             }
-            mm.c_2 barcodeFileGetter = (mm.c_2) cached;
+            kotlin.jvm.functions.Function1 barcodeFileGetter = (kotlin.jvm.functions.Function1) cached;
             composer.p(false);
             // dirty >> 3 & 896 moves barcodeWithFile's slot (1024..4096) into the third-parameter
             // slot (128..512) expected by barcodeSection.

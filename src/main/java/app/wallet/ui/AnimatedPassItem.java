@@ -26,18 +26,18 @@ public final class AnimatedPassItem implements kotlin.jvm.functions.Function4 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final kotlin.jvm.functions.Function3 onEvent;
     public final PassesState uiState;
-    public final mm.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final f2.a1_2 expandedState;
     public final d1.j1_2 expandedSheetState;
     public final f2.a1_2 actionState;
     public final d1.j1_2 actionSheetState;
     public final d1.i_2 listState;
-    public final mm.c_2 onItemAction;
+    public final kotlin.jvm.functions.Function1 onItemAction;
 
     public AnimatedPassItem(List passGroups, oc.w_2 reorderState, f2.f1_2 itemState, e1.d_2 animatable, Context context,
-            kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function3 onEvent, PassesState uiState, mm.c_2 onSelect, f2.a1_2 expandedState,
+            kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function3 onEvent, PassesState uiState, kotlin.jvm.functions.Function1 onSelect, f2.a1_2 expandedState,
             d1.j1_2 expandedSheetState, f2.a1_2 actionState, d1.j1_2 actionSheetState, d1.i_2 listState,
-            mm.c_2 onItemAction) {
+            kotlin.jvm.functions.Function1 onItemAction) {
         this.passGroups = passGroups;
         this.reorderState = reorderState;
         this.itemState = itemState;

@@ -15,15 +15,15 @@ public final class BottomSheetContent implements kotlin.jvm.functions.Function3 
     public final List $groups;
     public final l1.o0_2 $sheetState;
     public final mm.a_2 $onCancel;
-    public final mm.c_2 $onSelect;
-    public final mm.c_2 $onSwipe;
+    public final kotlin.jvm.functions.Function1 $onSelect;
+    public final kotlin.jvm.functions.Function1 $onSwipe;
     public final mm.a_2 $content;
     public final mm.a_2 $header;
     public final Map $labels;
     public final kotlin.jvm.functions.Function2 $onAction;
     public final boolean $showProgress;
 
-    public BottomSheetContent(mm.a_2 onDismiss, mm.a_2 onConfirm, List passes, List groups, l1.o0_2 sheetState, mm.a_2 onCancel, mm.c_2 onSelect, mm.c_2 onSwipe, mm.a_2 content,
+    public BottomSheetContent(mm.a_2 onDismiss, mm.a_2 onConfirm, List passes, List groups, l1.o0_2 sheetState, mm.a_2 onCancel, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onSwipe, mm.a_2 content,
             mm.a_2 header, Map labels, kotlin.jvm.functions.Function2 onAction, boolean showProgress) {
         this.$onDismiss = onDismiss;
         this.$onConfirm = onConfirm;

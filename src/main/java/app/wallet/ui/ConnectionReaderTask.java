@@ -8,7 +8,7 @@ public final class ConnectionReaderTask implements mm.a_2 {
     public final Object this$0__receiver;
     public final Object this$0__settingAlias;
 
-    public ConnectionReaderTask(mm.c_2 onResult, f2.a1_2 state) {
+    public ConnectionReaderTask(kotlin.jvm.functions.Function1 onResult, f2.a1_2 state) {
         this.caseIndex = 0;
         this.this$0__receiver = onResult;
         this.this$0__settingAlias = state;
@@ -18,9 +18,9 @@ public final class ConnectionReaderTask implements mm.a_2 {
     public final Object b() {
         switch (this.caseIndex) {
             case 0:
-                mm.c_2 onResult = (mm.c_2) this.this$0__receiver;
+                kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) this.this$0__receiver;
                 Object state = this.this$0__settingAlias;
-                onResult.k((List) ((f2.a1_2) state).getValue());
+                onResult.invoke((List) ((f2.a1_2) state).getValue());
                 return kotlin.Unit.INSTANCE;
             default:
                 yn.n_2 connection = (yn.n_2) this.this$0__settingAlias;

@@ -31,7 +31,7 @@ import app.pass.ui2.LaunchUtils;
  * Converts one incoming value into an event for the view model. caseIndex picks the value type:
  * pass id, uri, barcode request, pass list or install referrer.
  */
-public final class DeepLinkHandler implements Function1, mm.c_2 {
+public final class DeepLinkHandler implements Function1 {
     public final int caseIndex;
     public final PassesViewModel eventSink;
 
@@ -169,5 +169,4 @@ public final class DeepLinkHandler implements Function1, mm.c_2 {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
-    public Object k(Object p1) { return invoke(p1); }
 }

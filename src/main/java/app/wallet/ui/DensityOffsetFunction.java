@@ -2,7 +2,7 @@ package app.wallet.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DensityOffsetFunction implements mm.c_2 {
+public final class DensityOffsetFunction implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
     public final e1.d_2 $density;
     public final f2.f1_2 $offsetState$delegate;
@@ -14,7 +14,7 @@ public final class DensityOffsetFunction implements mm.c_2 {
     }
 
     @Override
-    public final Object k(Object value) {
+    public final Object invoke(Object value) {
         l4.c_2 densityScope = (l4.c_2) value;
         Intrinsics.checkNotNullParameter(densityScope, "$this$offset");
         long packed;

@@ -23,7 +23,7 @@ import kotlin.Unit;
  * Builds the LazyColumn body in a fixed order: a "header" item, then one item per entry of
  * passesState, then an "expired" item.
  */
-public final class ExpiredPassesContent implements mm.c_2 {
+public final class ExpiredPassesContent implements kotlin.jvm.functions.Function1 {
     public final d1.j1_2 navigationState;
     public final Context context;
     public final d1.i_2 navigation;
@@ -37,13 +37,13 @@ public final class ExpiredPassesContent implements mm.c_2 {
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final kotlin.jvm.functions.Function3 passAction;
     public final ExpiredState state;
-    public final mm.c_2 itemAction;
+    public final kotlin.jvm.functions.Function1 itemAction;
     public final f2.a1_2 itemState;
     public final d1.j1_2 itemNavigationState;
-    public final mm.c_2 itemSecondaryAction;
+    public final kotlin.jvm.functions.Function1 itemSecondaryAction;
     public final mm.a_2 expiredAction;
 
-    public ExpiredPassesContent(d1.j1_2 navigationState, Context context, d1.i_2 navigation, mm.a_2 suspendFunction0, mm.a_2 suspendFunction02, mm.a_2 suspendFunction03, f2.a1_2 mutableState, oc.w_2 dateFormatter, f2.f1_2 layoutHelper, e1.d_2 imageLoader, kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.jvm.functions.Function3 suspendFunction3, ExpiredState expiredState, mm.c_2 queryTask, f2.a1_2 mutableState2, d1.j1_2 navigationState2, mm.c_2 queryTask2, mm.a_2 suspendFunction04) {
+    public ExpiredPassesContent(d1.j1_2 navigationState, Context context, d1.i_2 navigation, mm.a_2 suspendFunction0, mm.a_2 suspendFunction02, mm.a_2 suspendFunction03, f2.a1_2 mutableState, oc.w_2 dateFormatter, f2.f1_2 layoutHelper, e1.d_2 imageLoader, kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.jvm.functions.Function3 suspendFunction3, ExpiredState expiredState, kotlin.jvm.functions.Function1 queryTask, f2.a1_2 mutableState2, d1.j1_2 navigationState2, kotlin.jvm.functions.Function1 queryTask2, mm.a_2 suspendFunction04) {
         this.navigationState = navigationState;
         this.context = context;
         this.navigation = navigation;
@@ -64,8 +64,8 @@ public final class ExpiredPassesContent implements mm.c_2 {
         this.expiredAction = suspendFunction04;
     }
 
-    @Override // mm.c_2
-    public final Object k(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
         // Throws at once if the LazyColumn receiver is null.
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");

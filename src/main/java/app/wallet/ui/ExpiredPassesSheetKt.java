@@ -218,8 +218,8 @@ public abstract class ExpiredPassesSheetKt {
      * One list row: selection icon (in edit mode), thumbnail, pass info, arrow and an optional
      * divider; it also requests the address of a located pass.
      */
-    public static final void ExpiredPassItem(r2.p_2 modifier, PassWithImages passWithImages, boolean isEditMode, mm.c_2 switchExpiredPassSelection,
-            mm.c_2 openPassView, boolean isSelected, boolean showDivider, String address, kotlin.jvm.functions.Function2 onGetPassAddress, f2.s_2 composer, int changed) {
+    public static final void ExpiredPassItem(r2.p_2 modifier, PassWithImages passWithImages, boolean isEditMode, kotlin.jvm.functions.Function1 switchExpiredPassSelection,
+            kotlin.jvm.functions.Function1 openPassView, boolean isSelected, boolean showDivider, String address, kotlin.jvm.functions.Function2 onGetPassAddress, f2.s_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(switchExpiredPassSelection, "switchExpiredPassSelection");
         Intrinsics.checkNotNullParameter(openPassView, "openPassView");
         Intrinsics.checkNotNullParameter(onGetPassAddress, "onGetPassAddress");
@@ -650,7 +650,7 @@ public abstract class ExpiredPassesSheetKt {
      */
     public static final void ExpiredPassesSheet(r2.p_2 modifier, d4_2 bottomSheetState, mm.a_2 onSheetHide, mm.a_2 onDismissRequest, boolean isEditMode,
             List selectedExpiredPassesIds, List expiredPasses, mm.a_2 selectAllExpiredPasses,
-            mm.a_2 deselectAllExpiredPasses, mm.c_2 switchExpiredPassSelection, mm.c_2 openPassView,
+            mm.a_2 deselectAllExpiredPasses, kotlin.jvm.functions.Function1 switchExpiredPassSelection, kotlin.jvm.functions.Function1 openPassView,
             mm.a_2 deleteSelectedExpiredPasses, mm.a_2 unhideSelectedExpiredPasses, Map passesAddresses,
             kotlin.jvm.functions.Function2 onGetPassAddress, f2.s_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(bottomSheetState, "bottomSheetState");
@@ -735,7 +735,7 @@ public abstract class ExpiredPassesSheetKt {
      */
     public static final void ExpiredPassesContent(r2.p_2 modifier, mm.a_2 onSheetHide, boolean isEditMode, mm.a_2 onEditModeSwitch,
             List selectedExpiredPassesIds, List expiredPasses, l1.o0_2 contentPadding, mm.a_2 selectAllExpiredPasses,
-            mm.a_2 deselectAllExpiredPasses, mm.c_2 switchExpiredPassSelection, mm.c_2 openPassView,
+            mm.a_2 deselectAllExpiredPasses, kotlin.jvm.functions.Function1 switchExpiredPassSelection, kotlin.jvm.functions.Function1 openPassView,
             mm.a_2 deleteSelectedExpiredPasses, mm.a_2 unhideSelectedExpiredPasses, Map passesAddresses,
             kotlin.jvm.functions.Function2 onGetPassAddress, f2.s_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onSheetHide, "onSheetHide");

@@ -19,7 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
-import functions.QueryTask;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -65,15 +65,15 @@ public final class PassCarousel implements Function2 {
     public final List passes;
     public final kotlin.jvm.functions.Function3 scrollSpec;
     public final PassesState groupState;
-    public final mm.c_2 onDragEnd;
+    public final kotlin.jvm.functions.Function1 onDragEnd;
     public final MutableState dragItems;
     public final SharedScope itemModifier;
     public final MutableState pageState;
     public final SharedScope barcodeState;
     public final VisibilityScope cardShape;
-    public final mm.c_2 onBarcodeTap;
+    public final kotlin.jvm.functions.Function1 onBarcodeTap;
 
-    public PassCarousel(DragState dragState, ReadableState listState, WritableState pagerState, int selectedPage, e1.d_2 onSelect, Context appContext, CoroutineScope theme, List passes, kotlin.jvm.functions.Function3 scrollSpec, PassesState groupState, mm.c_2 onDragEnd, MutableState dragItems, SharedScope itemModifier, MutableState pageState, SharedScope barcodeState, VisibilityScope cardShape, mm.c_2 onBarcodeTap) {
+    public PassCarousel(DragState dragState, ReadableState listState, WritableState pagerState, int selectedPage, e1.d_2 onSelect, Context appContext, CoroutineScope theme, List passes, kotlin.jvm.functions.Function3 scrollSpec, PassesState groupState, kotlin.jvm.functions.Function1 onDragEnd, MutableState dragItems, SharedScope itemModifier, MutableState pageState, SharedScope barcodeState, VisibilityScope cardShape, kotlin.jvm.functions.Function1 onBarcodeTap) {
         this.dragState = dragState;
         this.listState = listState;
         this.pagerState = pagerState;
@@ -116,7 +116,7 @@ public final class PassCarousel implements Function2 {
                 composer.updateRememberedValue(listOffset);
             }
 
-            QueryTask listOffsetFunction = (QueryTask) listOffset;
+            Function1 listOffsetFunction = (Function1) listOffset;
             composer.end(false);
             Modifier offsetByList = androidx.compose.foundation.layout.a_2.f(padded, listOffsetFunction);
             composer.startReplaceGroup(1104320163);
@@ -133,7 +133,7 @@ public final class PassCarousel implements Function2 {
                 composer.updateRememberedValue(pageOffset);
             }
 
-            mm.c_2 pageOffsetFunction = (mm.c_2) pageOffset;
+            kotlin.jvm.functions.Function1 pageOffsetFunction = (kotlin.jvm.functions.Function1) pageOffset;
             composer.end(false);
             Modifier offsetByPage = androidx.compose.foundation.layout.a_2.f(offsetByList, pageOffsetFunction);
             composer.startReplaceGroup(1104334203);
@@ -158,7 +158,7 @@ public final class PassCarousel implements Function2 {
             // it.
             boolean dragEnabled = ((List) dragItems.getValue()).size() != 1;
             composer.startReplaceGroup(1104376457);
-            mm.c_2 onDragEnd = this.onDragEnd;
+            kotlin.jvm.functions.Function1 onDragEnd = this.onDragEnd;
             boolean dragEndChanged = composer.changed(onDragEnd) | composer.changed(dragItems);
             Object dragStopped = composer.rememberedValue();
             if (dragEndChanged || dragStopped == empty) {

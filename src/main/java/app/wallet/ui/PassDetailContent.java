@@ -40,8 +40,8 @@ public final class PassDetailContent implements Function2 {
         // Flags are built from 1 alone, not from the constructor's changed argument, so every
         // restart forces recomposition.
         int flags = f2.b_2.z(1);
-        ExpiredPassesSheetKt.ExpiredPassItem(this.modifier, this.pass, this.selectionMode, (mm.c_2) this.onClick,
-                (mm.c_2) this.onLongClick, this.selected, this.highlighted, this.label, (kotlin.jvm.functions.Function2) this.onAction, composer, flags);
+        ExpiredPassesSheetKt.ExpiredPassItem(this.modifier, this.pass, this.selectionMode, (kotlin.jvm.functions.Function1) this.onClick,
+                (kotlin.jvm.functions.Function1) this.onLongClick, this.selected, this.highlighted, this.label, (kotlin.jvm.functions.Function2) this.onAction, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import androidx.lifecycle.y_2;
 import f2.Composer;
 import f2.ComposerUtils;
 import j6.PassActionHost;
-import functions.QueryTask;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import compose.runtime.AnimatedVisibilityScope;
 import o1.ActionSlot;
@@ -68,7 +68,7 @@ public final class PassDispatchLambda implements Function2 {
             case 1: {
                 y_2 lifecycleHolder = (y_2) this.first;
                 PassActionHost passActionHost = (PassActionHost) this.second;
-                QueryTask queryTask = (QueryTask) this.third;
+                Function1 queryTask = (Function1) this.third;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 CameraPassesKt.bindPassActions(lifecycleHolder, passActionHost, queryTask, composer2, ComposerUtils.updateChangedFlags(i | 1));
@@ -85,8 +85,8 @@ public final class PassDispatchLambda implements Function2 {
             }
             case 3: {
                 NotificationsSettings notificationsSettings = (NotificationsSettings) this.first;
-                QueryTask queryTask2 = (QueryTask) this.second;
-                QueryTask queryTask3 = (QueryTask) this.third;
+                Function1 queryTask2 = (Function1) this.second;
+                Function1 queryTask3 = (Function1) this.third;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 NotificationsSettingsKt.NotificationsSettingsContent(notificationsSettings, queryTask2, queryTask3, composer4, ComposerUtils.updateChangedFlags(i | 1));
@@ -134,7 +134,7 @@ public final class PassDispatchLambda implements Function2 {
             default: {
                 ActionStateHolder actionStateHolder = (ActionStateHolder) this.first;
                 Object[] keys = (Object[]) this.second;
-                QueryTask queryTask4 = (QueryTask) this.third;
+                Function1 queryTask4 = (Function1) this.third;
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 actionStateHolder.provide(keys, queryTask4, composer9, ComposerUtils.updateChangedFlags(i | 1));

@@ -4,7 +4,7 @@ import com.allerex.wallet.core.model.PassWithImages;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
-import functions.QueryTask;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import lazy.ItemScope;
@@ -22,12 +22,12 @@ public final class PassItemLambda implements Function4 {
     public final List groupPasses;
     public final Map passLabels;
     public final boolean showHeader;
-    public final mm.c_2 onPassClick;
-    public final mm.c_2 onPassAction;
+    public final kotlin.jvm.functions.Function1 onPassClick;
+    public final kotlin.jvm.functions.Function1 onPassAction;
     public final List selectedIds;
     public final kotlin.jvm.functions.Function2 itemContent;
 
-    public PassItemLambda(List passes, List groupPasses, Map passLabels, boolean showHeader, mm.c_2 onPassClick, mm.c_2 onPassAction, List selectedIds, kotlin.jvm.functions.Function2 itemContent) {
+    public PassItemLambda(List passes, List groupPasses, Map passLabels, boolean showHeader, kotlin.jvm.functions.Function1 onPassClick, kotlin.jvm.functions.Function1 onPassAction, List selectedIds, kotlin.jvm.functions.Function2 itemContent) {
         this.passes = passes;
         this.groupPasses = groupPasses;
         this.passLabels = passLabels;

@@ -43,8 +43,8 @@ public final class PassLazyList implements Function1 {
         int size = list.size();
         ResultCallback resultCallback = new ResultCallback(0, keyLambda, list);
         IndexAccessFunction indexAccessFunction = new IndexAccessFunction(0, list);
-        PassItemLambda passItemLambda = new PassItemLambda(list, list, this.itemData, this.selectionMode, (mm.c_2) this.onClick,
-                (mm.c_2) this.onToggle, this.selectedItems, (kotlin.jvm.functions.Function2) this.onAction);
+        PassItemLambda passItemLambda = new PassItemLambda(list, list, this.itemData, this.selectionMode, (kotlin.jvm.functions.Function1) this.onClick,
+                (kotlin.jvm.functions.Function1) this.onToggle, this.selectedItems, (kotlin.jvm.functions.Function2) this.onAction);
         n2.c_2 content = new n2.c_2(2039820996, passItemLambda, true);
         listScope.c.a(size, new n1.f_2(resultCallback, indexAccessFunction, content));
         return Unit.INSTANCE;

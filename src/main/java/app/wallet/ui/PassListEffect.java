@@ -5,7 +5,7 @@ import app.transition.NavigationState;
 import f2.Composer;
 import f2.ComposerUtils;
 import fd.ExpiredState;
-import functions.QueryTask;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -22,16 +22,16 @@ public final class PassListEffect implements Function2 {
     public final d1.i_2 navigation;
     public final r2.p_2 modifier;
     public final app.wallet.model.HomeUiState state;
-    public final mm.c_2 itemAction;
+    public final kotlin.jvm.functions.Function1 itemAction;
     public final kotlin.jvm.functions.Function3 passAction;
     public final mm.a_2 firstAction;
     public final mm.a_2 secondAction;
     public final mm.a_2 thirdAction;
-    public final mm.c_2 secondaryItemAction;
+    public final kotlin.jvm.functions.Function1 secondaryItemAction;
     public final mm.a_2 expiredAction;
     public final int changed;
 
-    public PassListEffect(d1.j1_2 navigationState, d1.i_2 navigation, r2.p_2 modifier, app.wallet.model.HomeUiState expiredState, mm.c_2 queryTask, kotlin.jvm.functions.Function3 suspendFunction3, mm.a_2 suspendFunction0, mm.a_2 suspendFunction02, mm.a_2 suspendFunction03, mm.c_2 queryTask2, mm.a_2 suspendFunction04, int i) {
+    public PassListEffect(d1.j1_2 navigationState, d1.i_2 navigation, r2.p_2 modifier, app.wallet.model.HomeUiState expiredState, kotlin.jvm.functions.Function1 queryTask, kotlin.jvm.functions.Function3 suspendFunction3, mm.a_2 suspendFunction0, mm.a_2 suspendFunction02, mm.a_2 suspendFunction03, kotlin.jvm.functions.Function1 queryTask2, mm.a_2 suspendFunction04, int i) {
         this.navigationState = navigationState;
         this.navigation = navigation;
         this.modifier = modifier;

@@ -72,7 +72,7 @@ public final class PassScreenContent implements kotlin.jvm.functions.Function3 {
         this.callback = callback;
     }
 
-    public PassScreenContent(ld.PassState passState, mm.a_2 callback, mm.c_2 firstNotificationsCallback, mm.c_2 secondNotificationsCallback) {
+    public PassScreenContent(ld.PassState passState, mm.a_2 callback, kotlin.jvm.functions.Function1 firstNotificationsCallback, kotlin.jvm.functions.Function1 secondNotificationsCallback) {
         caseIndex = 1;
         state = passState;
         this.callback = callback;
@@ -88,7 +88,7 @@ public final class PassScreenContent implements kotlin.jvm.functions.Function3 {
         extraTwo = onRemove;
     }
 
-    public PassScreenContent(kotlinx.coroutines.CoroutineScope coroutineScope, d4_2 sheetState, mm.a_2 callback, mm.c_2 onSheetResult) {
+    public PassScreenContent(kotlinx.coroutines.CoroutineScope coroutineScope, d4_2 sheetState, mm.a_2 callback, kotlin.jvm.functions.Function1 onSheetResult) {
         caseIndex = 3;
         state = coroutineScope;
         extra = sheetState;
@@ -175,8 +175,8 @@ public final class PassScreenContent implements kotlin.jvm.functions.Function3 {
                         // between the two.
                         r2.p_2 modifier = gc.b(androidx.compose.foundation.layout.c_2.d(), gc.a(composer));
                         ld.PassState passState = (ld.PassState) state;
-                        mm.c_2 firstNotificationsCallback = (mm.c_2) extra;
-                        mm.c_2 secondNotificationsCallback = (mm.c_2) extraTwo;
+                        kotlin.jvm.functions.Function1 firstNotificationsCallback = (kotlin.jvm.functions.Function1) extra;
+                        kotlin.jvm.functions.Function1 secondNotificationsCallback = (kotlin.jvm.functions.Function1) extraTwo;
                         l1.s_2 measurePolicy = l1.q_2.a(l1.i_2.c, r2.c_2.k0, composer, 0);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         o1_2 localMap = composer.l();
@@ -261,7 +261,7 @@ public final class PassScreenContent implements kotlin.jvm.functions.Function3 {
                         // When notificationsSettings is null, both notification callbacks go
                         // unused for this composition.
                         if (notificationsSettings != null) {
-                            NotificationsSettingsKt.NotificationsSettingsContent(notificationsSettings, (functions.QueryTask) firstNotificationsCallback, (functions.QueryTask) secondNotificationsCallback, composer, 0);
+                            NotificationsSettingsKt.NotificationsSettingsContent(notificationsSettings, (kotlin.jvm.functions.Function1) firstNotificationsCallback, (kotlin.jvm.functions.Function1) secondNotificationsCallback, composer, 0);
                         }
                         composer.p(false);
                         p1_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 24));
@@ -429,7 +429,7 @@ public final class PassScreenContent implements kotlin.jvm.functions.Function3 {
                     l1.t_2 sheetScope = (l1.t_2) scopeArg;
                     f2.s_2 composer = (f2.s_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    mm.c_2 onSheetResult = (mm.c_2) extraTwo;
+                    kotlin.jvm.functions.Function1 onSheetResult = (kotlin.jvm.functions.Function1) extraTwo;
                     d4_2 sheetState = (d4_2) extra;
                     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) state;
                     Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
@@ -456,10 +456,10 @@ public final class PassScreenContent implements kotlin.jvm.functions.Function3 {
                         boolean resultInvalid = composer.f(hideSheet) | composer.f(onSheetResult);
                         Object resultRemembered = composer.K();
                         if (resultInvalid || resultRemembered == empty) {
-                            resultRemembered = (mm.c_2) answer -> { hideSheet.b(); return onSheetResult.k((Boolean) answer); };
+                            resultRemembered = (kotlin.jvm.functions.Function1) answer -> { hideSheet.b(); return onSheetResult.invoke((Boolean) answer); };
                             composer.h0(resultRemembered);
                         }
-                        mm.c_2 resultAction = (mm.c_2) resultRemembered;
+                        kotlin.jvm.functions.Function1 resultAction = (kotlin.jvm.functions.Function1) resultRemembered;
                         composer.p(false);
                         EnjoyingAppPrompts.EnjoyingAppSheet(resultAction, hideSheet, composer, 0);
                     }

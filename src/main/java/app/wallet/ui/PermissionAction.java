@@ -37,7 +37,7 @@ import pass.sync.SyncRequest;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import functions.QueryTask;
+import kotlin.jvm.functions.Function1;
 
 import lang.FloatRef;
 import lang.LongRef;
@@ -150,7 +150,7 @@ public final class PermissionAction implements Function2 {
                 return Unit.INSTANCE;
             // Reached for any kind outside 0–9, including 10.
             default:
-                EnjoyingAppPrompts.EnjoyingAppDialog((kotlinx.coroutines.CoroutineScope) this.second, (mm.a_2) this.first, (mm.c_2) this.third, (f2.s_2) obj, ComposeUtils.changedFlags(1));
+                EnjoyingAppPrompts.EnjoyingAppDialog((kotlinx.coroutines.CoroutineScope) this.second, (mm.a_2) this.first, (kotlin.jvm.functions.Function1) this.third, (f2.s_2) obj, ComposeUtils.changedFlags(1));
                 return Unit.INSTANCE;
         }
     }
@@ -190,7 +190,7 @@ public final class PermissionAction implements Function2 {
      * kind 10 has no case of its own and falls to the default EnjoyingAppDialog branch, whose
      * casts fit these fields.
      */
-    public PermissionAction(kotlinx.coroutines.CoroutineScope coroutineScope, mm.a_2 suspendFunction0, mm.c_2 task, int i) {
+    public PermissionAction(kotlinx.coroutines.CoroutineScope coroutineScope, mm.a_2 suspendFunction0, kotlin.jvm.functions.Function1 task, int i) {
         this.kind = 10;
         this.second = coroutineScope;
         this.first = suspendFunction0;

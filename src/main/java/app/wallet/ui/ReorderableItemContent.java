@@ -22,7 +22,7 @@ import java.util.List;
 
 import compose.runtime.ComposeHelpers;
 
-import functions.QueryTask;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -45,15 +45,15 @@ public final class ReorderableItemContent implements Function4 {
     public final List items;
     public final kotlin.jvm.functions.Function3 itemsProvider;
     public final state.PassesState groupState;
-    public final mm.c_2 itemAction;
+    public final kotlin.jvm.functions.Function1 itemAction;
     public final f2.a1_2 firstState;
     public final d1.j1_2 firstTransition;
     public final f2.a1_2 secondState;
     public final d1.j1_2 secondTransition;
     public final d1.i_2 transitionConfig;
-    public final mm.c_2 endAction;
+    public final kotlin.jvm.functions.Function1 endAction;
 
-    public ReorderableItemContent(f2.t2_2 itemScope, f2.f1_2 pagerState, int index, e1.d_2 passStyle, Context context, CoroutineScope coroutineScope, List items, kotlin.jvm.functions.Function3 itemsProvider, state.PassesState groupState, mm.c_2 itemAction, f2.a1_2 firstState, d1.j1_2 firstTransition, f2.a1_2 secondState, d1.j1_2 secondTransition, d1.i_2 transitionConfig, mm.c_2 endAction) {
+    public ReorderableItemContent(f2.t2_2 itemScope, f2.f1_2 pagerState, int index, e1.d_2 passStyle, Context context, CoroutineScope coroutineScope, List items, kotlin.jvm.functions.Function3 itemsProvider, state.PassesState groupState, kotlin.jvm.functions.Function1 itemAction, f2.a1_2 firstState, d1.j1_2 firstTransition, f2.a1_2 secondState, d1.j1_2 secondTransition, d1.i_2 transitionConfig, kotlin.jvm.functions.Function1 endAction) {
         this.itemScope = itemScope;
         this.pagerState = pagerState;
         this.index = index;

@@ -15,10 +15,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class c1_2 implements Function3 {
     public final ld.j state;
     public final mm.a_2 onPassRemove;
-    public final mm.c_2 onAutomaticUpdatesChange;
-    public final mm.c_2 onAllowNotificationsChange;
+    public final kotlin.jvm.functions.Function1 onAutomaticUpdatesChange;
+    public final kotlin.jvm.functions.Function1 onAllowNotificationsChange;
 
-    public c1_2(ld.j state, mm.a_2 onPassRemove, mm.c_2 onAutomaticUpdatesChange, mm.c_2 onAllowNotificationsChange) {
+    public c1_2(ld.j state, mm.a_2 onPassRemove, kotlin.jvm.functions.Function1 onAutomaticUpdatesChange, kotlin.jvm.functions.Function1 onAllowNotificationsChange) {
         this.state = state;
         this.onPassRemove = onPassRemove;
         this.onAutomaticUpdatesChange = onAutomaticUpdatesChange;
@@ -62,8 +62,8 @@ public final class c1_2 implements Function3 {
                     composer, 0);
         }
         if (this.state.notificationsEnabled && this.state.notificationsSettings != null) {
-            app.pass.ui2.NotificationsSettingsKt.NotificationsSettingsContent(this.state.notificationsSettings, (functions.QueryTask)
-                    this.onAutomaticUpdatesChange, (functions.QueryTask) this.onAllowNotificationsChange, composer, 0);
+            app.pass.ui2.NotificationsSettingsKt.NotificationsSettingsContent(this.state.notificationsSettings, (kotlin.jvm.functions.Function1)
+                    this.onAutomaticUpdatesChange, (kotlin.jvm.functions.Function1) this.onAllowNotificationsChange, composer, 0);
         }
         PassDetailKt.ActionButton(androidx.compose.foundation.layout.a_2.j(r2.m_2.X, 16, 0.0F, 2), this.onPassRemove,
                 composer, 0);
