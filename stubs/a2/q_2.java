@@ -4,7 +4,7 @@
 // mutableStateOf(false).
 package a2;
 
-public final class q_2 implements mm.a_2 {
+public final class q_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public q_2(int kind) {
@@ -12,7 +12,7 @@ public final class q_2 implements mm.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return f2.b_2.s(Boolean.FALSE);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * to its shown value (1); kind 13 = the scroll amount; the (key, state) form = whether that item
  * is being dragged.
  */
-public class f_2 implements Function0, mm.a_2 {
+public class f_2 implements Function0 {
     public final int kind;
     public final Object first, second;
 
@@ -33,11 +33,5 @@ public class f_2 implements Function0, mm.a_2 {
             default:
                 return ((oc.w_2) second).isDragging(first);
         }
-    }
-
-    /** The same block under mm.a_2's name, as HomeCards casts it. */
-    @Override
-    public Object b() {
-        return invoke();
     }
 }

@@ -5,5 +5,5 @@ public class g_2 {
     /** whether t0 runs */
     public boolean s0;
     /** the callback */
-    public mm.a_2 t0;
+    public kotlin.jvm.functions.Function0 t0;
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Stand-in for the lambdas over the list state: kind 0 = the pixels to scroll (0, nothing
  * scrolls here), kind 1 = the list's orientation (vertical).
  */
-public class t_2 implements Function0, mm.a_2 {
+public class t_2 implements Function0 {
     public final Object listState;
     public final int kind;
 
@@ -19,11 +19,5 @@ public class t_2 implements Function0, mm.a_2 {
     @Override
     public Object invoke() {
         return kind == 1 ? h1.w0_2.Vertical : (Object) 0f;
-    }
-
-    /** The same block under mm.a_2's name, as HomeCards casts it. */
-    @Override
-    public Object b() {
-        return invoke();
     }
 }

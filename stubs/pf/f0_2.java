@@ -6,6 +6,6 @@ public final class f0_2 {
     private f0_2() {
     }
 
-    public static void a(r2.p_2 modifier, mm.a_2 firstAction, mm.a_2 secondAction, f2.s_2 composer, int changed) {
+    public static void a(r2.p_2 modifier, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, f2.s_2 composer, int changed) {
     }
 }

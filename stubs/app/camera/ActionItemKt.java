@@ -5,7 +5,7 @@ public final class ActionItemKt {
     private ActionItemKt() {
     }
 
-    public static void ActionItem(xd.b_2 item, r2.p_2 modifier, Object content, mm.a_2 onClick, mm.a_2 onLongClick,
+    public static void ActionItem(xd.b_2 item, r2.p_2 modifier, Object content, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick,
             f2.ComposerImpl composer, int changed) {
     }
 }

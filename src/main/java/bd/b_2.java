@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart block of PassDetailKt.PassDetailRoute: composes it again with the same arguments. */
 public final class b_2 implements Function2 {
-    private final mm.a_2 action;
+    private final kotlin.jvm.functions.Function0 action;
     private final q6.l_2 nav;
     private final kotlin.jvm.functions.Function2 onShowSnackbar;
     private final app.pass.ui.PassDetailViewModel viewModel;
     private final int changed;
 
-    public b_2(mm.a_2 action, q6.l_2 nav, kotlin.jvm.functions.Function2 onShowSnackbar, app.pass.ui.PassDetailViewModel viewModel, int changed,
+    public b_2(kotlin.jvm.functions.Function0 action, q6.l_2 nav, kotlin.jvm.functions.Function2 onShowSnackbar, app.pass.ui.PassDetailViewModel viewModel, int changed,
             int kind) {
         this.action = action;
         this.nav = nav;

@@ -1,7 +1,7 @@
 package callbacks;
 
 /** Click callbacks of the app's composable previews; kind 5 does nothing. */
-public final class ClickLambdas implements mm.a_2 {
+public final class ClickLambdas implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public ClickLambdas(int kind) {
@@ -9,7 +9,7 @@ public final class ClickLambdas implements mm.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class b_2 implements Function2 {
                 app.pass.ui.PassDetailKt.PassPreview((r2.p_2) first, (com.allerex.wallet.core.model.PassWithImages) second, composer, flags);
                 break;
             case 6:
-                app.pass.ui.PassDetailKt.ActionButton((r2.p_2) first, (mm.a_2) second, composer, flags);
+                app.pass.ui.PassDetailKt.ActionButton((r2.p_2) first, (kotlin.jvm.functions.Function0) second, composer, flags);
                 break;
             case 7:
                 app.pass.ui.PassDetailKt.LastUpdatedText((r2.p_2) first, (java.time.Instant) second, composer, flags);

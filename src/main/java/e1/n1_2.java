@@ -6,11 +6,11 @@ import kotlin.Unit;
 /** HomeCards.ActionButton's restart: composes it again with the same arguments. */
 public final class n1_2 implements kotlin.jvm.functions.Function2 {
     public final r2.p_2 modifier;
-    public final mm.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int count;
     public final int changed;
 
-    public n1_2(r2.p_2 modifier, mm.a_2 onClick, int count, int changed) {
+    public n1_2(r2.p_2 modifier, kotlin.jvm.functions.Function0 onClick, int count, int changed) {
         this.modifier = modifier;
         this.onClick = onClick;
         this.count = count;

@@ -3,7 +3,7 @@ package p2;
 import wallet.viewmodel.WalletViewModel;
 
 /** Remembered actions over one captured value; kind 14: the consent screen's confirm. */
-public final class v_2 implements mm.a_2 {
+public final class v_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
 
@@ -13,7 +13,7 @@ public final class v_2 implements mm.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         ((WalletViewModel) this.target).onEvent(flags.RefreshEvent.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }

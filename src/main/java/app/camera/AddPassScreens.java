@@ -54,7 +54,7 @@ import compose.ui.node.LayoutNodeOps;
 import compose.ui.node.NodeConstructor;
 
 public abstract class AddPassScreens {
-    public static final void AddPassBottomSheet(CoroutineScope scope, mm.a_2 onDismissRequest, mm.a_2 openFileChooser, mm.a_2 openBarcodeScanner, Composer composer, int changed) {
+    public static final void AddPassBottomSheet(CoroutineScope scope, kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function0 openFileChooser, kotlin.jvm.functions.Function0 openBarcodeScanner, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         // Every start call is paired with an end call below: startRestartGroup with
         // endRestartGroup, and startDefaults with endDefaults.
@@ -105,7 +105,7 @@ public abstract class AddPassScreens {
      * Draws a clipped row holding the import and scan buttons split by a divider. Below it come a
      * spacer, a cancel button and a smaller spacer.
      */
-    public static final void AddPassOptions(mm.a_2 openFileChooser, mm.a_2 openBarcodeScanner, mm.a_2 onCancel, Composer composer, int changed) {
+    public static final void AddPassOptions(kotlin.jvm.functions.Function0 openFileChooser, kotlin.jvm.functions.Function0 openBarcodeScanner, kotlin.jvm.functions.Function0 onCancel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(openFileChooser, "openFileChooser");
         Intrinsics.checkNotNullParameter(openBarcodeScanner, "openBarcodeScanner");
         Intrinsics.checkNotNullParameter(onCancel, "onCancel");

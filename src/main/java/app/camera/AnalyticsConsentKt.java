@@ -87,7 +87,7 @@ public abstract class AnalyticsConsentKt {
                 rememberedSave = new p2.v_2(14, currentViewModel);
                 composer.h0(rememberedSave);
             }
-            mm.a_2 onSave = (mm.a_2) rememberedSave;
+            kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0) rememberedSave;
             composer.p(false);
             composer.W(1720044982);
             boolean invalidAdStorage = composer.h(currentViewModel);
@@ -144,7 +144,7 @@ public abstract class AnalyticsConsentKt {
      * Stateless consent screen: image, title, description, a card of four checkboxes and a confirm
      * button. All five callbacks must be non-null.
      */
-    public static final void AnalyticsConsentContent(mm.a_2 onAnalyticsConsentSave, kotlin.jvm.functions.Function1 onAdStorageChanged,
+    public static final void AnalyticsConsentContent(kotlin.jvm.functions.Function0 onAnalyticsConsentSave, kotlin.jvm.functions.Function1 onAdStorageChanged,
             kotlin.jvm.functions.Function1 onAdUserDataChanged, kotlin.jvm.functions.Function1 onAdPersonalizationChanged, kotlin.jvm.functions.Function1 onAnalyticsStorageChanged,
             f2.s_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onAnalyticsConsentSave, "onAnalyticsConsentSave");

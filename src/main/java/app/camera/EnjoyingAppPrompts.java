@@ -29,7 +29,7 @@ public abstract class EnjoyingAppPrompts {
      * Shows the prompt through b2.d3_2.a. The passed scope is reused only when bit 1 of i is set
      * and x() is false; otherwise a remembered scope is used.
      */
-    public static final void EnjoyingAppDialog(kotlinx.coroutines.CoroutineScope scope, mm.a_2 onDismissRequest, kotlin.jvm.functions.Function1 onAnswered, f2.s_2 composer, int i) {
+    public static final void EnjoyingAppDialog(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function1 onAnswered, f2.s_2 composer, int i) {
         int i4;
         kotlinx.coroutines.CoroutineScope sheetScope;
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
@@ -80,7 +80,7 @@ public abstract class EnjoyingAppPrompts {
         }
     }
 
-    public static final void EnjoyingAppSheet(kotlin.jvm.functions.Function1 onAnswered, mm.a_2 onClose, f2.s_2 composer, int i) {
+    public static final void EnjoyingAppSheet(kotlin.jvm.functions.Function1 onAnswered, kotlin.jvm.functions.Function0 onClose, f2.s_2 composer, int i) {
         Intrinsics.checkNotNullParameter(onAnswered, "onAnswered");
         Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.Y(-686998295);
@@ -166,7 +166,7 @@ public abstract class EnjoyingAppPrompts {
                 next = new AnswerAction(onAnswered, 0);
                 composer.h0(next);
             }
-            mm.a_2 function02 = (mm.a_2) next;
+            kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) next;
             composer.p(false);
             ComponentsKt.LabeledButton(yesLabel, yesModifier, 0L, 0L, function02, composer, 0x30, 0xc);
             l1.p1_2.c(composer, c_2.f(companion, 4));
@@ -182,7 +182,7 @@ public abstract class EnjoyingAppPrompts {
                 next2 = new AnswerAction(onAnswered, 1);
                 composer.h0(next2);
             }
-            mm.a_2 function03 = (mm.a_2) next2;
+            kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) next2;
             composer.p(false);
             ComponentsKt.LabeledButton(noLabel, noModifier, Yes, Brand, function03, composer, 48, 0);
             l1.p1_2.c(composer, c_2.f(companion, 32));

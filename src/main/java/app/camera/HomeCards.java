@@ -65,7 +65,7 @@ public abstract class HomeCards {
         measureView(view, width, height, View.MeasureSpec.AT_MOST, View.MeasureSpec.AT_MOST);
     }
 
-    public static final void ActionButton(final r2.p_2 modifier, final mm.a_2 onCameraClick, final int buttonText, f2.s_2 $composer, final int $changed) {
+    public static final void ActionButton(final r2.p_2 modifier, final kotlin.jvm.functions.Function0 onCameraClick, final int buttonText, f2.s_2 $composer, final int $changed) {
 
         $composer.Y(-1158363880);
 
@@ -100,7 +100,7 @@ public abstract class HomeCards {
     }
 
 
-    public static final void HomeCard(r2.p_2 modifier, final HomeCardItem data, final mm.a_2 onClick, f2.s_2 $composer, final int $changed) {
+    public static final void HomeCard(r2.p_2 modifier, final HomeCardItem data, final kotlin.jvm.functions.Function0 onClick, f2.s_2 $composer, final int $changed) {
 
         Intrinsics.checkNotNullParameter(data, "data");
 
@@ -270,9 +270,9 @@ public abstract class HomeCards {
             final d1.j1_2 sharedTransitionScope,
             final Context context,
             final d1.i_2 animatedContentScope,
-            final mm.a_2 suspendFunctionOpenScanner,
-            final mm.a_2 suspendFunctionOpenAppRating,
-            final mm.a_2 suspendFunctionOpenFeedback,
+            final kotlin.jvm.functions.Function0 suspendFunctionOpenScanner,
+            final kotlin.jvm.functions.Function0 suspendFunctionOpenAppRating,
+            final kotlin.jvm.functions.Function0 suspendFunctionOpenFeedback,
             f2.s_2 $composer,
             final int $changed
     ) {
@@ -682,7 +682,7 @@ public abstract class HomeCards {
 
             }
 
-            mm.a_2 pageCount = (mm.a_2) pageCountValue;
+            kotlin.jvm.functions.Function0 pageCount = (kotlin.jvm.functions.Function0) pageCountValue;
 
             $composer.p(false);
 
@@ -995,7 +995,7 @@ public abstract class HomeCards {
 
             }
 
-            mm.a_2 permissionDialogInit = (mm.a_2) permissionDialogInitValue;
+            kotlin.jvm.functions.Function0 permissionDialogInit = (kotlin.jvm.functions.Function0) permissionDialogInitValue;
             $composer.p(false);
 
             f2.a1_2 showPermissionDialog = (f2.a1_2) o2.k_2.b(permissionDialogInputs, permissionDialogInit, $composer);
@@ -1034,7 +1034,7 @@ public abstract class HomeCards {
 
             }
 
-            mm.a_2 expiredSheetInit = (mm.a_2) expiredSheetInitValue;
+            kotlin.jvm.functions.Function0 expiredSheetInit = (kotlin.jvm.functions.Function0) expiredSheetInitValue;
             $composer.p(false);
 
             f2.a1_2 showExpiredPasses = (f2.a1_2) o2.k_2.b(expiredSheetInputs, expiredSheetInit, $composer);
@@ -1051,7 +1051,7 @@ public abstract class HomeCards {
 
             }
 
-            mm.a_2 hideExpiredPasses = (mm.a_2) hideExpiredValue;
+            kotlin.jvm.functions.Function0 hideExpiredPasses = (kotlin.jvm.functions.Function0) hideExpiredValue;
             $composer.p(false);
 
             b2.d4_2 sheetState = b2.d3_2.f($composer, 6, 2);
@@ -1070,7 +1070,7 @@ public abstract class HomeCards {
 
             }
 
-            mm.a_2 closeExpiredSheet = (mm.a_2) closeSheetValue;
+            kotlin.jvm.functions.Function0 closeExpiredSheet = (kotlin.jvm.functions.Function0) closeSheetValue;
             $composer.p(false);
 
             app.contracts.IndexedContract fileContract = new app.contracts.IndexedContract(1);
@@ -1101,7 +1101,7 @@ public abstract class HomeCards {
                 openFileChooserValue = new PermissionLauncher(fileLauncher, 0);
                 $composer.h0(openFileChooserValue);
             }
-            mm.a_2 openPassFileChooser = (mm.a_2) openFileChooserValue;
+            kotlin.jvm.functions.Function0 openPassFileChooser = (kotlin.jvm.functions.Function0) openFileChooserValue;
             $composer.p(false);
             $composer.W(-1607552442);
             // 0x1c00 == 2048 reads the navigationState slot filled at 804. A changed
@@ -1145,7 +1145,7 @@ public abstract class HomeCards {
                 openScannerValue = new PermissionLauncher(cameraLauncher, 1);
                 $composer.h0(openScannerValue);
             }
-            mm.a_2 openBarcodeScanner = (mm.a_2) openScannerValue;
+            kotlin.jvm.functions.Function0 openBarcodeScanner = (kotlin.jvm.functions.Function0) openScannerValue;
             $composer.p(false);
             HomeUiState currentState = (HomeUiState) uiState.getValue();
             $composer.W(-1607496675);
@@ -1177,7 +1177,7 @@ public abstract class HomeCards {
                 openExpiredValue = new StateSetter(showExpiredPasses, 9);
                 $composer.h0(openExpiredValue);
             }
-            mm.a_2 openExpiredPasses = (mm.a_2) openExpiredValue;
+            kotlin.jvm.functions.Function0 openExpiredPasses = (kotlin.jvm.functions.Function0) openExpiredValue;
             $composer.p(false);
             $composer.W(-1607483301);
             boolean orderChangeChanged = $composer.h(passesViewModel2);
@@ -1194,7 +1194,7 @@ public abstract class HomeCards {
                 showAddPassValue = new StateSetter(showAddPassSheet, 5);
                 $composer.h0(showAddPassValue);
             }
-            mm.a_2 showAddPassBottomSheet = (mm.a_2) showAddPassValue;
+            kotlin.jvm.functions.Function0 showAddPassBottomSheet = (kotlin.jvm.functions.Function0) showAddPassValue;
             $composer.p(false);
             // 0x7e keeps bits 1 to 6, the slots of sharedTransitionScope and animatedContentScope,
             // which sit at the same positions in HomeScreenContent. Every other argument of
@@ -1223,7 +1223,7 @@ public abstract class HomeCards {
 
                 }
 
-                mm.a_2 expiredAction0 = (mm.a_2) action0Value;
+                kotlin.jvm.functions.Function0 expiredAction0 = (kotlin.jvm.functions.Function0) action0Value;
                 $composer.p(false);
                 $composer.W(-1607457386);
                 boolean action1Changed = $composer.h(passesViewModel2);
@@ -1232,7 +1232,7 @@ public abstract class HomeCards {
                     action1Value = new ExpiredPassesAction(passesViewModel2, 1);
                     $composer.h0(action1Value);
                 }
-                mm.a_2 expiredAction1 = (mm.a_2) action1Value;
+                kotlin.jvm.functions.Function0 expiredAction1 = (kotlin.jvm.functions.Function0) action1Value;
                 $composer.p(false);
                 $composer.W(-1607453006);
                 boolean passActionChanged = $composer.h(passesViewModel2);
@@ -1259,7 +1259,7 @@ public abstract class HomeCards {
                     action2Value = new ExpiredPassesAction(passesViewModel2, 2);
                     $composer.h0(action2Value);
                 }
-                mm.a_2 expiredAction2 = (mm.a_2) action2Value;
+                kotlin.jvm.functions.Function0 expiredAction2 = (kotlin.jvm.functions.Function0) action2Value;
                 $composer.p(false);
                 $composer.W(-1607439623);
 
@@ -1273,7 +1273,7 @@ public abstract class HomeCards {
 
                 }
 
-                mm.a_2 expiredAction3 = (mm.a_2) action3Value;
+                kotlin.jvm.functions.Function0 expiredAction3 = (kotlin.jvm.functions.Function0) action3Value;
                 $composer.p(false);
                 p2.t_2 expiredPassStates = ((HomeUiState) uiState.getValue()).expiredPassStates;
                 $composer.W(-1607433550);
@@ -1300,7 +1300,7 @@ public abstract class HomeCards {
                     dismissAddPassValue = new StateSetter(showAddPassSheet, 6);
                     $composer.h0(dismissAddPassValue);
                 }
-                mm.a_2 dismissAddPassSheet = (mm.a_2) dismissAddPassValue;
+                kotlin.jvm.functions.Function0 dismissAddPassSheet = (kotlin.jvm.functions.Function0) dismissAddPassValue;
                 $composer.p(false);
                 AddPassScreens.AddPassBottomSheet(null, dismissAddPassSheet, openPassFileChooser, openBarcodeScanner, $composer, 48);
             }
@@ -1328,7 +1328,7 @@ public abstract class HomeCards {
                     dismissDialogValue = new StateSetter(showPermissionDialog, 7);
                     $composer.h0(dismissDialogValue);
                 }
-                mm.a_2 dismissDialog = (mm.a_2) dismissDialogValue;
+                kotlin.jvm.functions.Function0 dismissDialog = (kotlin.jvm.functions.Function0) dismissDialogValue;
                 $composer.p(false);
                 ComponentsKt.AlertDialog(title, explanation, openSettingsText, cancelText, openSettings, null, dismissDialog, $composer, 0, 32);
             }
@@ -1346,8 +1346,8 @@ public abstract class HomeCards {
     }
 
     public static final void HomeScreenContent(final d1.j1_2 sharedTransitionScope, final d1.i_2 animatedContentScope, r2.p_2 modifier, final HomeUiState state,
-            final kotlin.jvm.functions.Function1 getBarcodeImageFile, final kotlin.jvm.functions.Function3 onPassGroupClicked, final mm.a_2 openExpiredPasses, final mm.a_2 openBarcodeScanner,
-            final mm.a_2 openPassFileChooser, final kotlin.jvm.functions.Function1 onOrderChange, final mm.a_2 showAddPassBottomSheet, f2.s_2 $composer, final int $changed) {
+            final kotlin.jvm.functions.Function1 getBarcodeImageFile, final kotlin.jvm.functions.Function3 onPassGroupClicked, final kotlin.jvm.functions.Function0 openExpiredPasses, final kotlin.jvm.functions.Function0 openBarcodeScanner,
+            final kotlin.jvm.functions.Function0 openPassFileChooser, final kotlin.jvm.functions.Function1 onOrderChange, final kotlin.jvm.functions.Function0 showAddPassBottomSheet, f2.s_2 $composer, final int $changed) {
         Intrinsics.checkNotNullParameter(sharedTransitionScope, "sharedTransitionScope");
 
         Intrinsics.checkNotNullParameter(animatedContentScope, "animatedContentScope");
@@ -1482,7 +1482,7 @@ public abstract class HomeCards {
 
             }
 
-            mm.a_2 onStart = (mm.a_2) onStartValue;
+            kotlin.jvm.functions.Function0 onStart = (kotlin.jvm.functions.Function0) onStartValue;
             $composer.p(false);
 
             // Tied to Lifecycle ON_START. onStart is rebuilt when listAnimation or coroutineScope
@@ -1523,7 +1523,7 @@ public abstract class HomeCards {
                 pixelAmountValue = new oc.t_2(lazyListState, 0);
                 $composer.h0(pixelAmountValue);
             }
-            mm.a_2 pixelAmountProvider = (mm.a_2) pixelAmountValue;
+            kotlin.jvm.functions.Function0 pixelAmountProvider = (kotlin.jvm.functions.Function0) pixelAmountValue;
             $composer.p(false);
 
             Intrinsics.checkNotNullParameter(pixelAmountProvider, "pixelAmountProvider");
@@ -1683,7 +1683,7 @@ public abstract class HomeCards {
                 $composer.h0(mutState);
             }
 
-            mm.a_2 initializer = (mm.a_2) mutState;
+            kotlin.jvm.functions.Function0 initializer = (kotlin.jvm.functions.Function0) mutState;
             $composer.p(false);
 
             f2.f1_2 permissionResultLauncher = (f2.f1_2) o2.k_2.b(objArr, initializer, $composer);
@@ -1754,13 +1754,13 @@ public abstract class HomeCards {
         public final d1.j1_2 sharedTransitionScope;
         public final Context context;
         public final d1.i_2 animatedContentScope;
-        public final mm.a_2 openScanner;
-        public final mm.a_2 openAppRating;
-        public final mm.a_2 openFeedback;
+        public final kotlin.jvm.functions.Function0 openScanner;
+        public final kotlin.jvm.functions.Function0 openAppRating;
+        public final kotlin.jvm.functions.Function0 openFeedback;
         public final int changed;
 
-        public HomeContentRestart(d1.j1_2 sharedTransitionScope, Context context, d1.i_2 animatedContentScope, mm.a_2 openScanner,
-                mm.a_2 openAppRating, mm.a_2 openFeedback, int changed, int kind) {
+        public HomeContentRestart(d1.j1_2 sharedTransitionScope, Context context, d1.i_2 animatedContentScope, kotlin.jvm.functions.Function0 openScanner,
+                kotlin.jvm.functions.Function0 openAppRating, kotlin.jvm.functions.Function0 openFeedback, int changed, int kind) {
             this.sharedTransitionScope = sharedTransitionScope;
             this.context = context;
             this.animatedContentScope = animatedContentScope;

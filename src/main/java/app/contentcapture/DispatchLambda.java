@@ -405,7 +405,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 x2.b_2 offset = (x2.b_2) obj;
                 // Runs t0.b() only while s0 is set; the offset is not used.
                 if (node.s0) {
-                    node.t0.b();
+                    node.t0.invoke();
                 }
                 return Unit.INSTANCE;
             }

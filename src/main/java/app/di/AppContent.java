@@ -79,11 +79,11 @@ public final class AppContent implements Function2 {
                 (uri, c) -> new WalletIntentCoroutine(navHolder, null, 1).invoke(uri, c), (kotlin.coroutines.Continuation) continuation), activity.eventFlow);
         f2.b_2.launchedEffect(composer, (scope, continuation) -> activity.commandFlow.collect(
                 (intent, c) -> new WalletIntentCoroutine(navHolder, null, 0).invoke(intent, c), (kotlin.coroutines.Continuation) continuation), activity.commandFlow);
-        mm.a_2 onNavHostInflated = () -> {
+        kotlin.jvm.functions.Function0 onNavHostInflated = () -> {
             viewModel.loadingState.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         };
-        mm.a_2 showEnjoyPopup = () -> {
+        kotlin.jvm.functions.Function0 showEnjoyPopup = () -> {
             viewModel.showEnjoyPopup.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         };
@@ -99,14 +99,14 @@ public final class AppContent implements Function2 {
                         appState, startDestination, onNavHostInflated, showEnjoyPopup, snackbarState, 1), composer),
                 composer, 0, 0);
         if ((Boolean) of.ne_2.a(viewModel.showEnjoyPopup, composer).getValue()) {
-            mm.a_2 dismiss = () -> {
+            kotlin.jvm.functions.Function0 dismiss = () -> {
                 viewModel.showEnjoyPopup.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };
             ActionHandler answered = new ActionHandler(0, activity, activity);
             app.camera.EnjoyingAppPrompts.EnjoyingAppDialog(null, dismiss, answer -> {
                 answered.invoke(answer);
-                return dismiss.b();
+                return dismiss.invoke();
             }, composer, 0);
         }
     }

@@ -15,15 +15,15 @@ import kotlinx.coroutines.flow.Flow;
  */
 public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
     public final Flow events;
-    public final mm.a_2 closeExpiredSheet;
+    public final kotlin.jvm.functions.Function0 closeExpiredSheet;
     public final w3.h navigation;
     public final Function2 onShowSnackbar;
     public final Context context;
-    public final mm.a_2 openPassFileChooser;
+    public final kotlin.jvm.functions.Function0 openPassFileChooser;
     public final int kind;
 
-    public ScreenLambda(Flow events, mm.a_2 closeExpiredSheet, w3.h navigation, Function2 onShowSnackbar, Context context,
-            mm.a_2 openPassFileChooser, Continuation completion, int kind) {
+    public ScreenLambda(Flow events, kotlin.jvm.functions.Function0 closeExpiredSheet, w3.h navigation, Function2 onShowSnackbar, Context context,
+            kotlin.jvm.functions.Function0 openPassFileChooser, Continuation completion, int kind) {
         this.events = events;
         this.closeExpiredSheet = closeExpiredSheet;
         this.navigation = navigation;

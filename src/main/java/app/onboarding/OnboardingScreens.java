@@ -34,17 +34,17 @@ public abstract class OnboardingScreens {
         Object remembered = composer.K();
         if (invalid || remembered == f2.n_2.a) {
             td.a_2 shownViewModel = welcomeViewModel;
-            remembered = (mm.a_2) () -> {
+            remembered = (kotlin.jvm.functions.Function0) () -> {
                 shownViewModel.markWelcomeScreenShown();
                 return onGetStarted.b();
             };
             composer.h0(remembered);
         }
-        WelcomeScreen((mm.a_2) remembered, composer, 0);
+        WelcomeScreen((kotlin.jvm.functions.Function0) remembered, composer, 0);
     }
 
     /** The welcome content: title, description, the legal policies and the get-started button. */
-    public static final void WelcomeScreen(mm.a_2 onGetStarted, f2.s_2 composer, int changed) {
+    public static final void WelcomeScreen(kotlin.jvm.functions.Function0 onGetStarted, f2.s_2 composer, int changed) {
         composer.Y(-1290318514);
         r2.p_2 columnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(
                 androidx.compose.foundation.layout.c_2.d(), ((ob.e_2) composer.j(ob.f_2.a)).c, y2.f0_2.a), 16, 0.0F, 2);

@@ -11,7 +11,7 @@ import app.walletscreen.PassListViewModel;
  * The pass list screen's pager callbacks, by kind: 5 removes the pass on the current page (its
  * confirm button), 6 gives the page count, 7 shares the pass on the current page.
  */
-public final class PassPagerCallbacks implements mm.a_2 {
+public final class PassPagerCallbacks implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -23,7 +23,7 @@ public final class PassPagerCallbacks implements mm.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         switch (kind) {
             case 5:
                 ((PassListViewModel) first).handleIntent(new RemovePass(((p1.a0_2) second).h()));

@@ -1,7 +1,7 @@
 package app.rating;
 
 /** The enjoying-app sheet's Yes (kind 0) and No (kind 1) buttons: hand the answer to onAnswered. */
-public final class AnswerAction implements mm.a_2 {
+public final class AnswerAction implements kotlin.jvm.functions.Function0 {
     private final kotlin.jvm.functions.Function1 onAnswered;
     private final int kind;
 
@@ -11,7 +11,7 @@ public final class AnswerAction implements mm.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         onAnswered.invoke(kind == 0);
         return kotlin.Unit.INSTANCE;
     }

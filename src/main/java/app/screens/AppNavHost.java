@@ -96,7 +96,7 @@ public abstract class AppNavHost {
 			}
 			final AtomicBoolean inflated = (AtomicBoolean) remembered;
 			composer.end(false);
-			final PassComposableContent passComposableContent = new PassComposableContent(controller, startDestination, onShowSnackbar, (mm.a_2) showEnjoyPopup, inflated, (mm.a_2) onNavHostInflated);
+			final PassComposableContent passComposableContent = new PassComposableContent(controller, startDestination, onShowSnackbar, (kotlin.jvm.functions.Function0) showEnjoyPopup, inflated, (kotlin.jvm.functions.Function0) onNavHostInflated);
 			TransitionHost.layout(ComposeUtils.decorate(modifier), ComposeHelpers.composableLambda(-1321494022, passComposableContent, composer), composer, 48);
 		}
 		final ScopeUpdate r = composer.endRestartGroup();

@@ -14,18 +14,12 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Variant 3 opens the barcode scanner. Variants 0, 1, 2, 4 and any other value all navigate up.
  */
-public final class PermissionRequestAction extends kotlin.jvm.internal.AdaptedFunctionReference implements mm.a_2 {
+public final class PermissionRequestAction extends kotlin.jvm.internal.AdaptedFunctionReference implements kotlin.jvm.functions.Function0 {
 	public final int variant;
 
 	public PermissionRequestAction(final int n, final Object o, final Class clazz, final String s, final String s2, final int n2, final int variant) {
 		super(n, o, clazz, s, s2, n2);
 		this.variant = variant;
-	}
-
-	/** invoke, under the name the screens (mm.a_2) call it. */
-	@Override
-	public final Object b() {
-		return invoke();
 	}
 
 	@Override

@@ -7,7 +7,7 @@ import f2.a1_2;
  * dialog, unhide dialog, options menu) set it to true, kinds 13, 14 and 18 (their dismissals) to
  * false.
  */
-public final class StateToggle implements mm.a_2 {
+public final class StateToggle implements kotlin.jvm.functions.Function0 {
     public final a1_2 state;
     public final int kind;
 
@@ -17,7 +17,7 @@ public final class StateToggle implements mm.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         state.setValue(kind == 15 || kind == 16 || kind == 17);
         return kotlin.Unit.INSTANCE;
     }

@@ -5,16 +5,16 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BackIconButton extends ComponentsKt {
     public final String title;
     public final long color;
-    public final mm.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public BackIconButton(int i, long j, mm.a_2 onClick) {
+    public BackIconButton(int i, long j, kotlin.jvm.functions.Function0 onClick) {
         // Bit 0 of i replaces the title with null, and bit 1 replaces j with y2.s_2.i. For
         // example, i = 3 gives a null title and the default colour, while i = 0 keeps "Back" and
         // j.
         this((i & 1) != 0 ? null : "Back", (i & 2) != 0 ? y2.s_2.i : j, onClick);
     }
 
-    public BackIconButton(String str, long j, mm.a_2 onClick) {
+    public BackIconButton(String str, long j, kotlin.jvm.functions.Function0 onClick) {
         super();
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         this.title = str;

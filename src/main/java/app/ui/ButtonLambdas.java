@@ -78,7 +78,7 @@ public final class ButtonLambdas implements kotlin.jvm.functions.Function3 {
                         remembered = new ClickLambdas(5);
                         composer3.h0(remembered);
                     }
-                    mm.a_2 action = (mm.a_2) remembered;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                     composer3.p(false);
                     m3_2.f(action, null, false, null, IconComposables.labelLambda, composer3, 196614, 30);
                 } else {

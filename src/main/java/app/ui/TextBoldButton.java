@@ -1,15 +1,15 @@
 package app.ui;
 
-import mm.a_2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TextBoldButton extends ComponentsKt {
     public final String title;
     public final long color;
-    public final a_2 onClick;
+    public final Function0 onClick;
 
-    public TextBoldButton(String title, long color, a_2 onClick) {
+    public TextBoldButton(String title, long color, Function0 onClick) {
         super();
         // color is a primitive long, so only title and onClick go through Intrinsics.checkNotNullParameter.
         Intrinsics.checkNotNullParameter(title, "title");
@@ -52,7 +52,7 @@ public final class TextBoldButton extends ComponentsKt {
     public final String toString() {
         String title = this.title;
         String color = y2.s_2.i(this.color);
-        a_2 onClick = this.onClick;
+        Function0 onClick = this.onClick;
         StringBuilder builder = t.w_2.i("TextBoldButton(title=", title, ", color=", color, ", onClick=");
         builder.append(onClick);
         builder.append(")");

@@ -1,15 +1,15 @@
 package app.ui;
 
-import mm.a_2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TextButton extends ComponentsKt {
     public final String title;
     public final long color;
-    public final a_2 onClick;
+    public final Function0 onClick;
 
-    public TextButton(String title, a_2 onClick) {
+    public TextButton(String title, Function0 onClick) {
         super();
         // Color is never a parameter. Every TextButton gets y2.s_2.i, so instances can differ only
         // in title and onClick.
@@ -54,7 +54,7 @@ public final class TextButton extends ComponentsKt {
     public final String toString() {
         String title = this.title;
         String color = y2.s_2.i(this.color);
-        a_2 onClick = this.onClick;
+        Function0 onClick = this.onClick;
         StringBuilder builder = t.w_2.i("TextButton(title=", title, ", color=", color, ", onClick=");
         builder.append(onClick);
         builder.append(")");

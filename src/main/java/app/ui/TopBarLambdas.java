@@ -54,7 +54,7 @@ public final class TopBarLambdas implements kotlin.jvm.functions.Function2 {
                         remembered = new ClickLambdas(5);
                         composer.h0(remembered);
                     }
-                    mm.a_2 action = (mm.a_2) remembered;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
                     ActionComponents.a("Action", 0L, action, composer, 390, 2);
                 } else {
@@ -70,7 +70,7 @@ public final class TopBarLambdas implements kotlin.jvm.functions.Function2 {
                         remembered2 = new ClickLambdas(5);
                         composer2.h0(remembered2);
                     }
-                    mm.a_2 action2 = (mm.a_2) remembered2;
+                    kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) remembered2;
                     composer2.p(false);
                     ActionComponents.b(action2, composer2, 6);
                 } else {
@@ -222,7 +222,7 @@ public final class TopBarLambdas implements kotlin.jvm.functions.Function2 {
                         remembered5 = new ClickLambdas(5);
                         composer7.h0(remembered5);
                     }
-                    mm.a_2 action5 = (mm.a_2) remembered5;
+                    kotlin.jvm.functions.Function0 action5 = (kotlin.jvm.functions.Function0) remembered5;
                     composer7.p(false);
                     ComponentsKt.NavigationBarItem(null, "Title", new TextButton("Cancel", action5), null, null, composer7, 48, 25);
                     composer7.W(798686642);
@@ -231,7 +231,7 @@ public final class TopBarLambdas implements kotlin.jvm.functions.Function2 {
                         remembered6 = new ClickLambdas(5);
                         composer7.h0(remembered6);
                     }
-                    mm.a_2 action6 = (mm.a_2) remembered6;
+                    kotlin.jvm.functions.Function0 action6 = (kotlin.jvm.functions.Function0) remembered6;
                     composer7.p(false);
                     // Mask 2 sets bit 1 only. BackIconButton therefore ignores the 0L and uses
                     // y2.s_2.i, and keeps the title "Back" because bit 0 is clear.
@@ -243,7 +243,7 @@ public final class TopBarLambdas implements kotlin.jvm.functions.Function2 {
                         remembered7 = new ClickLambdas(5);
                         composer7.h0(remembered7);
                     }
-                    mm.a_2 action7 = (mm.a_2) remembered7;
+                    kotlin.jvm.functions.Function0 action7 = (kotlin.jvm.functions.Function0) remembered7;
                     composer7.p(false);
                     // Only this item passes IconComposables.trailingLambda. Its flag arguments are
                     // 3120 and 17 instead of 48 and 25.

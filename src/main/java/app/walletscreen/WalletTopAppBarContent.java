@@ -25,7 +25,7 @@ import app.state.StateToggle;
 
 import kotlin.Unit;
 
-import mm.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -110,7 +110,7 @@ public final class WalletTopAppBarContent implements kotlin.jvm.functions.Functi
                         rememberedValue = new StateToggle(this.$isRefreshing, 17);
                         composer.h0(rememberedValue);
                     }
-                    a_2 onClick = (a_2) rememberedValue;
+                    Function0 onClick = (Function0) rememberedValue;
                     composer.p(false);
                     ComponentsKt.PainterIconButton(painterResource, null, j2, onClick, composer, 24576, 10);
                     composer.p(false);
@@ -125,7 +125,7 @@ public final class WalletTopAppBarContent implements kotlin.jvm.functions.Functi
                 rememberedValue = new StateToggle(this.$isRefreshing, 18);
                 composer.h0(rememberedValue);
             }
-            a_2 onDismiss = (a_2) rememberedValue;
+            Function0 onDismiss = (Function0) rememberedValue;
             composer.p(false);
             // Arguments map by position onto PassOptionsSheet. $onDetailsClick fills the share
             // slot, $onRefreshing the delete slot and $onDismissClick the edit slot, while the

@@ -570,7 +570,7 @@ public final class SwitchedLambda implements kotlin.jvm.functions.Function2 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                mm.a_2 image = (mm.a_2) captured;
+                kotlin.jvm.functions.Function0 image = (kotlin.jvm.functions.Function0) captured;
                 f2.s_2 composer = (f2.s_2) first;
                 int flags = (Integer) second;
                 OnboardingScreens.WelcomeScreen(image, composer, f2.b_2.z(1));

@@ -5,11 +5,11 @@ import android.os.Looper;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class MainHandlerSupplier extends Lambda implements mm.a_2 {
+public final class MainHandlerSupplier extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final MainHandlerSupplier INSTANCE = new MainHandlerSupplier(0);
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Each call builds a new Handler, so callers should go through MainHandlerHolder.
         return new Handler(Looper.getMainLooper());
     }

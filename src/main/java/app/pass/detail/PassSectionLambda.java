@@ -8,7 +8,7 @@ import com.google.android.gms.internal.measurement.h5_2;
 
 import f2.s_2;
 
-import mm.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -24,7 +24,7 @@ public final class PassSectionLambda implements Function2 {
     public final Object $firstArg;
     public final Object $secondArg;
     public final Object $thirdArg;
-    public final a_2 $onFirstAction;
+    public final Function0 $onFirstAction;
     /**
      * Holds an a_2 for arities 0 to 2 and a c_2 from the arity-3 constructor. j casts it to
      * whatever its branch expects.
@@ -35,7 +35,7 @@ public final class PassSectionLambda implements Function2 {
      * The arity decides how j reads the three Object fields and both callbacks, so the argument
      * types must match that branch.
      */
-    public PassSectionLambda(Object firstArg, Object secondArg, Object thirdArg, a_2 onFirstAction, a_2 onSecondAction, int changed, int arity) {
+    public PassSectionLambda(Object firstArg, Object secondArg, Object thirdArg, Function0 onFirstAction, Function0 onSecondAction, int changed, int arity) {
         this.$arity = arity;
         this.$firstArg = firstArg;
         this.$secondArg = secondArg;
@@ -52,7 +52,7 @@ public final class PassSectionLambda implements Function2 {
                 String title = (String) this.$firstArg;
                 String message = (String) this.$secondArg;
                 CoroutineScope dialogArg = (CoroutineScope) this.$thirdArg;
-                a_2 onSecondAction = (a_2) this.$onSecondAction;
+                Function0 onSecondAction = (Function0) this.$onSecondAction;
                 s_2 composer = (s_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = f2.b_2.z(3073);
@@ -61,7 +61,7 @@ public final class PassSectionLambda implements Function2 {
             }
             case 1: {
                 p_2 modifier = (p_2) this.$firstArg;
-                a_2 onSecondAction = (a_2) this.$onSecondAction;
+                Function0 onSecondAction = (Function0) this.$onSecondAction;
                 wc.i_2 state = (wc.i_2) this.$secondArg;
                 Function1 onChange = (Function1) this.$thirdArg;
                 s_2 composer = (s_2) obj;
@@ -74,7 +74,7 @@ public final class PassSectionLambda implements Function2 {
             case 2: {
                 xd.b_2 item = (xd.b_2) this.$firstArg;
                 p_2 modifier = (p_2) this.$secondArg;
-                a_2 onSecondAction = (a_2) this.$onSecondAction;
+                Function0 onSecondAction = (Function0) this.$onSecondAction;
                 s_2 composer = (s_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = f2.b_2.z(1);
@@ -85,7 +85,7 @@ public final class PassSectionLambda implements Function2 {
             case 4: {
                 s_2 composer = (s_2) obj;
                 ConfirmDialogs.showConfirmCancelDialog((String) this.$firstArg, (String) this.$secondArg, this.$onFirstAction,
-                        (a_2) this.$onSecondAction, composer, f2.b_2.z(1));
+                        (Function0) this.$onSecondAction, composer, f2.b_2.z(1));
                 break;
             }
             // Any arity other than 0, 1 or 2 lands here, so all four stored objects must be c_2 or
@@ -108,7 +108,7 @@ public final class PassSectionLambda implements Function2 {
     /**
      * Arity 3: four c_2 change callbacks plus onFirstAction, for AnalyticsConsentContent.
      */
-    public PassSectionLambda(a_2 onFirstAction, Function1 firstArg, Function1 secondArg, Function1 thirdArg, Function1 onSecondAction, int changed) {
+    public PassSectionLambda(Function0 onFirstAction, Function1 firstArg, Function1 secondArg, Function1 thirdArg, Function1 onSecondAction, int changed) {
         this.$arity = 3;
         this.$onFirstAction = onFirstAction;
         this.$firstArg = firstArg;
@@ -121,7 +121,7 @@ public final class PassSectionLambda implements Function2 {
      * The restart of ConfirmDialogs.showConfirmCancelDialog (title, message, onConfirm, onCancel),
      * kept as arity 4: the arity its caller passes (3) is that of the analytics consent content here.
      */
-    public PassSectionLambda(String title, String message, a_2 onConfirm, a_2 onCancel, int changed, int arity) {
+    public PassSectionLambda(String title, String message, Function0 onConfirm, Function0 onCancel, int changed, int arity) {
         this.$arity = 4;
         this.$firstArg = title;
         this.$secondArg = message;
@@ -134,7 +134,7 @@ public final class PassSectionLambda implements Function2 {
      * Arity 1 is for h5_2.b. The wc.i_2 state goes into $secondArg and the change callback into
      * $thirdArg.
      */
-    public PassSectionLambda(p_2 modifier, a_2 onFirstAction, a_2 onSecondAction, wc.i_2 secondArg, Function1 thirdArg, int changed) {
+    public PassSectionLambda(p_2 modifier, Function0 onFirstAction, Function0 onSecondAction, wc.i_2 secondArg, Function1 thirdArg, int changed) {
         this.$arity = 1;
         this.$firstArg = modifier;
         this.$onFirstAction = onFirstAction;

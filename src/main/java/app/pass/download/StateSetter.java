@@ -7,7 +7,7 @@ import kotlin.Unit;
  * expired passes sheet; 6, 7 and 8 hide the add-pass sheet, the camera permission dialog and the
  * expired passes sheet.
  */
-public final class StateSetter implements mm.a_2 {
+public final class StateSetter implements kotlin.jvm.functions.Function0 {
     private final f2.a1_2 state;
     private final int kind;
 
@@ -17,7 +17,7 @@ public final class StateSetter implements mm.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         state.setValue(kind == 5 || kind == 9);
         return Unit.INSTANCE;
     }

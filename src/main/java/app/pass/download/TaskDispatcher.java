@@ -104,7 +104,7 @@ import work.WorkItem;
  * Runs one of several unrelated tasks chosen by tag; target must be of the type that tag's branch
  * casts to, or execute throws ClassCastException.
  */
-public final class TaskDispatcher implements mm.a_2 {
+public final class TaskDispatcher implements kotlin.jvm.functions.Function0 {
     public final int tag;
     public final Object target;
 
@@ -122,7 +122,7 @@ public final class TaskDispatcher implements mm.a_2 {
     }
 
     @Override // Function0
-    public final Object b() {
+    public final Object invoke() {
         switch (this.tag) {
             case 0:
                 RippleNode rippleNode = (RippleNode) this.target;

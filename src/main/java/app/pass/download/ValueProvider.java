@@ -5,7 +5,7 @@ package app.pass.download;
  * and the camera permission dialog hidden (mutableStateOf(false)); kind 13 starts the list's
  * int state at 0 (mutableIntStateOf(0)).
  */
-public final class ValueProvider implements mm.a_2 {
+public final class ValueProvider implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public ValueProvider(int kind) {
@@ -13,7 +13,7 @@ public final class ValueProvider implements mm.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         switch (kind) {
             case 12:
             case 14:

@@ -22,15 +22,15 @@ public final class PassComposeAction implements kotlin.jvm.functions.Function2 {
 	public final int flags;
 	public final Object context;
 	public final Object state;
-	public final mm.a_2 callback;
+	public final kotlin.jvm.functions.Function0 callback;
 	public final kotlin.Function primaryAction;
 	public final kotlin.Function secondaryAction;
 	public final kotlin.Function changeHandler;
 	public final Object content;
 	public final kotlin.Function extraAction;
 
-	public PassComposeAction(final p_2 context, final ld.j state, final mm.a_2 callback, final mm.a_2 primaryAction,
-			final mm.a_2 secondaryAction, final kotlin.jvm.functions.Function1 changeHandler, final kotlin.jvm.functions.Function1 content, final mm.a_2 extraAction,
+	public PassComposeAction(final p_2 context, final ld.j state, final kotlin.jvm.functions.Function0 callback, final kotlin.jvm.functions.Function0 primaryAction,
+			final kotlin.jvm.functions.Function0 secondaryAction, final kotlin.jvm.functions.Function1 changeHandler, final kotlin.jvm.functions.Function1 content, final kotlin.jvm.functions.Function0 extraAction,
 			final int flags) {
 		this.variant = 0;
 		this.context = context;
@@ -87,12 +87,12 @@ public final class PassComposeAction implements kotlin.jvm.functions.Function2 {
 				{
 					final p_2 title = (p_2) context;
 					final ld.j context = (ld.j) this.state;
-					final mm.a_2 overview = callback;
-					final mm.a_2 detail = (mm.a_2) primaryAction;
-					final mm.a_2 titleize = (mm.a_2) secondaryAction;
+					final kotlin.jvm.functions.Function0 overview = callback;
+					final kotlin.jvm.functions.Function0 detail = (kotlin.jvm.functions.Function0) primaryAction;
+					final kotlin.jvm.functions.Function0 titleize = (kotlin.jvm.functions.Function0) secondaryAction;
 					final kotlin.jvm.functions.Function1 titleSplit = (kotlin.jvm.functions.Function1) changeHandler;
 					final kotlin.jvm.functions.Function1 attach = (kotlin.jvm.functions.Function1) this.content;
-					final mm.a_2 showLoading = (mm.a_2) extraAction;
+					final kotlin.jvm.functions.Function0 showLoading = (kotlin.jvm.functions.Function0) extraAction;
 					// The content parameter shadows the field and is the s_2 passed in, not
 					// this.content.
 					final s_2 changed = (s_2) content;

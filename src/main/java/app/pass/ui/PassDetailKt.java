@@ -189,7 +189,7 @@ public abstract class PassDetailKt {
         }
     }
 
-    public static final void ActionButton(p_2 modifier, mm.a_2 onClick, s_2 composer, int changed) {
+    public static final void ActionButton(p_2 modifier, kotlin.jvm.functions.Function0 onClick, s_2 composer, int changed) {
         composer.Y(176010872);
         // Only onClick is checked; modifier adds no bits, so a skip needs bit 1 to come from
         // changed.
@@ -297,7 +297,7 @@ public abstract class PassDetailKt {
      * Resolves the view model, routes its events to nav and the snackbar, and keeps the
      * remove-dialog flag.
      */
-    public static final void PassDetailRoute(mm.a_2 action, q6.l_2 nav, kotlin.jvm.functions.Function2 onShowSnackbar, PassDetailViewModel viewModel, s_2 composer, int changed) {
+    public static final void PassDetailRoute(kotlin.jvm.functions.Function0 action, q6.l_2 nav, kotlin.jvm.functions.Function2 onShowSnackbar, PassDetailViewModel viewModel, s_2 composer, int changed) {
         composer.Y(-1032612358);
         // 0x400 always fills the view model slot, so it never blocks a skip. Mask 0x493 against
         // 1170 needs 2, 16 and 128 from action, nav and onShowSnackbar, with bit 0 clear.
@@ -367,7 +367,7 @@ public abstract class PassDetailKt {
                 cachedShare = new d_2(resolvedViewModel, 1);
                 composer.h0(cachedShare);
             }
-            mm.a_2 onPassShare = (mm.a_2) cachedShare;
+            kotlin.jvm.functions.Function0 onPassShare = (kotlin.jvm.functions.Function0) cachedShare;
             composer.p(false);
             composer.W(699308274);
             Object cachedRemove = composer.K();
@@ -375,7 +375,7 @@ public abstract class PassDetailKt {
                 cachedRemove = new a2.m_2(showRemoveDialog, 10);
                 composer.h0(cachedRemove);
             }
-            mm.a_2 onPassRemove = (mm.a_2) cachedRemove;
+            kotlin.jvm.functions.Function0 onPassRemove = (kotlin.jvm.functions.Function0) cachedRemove;
             composer.p(false);
             composer.W(699311332);
             boolean invalidAutomaticUpdates = composer.h(resolvedViewModel);
@@ -402,7 +402,7 @@ public abstract class PassDetailKt {
                 cachedUpdate = new d_2(resolvedViewModel, 2);
                 composer.h0(cachedUpdate);
             }
-            mm.a_2 onPassUpdate = (mm.a_2) cachedUpdate;
+            kotlin.jvm.functions.Function0 onPassUpdate = (kotlin.jvm.functions.Function0) cachedUpdate;
             composer.p(false);
             // action is passed as onBackClick. dirtyWithoutViewModel << 6 & 0x380 moves action's
             // slot to the third argument's bits (4 << 6 = 256). 0x6000 fills onPassRemove's slot,
@@ -421,7 +421,7 @@ public abstract class PassDetailKt {
                     cachedDismiss = new a2.m_2(showRemoveDialog, 11);
                     composer.h0(cachedDismiss);
                 }
-                mm.a_2 onDismiss = (mm.a_2) cachedDismiss;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) cachedDismiss;
                 composer.p(false);
                 composer.W(699339596);
                 boolean invalidConfirm = composer.h(resolvedViewModel);
@@ -430,7 +430,7 @@ public abstract class PassDetailKt {
                     cachedConfirm = new d_2(resolvedViewModel, 0);
                     composer.h0(cachedConfirm);
                 }
-                mm.a_2 onConfirm = (mm.a_2) cachedConfirm;
+                kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) cachedConfirm;
                 composer.p(false);
                 ConfirmDialogs.showConfirmDialog(label, confirmText, null, onDismiss, onConfirm, composer, 3072);
             }
@@ -442,8 +442,8 @@ public abstract class PassDetailKt {
         }
     }
 
-    public static final void PassDetailContent(p_2 modifier, ld.j state, mm.a_2 onBackClick, mm.a_2 onPassShare, mm.a_2 onPassRemove,
-            kotlin.jvm.functions.Function1 onAutomaticUpdatesChange, kotlin.jvm.functions.Function1 onAllowNotificationsChange, mm.a_2 onPassUpdate, s_2 composer, int changed) {
+    public static final void PassDetailContent(p_2 modifier, ld.j state, kotlin.jvm.functions.Function0 onBackClick, kotlin.jvm.functions.Function0 onPassShare, kotlin.jvm.functions.Function0 onPassRemove,
+            kotlin.jvm.functions.Function1 onAutomaticUpdatesChange, kotlin.jvm.functions.Function1 onAllowNotificationsChange, kotlin.jvm.functions.Function0 onPassUpdate, s_2 composer, int changed) {
         composer.Y(-682080095);
         // | 6 fills the modifier slot, so modifier is never checked. 0x492493 against 4793490
         // (0x492492) then needs the low value in every other slot and bit 0 clear.

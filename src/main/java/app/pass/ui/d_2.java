@@ -1,7 +1,7 @@
 package app.pass.ui;
 
 /** The pass-details screen's actions on its view model: 0 remove, 1 share, 2 update from the issuer. */
-public final class d_2 implements mm.a_2 {
+public final class d_2 implements kotlin.jvm.functions.Function0 {
     public final PassDetailViewModel viewModel;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class d_2 implements mm.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.viewModel.removePass();

@@ -7,16 +7,16 @@ import kotlin.jvm.functions.Function2;
 public final class e_2 implements Function2 {
     private final r2.p_2 modifier;
     private final ld.j state;
-    private final mm.a_2 onBackClick;
-    private final mm.a_2 onPassShare;
-    private final mm.a_2 onPassRemove;
+    private final kotlin.jvm.functions.Function0 onBackClick;
+    private final kotlin.jvm.functions.Function0 onPassShare;
+    private final kotlin.jvm.functions.Function0 onPassRemove;
     private final kotlin.jvm.functions.Function1 onAutomaticUpdatesChange;
     private final kotlin.jvm.functions.Function1 onAllowNotificationsChange;
-    private final mm.a_2 onPassUpdate;
+    private final kotlin.jvm.functions.Function0 onPassUpdate;
     private final int changed;
 
-    public e_2(r2.p_2 modifier, ld.j state, mm.a_2 onBackClick, mm.a_2 onPassShare, mm.a_2 onPassRemove,
-            kotlin.jvm.functions.Function1 onAutomaticUpdatesChange, kotlin.jvm.functions.Function1 onAllowNotificationsChange, mm.a_2 onPassUpdate, int changed) {
+    public e_2(r2.p_2 modifier, ld.j state, kotlin.jvm.functions.Function0 onBackClick, kotlin.jvm.functions.Function0 onPassShare, kotlin.jvm.functions.Function0 onPassRemove,
+            kotlin.jvm.functions.Function1 onAutomaticUpdatesChange, kotlin.jvm.functions.Function1 onAllowNotificationsChange, kotlin.jvm.functions.Function0 onPassUpdate, int changed) {
         this.modifier = modifier;
         this.state = state;
         this.onBackClick = onBackClick;

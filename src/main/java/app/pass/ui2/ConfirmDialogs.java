@@ -4,7 +4,7 @@ import app.camera.yb_2;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ConfirmDialogs {
-    public static final void showConfirmDialog(String title, String confirmActionBtnText, kotlinx.coroutines.CoroutineScope coroutineScope, mm.a_2 onDismissRequest, mm.a_2 onConfirm, f2.s_2 composer, int changed) {
+    public static final void showConfirmDialog(String title, String confirmActionBtnText, kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function0 onConfirm, f2.s_2 composer, int changed) {
         kotlinx.coroutines.CoroutineScope scope;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(confirmActionBtnText, "confirmActionBtnText");
@@ -51,7 +51,7 @@ public abstract class ConfirmDialogs {
         endScope.d = new app.pass.detail.PassSectionLambda(title, confirmActionBtnText, scope, onDismissRequest, onConfirm, changed, 0);
     }
 
-    public static final void showConfirmCancelDialog(String title, String confirmActionBtnText, mm.a_2 onConfirm, mm.a_2 onCancel, f2.s_2 composer, int changed) {
+    public static final void showConfirmCancelDialog(String title, String confirmActionBtnText, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onCancel, f2.s_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(confirmActionBtnText, "confirmActionBtnText");
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");

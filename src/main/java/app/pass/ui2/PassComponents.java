@@ -239,7 +239,7 @@ public abstract class PassComponents {
             // A new PassTask is built only when a key changed or composer.K() returned the empty
             // marker. Otherwise the earlier object is reused.
             if (eventsInvalid || eventTask == empty) {
-                app.di.t_2 task = new app.di.t_2(events, context, permissionRequestAction::b, onShowSnackbar::invoke, null, 8);
+                app.di.t_2 task = new app.di.t_2(events, context, permissionRequestAction::invoke, onShowSnackbar::invoke, null, 8);
                 composer.h0(task);
                 eventTask = task;
             }

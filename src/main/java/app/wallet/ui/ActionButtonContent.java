@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ActionButtonContent implements Function3 {
     public final int count;
-    public final mm.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public ActionButtonContent(int count, mm.a_2 onClick) {
+    public ActionButtonContent(int count, kotlin.jvm.functions.Function0 onClick) {
         this.count = count;
         this.onClick = onClick;
     }

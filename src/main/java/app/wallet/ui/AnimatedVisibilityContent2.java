@@ -4,10 +4,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimatedVisibilityContent2 implements kotlin.jvm.functions.Function3 {
     public final int caseIndex;
-    public final mm.a_2 $onSeeDetails;
-    public final mm.a_2 $onUnarchive;
+    public final kotlin.jvm.functions.Function0 $onSeeDetails;
+    public final kotlin.jvm.functions.Function0 $onUnarchive;
 
-    public AnimatedVisibilityContent2(int i, mm.a_2 onSeeDetails, mm.a_2 onUnarchive) {
+    public AnimatedVisibilityContent2(int i, kotlin.jvm.functions.Function0 onSeeDetails, kotlin.jvm.functions.Function0 onUnarchive) {
         this.caseIndex = i;
         this.$onSeeDetails = onSeeDetails;
         this.$onUnarchive = onUnarchive;
@@ -23,7 +23,7 @@ public final class AnimatedVisibilityContent2 implements kotlin.jvm.functions.Fu
         f2.s_2 composer = (f2.s_2) composerObj;
         ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-        mm.a_2 onUnarchive = this.$onUnarchive;
+        kotlin.jvm.functions.Function0 onUnarchive = this.$onUnarchive;
         ExpiredPassesSheetKt.SelectionActions(null, this.caseIndex, this.$onSeeDetails, onUnarchive, composer, 0);
         return kotlin.Unit.INSTANCE;
     }

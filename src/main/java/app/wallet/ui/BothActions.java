@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Runs two no-argument actions one after the other. The variant number only labels the instance,
  * because every branch does exactly the same thing.
  */
-public final class BothActions implements mm.a_2 {
+public final class BothActions implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Function0 first;
     public final Function0 second;
@@ -16,11 +16,6 @@ public final class BothActions implements mm.a_2 {
         this.variant = variant;
         this.first = first;
         this.second = second;
-    }
-
-    @Override
-    public final Object b() {
-        return invoke();
     }
 
     // Every variant runs both actions in order.

@@ -9,22 +9,22 @@ import kotlin.jvm.internal.Intrinsics;
  * and also emits b2.k3_2 when $showProgress is true.
  */
 public final class BottomSheetContent implements kotlin.jvm.functions.Function3 {
-    public final mm.a_2 $onDismiss;
-    public final mm.a_2 $onConfirm;
+    public final kotlin.jvm.functions.Function0 $onDismiss;
+    public final kotlin.jvm.functions.Function0 $onConfirm;
     public final List $passes;
     public final List $groups;
     public final l1.o0_2 $sheetState;
-    public final mm.a_2 $onCancel;
+    public final kotlin.jvm.functions.Function0 $onCancel;
     public final kotlin.jvm.functions.Function1 $onSelect;
     public final kotlin.jvm.functions.Function1 $onSwipe;
-    public final mm.a_2 $content;
-    public final mm.a_2 $header;
+    public final kotlin.jvm.functions.Function0 $content;
+    public final kotlin.jvm.functions.Function0 $header;
     public final Map $labels;
     public final kotlin.jvm.functions.Function2 $onAction;
     public final boolean $showProgress;
 
-    public BottomSheetContent(mm.a_2 onDismiss, mm.a_2 onConfirm, List passes, List groups, l1.o0_2 sheetState, mm.a_2 onCancel, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onSwipe, mm.a_2 content,
-            mm.a_2 header, Map labels, kotlin.jvm.functions.Function2 onAction, boolean showProgress) {
+    public BottomSheetContent(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, List passes, List groups, l1.o0_2 sheetState, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onSwipe, kotlin.jvm.functions.Function0 content,
+            kotlin.jvm.functions.Function0 header, Map labels, kotlin.jvm.functions.Function2 onAction, boolean showProgress) {
         this.$onDismiss = onDismiss;
         this.$onConfirm = onConfirm;
         this.$passes = passes;
@@ -59,7 +59,7 @@ public final class BottomSheetContent implements kotlin.jvm.functions.Function3 
                 remembered = new a2.q_2(11);
                 composer.h0(remembered);
             }
-            mm.a_2 initializer = (mm.a_2) remembered;
+            kotlin.jvm.functions.Function0 initializer = (kotlin.jvm.functions.Function0) remembered;
             composer.p(false);
             f2.a1_2 flagState = (f2.a1_2) o2.k_2.b(inputs, initializer, composer);
             o3.u0_2 measurePolicy = l1.m_2.d(r2.c_2.c0, false);
@@ -88,14 +88,14 @@ public final class BottomSheetContent implements kotlin.jvm.functions.Function3 
             // The toggle action is rebuilt when flagState or onConfirm changes, so it never holds
             // an older onConfirm.
             boolean changedState = composer.f(flagState);
-            mm.a_2 onConfirm = this.$onConfirm;
+            kotlin.jvm.functions.Function0 onConfirm = this.$onConfirm;
             boolean invalid = changedState | composer.f(onConfirm);
             Object remembered2 = composer.K();
             if (invalid || remembered2 == empty) {
                 remembered2 = new ToggleFlagAction(onConfirm, flagState, 0);
                 composer.h0(remembered2);
             }
-            mm.a_2 toggleAction = ((kotlin.jvm.functions.Function0) remembered2)::invoke;
+            kotlin.jvm.functions.Function0 toggleAction = ((kotlin.jvm.functions.Function0) remembered2)::invoke;
             composer.p(false);
             ExpiredPassesSheetKt.ExpiredPassesContent(null, this.$onDismiss, flag, toggleAction, this.$passes, this.$groups, this.$sheetState, this.$onCancel, onConfirm, this.$onSelect, this.$onSwipe, this.$content, this.$header, this.$labels, this.$onAction, composer, 0);
             // This group is opened and closed on both paths, whether or not b2.k3_2 is emitted.

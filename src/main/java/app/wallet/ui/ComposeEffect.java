@@ -7,11 +7,11 @@ public final class ComposeEffect implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final r2.p_2 modifier;
     public final int number;
-    public final mm.a_2 firstAction;
-    public final mm.a_2 secondAction;
+    public final kotlin.jvm.functions.Function0 firstAction;
+    public final kotlin.jvm.functions.Function0 secondAction;
 
     // This constructor always selects the first variant.
-    public ComposeEffect(r2.p_2 modifier, int number, mm.a_2 firstAction, mm.a_2 secondAction, int kind) {
+    public ComposeEffect(r2.p_2 modifier, int number, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, int kind) {
         this.variant = 0;
         this.modifier = modifier;
         this.number = number;
@@ -46,7 +46,7 @@ public final class ComposeEffect implements kotlin.jvm.functions.Function2 {
     /**
      * Selects variant 1, where number carries change flags.
      */
-    public ComposeEffect(r2.p_2 modifier, mm.a_2 firstAction, mm.a_2 secondAction, int number) {
+    public ComposeEffect(r2.p_2 modifier, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, int number) {
         this.variant = 1;
         this.modifier = modifier;
         this.firstAction = firstAction;

@@ -3,7 +3,7 @@ package app.wallet.ui;
 import java.io.IOException;
 import java.util.List;
 
-public final class ConnectionReaderTask implements mm.a_2 {
+public final class ConnectionReaderTask implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;
     public final Object this$0__receiver;
     public final Object this$0__settingAlias;
@@ -15,7 +15,7 @@ public final class ConnectionReaderTask implements mm.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
                 kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) this.this$0__receiver;

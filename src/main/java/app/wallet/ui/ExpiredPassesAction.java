@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Maps a no-argument callback of the expired passes sheet to one view model action. kind 0 selects
  * all, 1 clears the selection, 2 deletes the selected passes; any other value unhides them.
  */
-public final class ExpiredPassesAction implements Function0, mm.a_2 {
+public final class ExpiredPassesAction implements Function0 {
     public final int kind;
     public final PassesViewModel viewModel;
 
@@ -40,5 +40,4 @@ public final class ExpiredPassesAction implements Function0, mm.a_2 {
                 return Unit.INSTANCE;
         }
     }
-    public Object b() { return invoke(); }
 }

@@ -27,9 +27,9 @@ public final class ExpiredPassesContent implements kotlin.jvm.functions.Function
     public final d1.j1_2 navigationState;
     public final Context context;
     public final d1.i_2 navigation;
-    public final mm.a_2 firstHeaderAction;
-    public final mm.a_2 secondHeaderAction;
-    public final mm.a_2 thirdHeaderAction;
+    public final kotlin.jvm.functions.Function0 firstHeaderAction;
+    public final kotlin.jvm.functions.Function0 secondHeaderAction;
+    public final kotlin.jvm.functions.Function0 thirdHeaderAction;
     public final f2.a1_2 passesState;
     public final oc.w_2 dateFormatter;
     public final f2.f1_2 layoutHelper;
@@ -41,9 +41,9 @@ public final class ExpiredPassesContent implements kotlin.jvm.functions.Function
     public final f2.a1_2 itemState;
     public final d1.j1_2 itemNavigationState;
     public final kotlin.jvm.functions.Function1 itemSecondaryAction;
-    public final mm.a_2 expiredAction;
+    public final kotlin.jvm.functions.Function0 expiredAction;
 
-    public ExpiredPassesContent(d1.j1_2 navigationState, Context context, d1.i_2 navigation, mm.a_2 suspendFunction0, mm.a_2 suspendFunction02, mm.a_2 suspendFunction03, f2.a1_2 mutableState, oc.w_2 dateFormatter, f2.f1_2 layoutHelper, e1.d_2 imageLoader, kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.jvm.functions.Function3 suspendFunction3, ExpiredState expiredState, kotlin.jvm.functions.Function1 queryTask, f2.a1_2 mutableState2, d1.j1_2 navigationState2, kotlin.jvm.functions.Function1 queryTask2, mm.a_2 suspendFunction04) {
+    public ExpiredPassesContent(d1.j1_2 navigationState, Context context, d1.i_2 navigation, kotlin.jvm.functions.Function0 suspendFunction0, kotlin.jvm.functions.Function0 suspendFunction02, kotlin.jvm.functions.Function0 suspendFunction03, f2.a1_2 mutableState, oc.w_2 dateFormatter, f2.f1_2 layoutHelper, e1.d_2 imageLoader, kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.jvm.functions.Function3 suspendFunction3, ExpiredState expiredState, kotlin.jvm.functions.Function1 queryTask, f2.a1_2 mutableState2, d1.j1_2 navigationState2, kotlin.jvm.functions.Function1 queryTask2, kotlin.jvm.functions.Function0 suspendFunction04) {
         this.navigationState = navigationState;
         this.context = context;
         this.navigation = navigation;

@@ -485,8 +485,8 @@ public abstract class ExpiredPassesSheetKt {
     }
 
     // Delete / unhide buttons for the selected passes, each behind a confirmation dialog.
-    public static final void SelectionActions(r2.p_2 modifier, int selectedCount, mm.a_2 deleteSelectedExpiredPasses,
-            mm.a_2 unhideSelectedExpiredPasses, f2.s_2 composer, int changed) {
+    public static final void SelectionActions(r2.p_2 modifier, int selectedCount, kotlin.jvm.functions.Function0 deleteSelectedExpiredPasses,
+            kotlin.jvm.functions.Function0 unhideSelectedExpiredPasses, f2.s_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(deleteSelectedExpiredPasses, "deleteSelectedExpiredPasses");
         Intrinsics.checkNotNullParameter(unhideSelectedExpiredPasses, "unhideSelectedExpiredPasses");
         composer.Y(-881575017);
@@ -510,7 +510,7 @@ public abstract class ExpiredPassesSheetKt {
                 cachedDeleteInit = new a2.q_2(9);
                 composer.h0(cachedDeleteInit);
             }
-            mm.a_2 deleteDialogInit = (mm.a_2) cachedDeleteInit;
+            kotlin.jvm.functions.Function0 deleteDialogInit = (kotlin.jvm.functions.Function0) cachedDeleteInit;
             composer.p(false);
             f2.a1_2 showDeleteDialog = (f2.a1_2) o2.k_2.b(deleteDialogInputs, deleteDialogInit, composer);
             Object[] unhideDialogInputs = new Object[0];
@@ -520,7 +520,7 @@ public abstract class ExpiredPassesSheetKt {
                 cachedUnhideInit = new a2.q_2(10);
                 composer.h0(cachedUnhideInit);
             }
-            mm.a_2 unhideDialogInit = (mm.a_2) cachedUnhideInit;
+            kotlin.jvm.functions.Function0 unhideDialogInit = (kotlin.jvm.functions.Function0) cachedUnhideInit;
             composer.p(false);
             f2.a1_2 showUnhideDialog = (f2.a1_2) o2.k_2.b(unhideDialogInputs, unhideDialogInit, composer);
             r2.m_2 companion = r2.m_2.X;
@@ -566,7 +566,7 @@ public abstract class ExpiredPassesSheetKt {
                 cachedDeleteClick = new a2.m_2(showDeleteDialog, 1);
                 composer.h0(cachedDeleteClick);
             }
-            mm.a_2 onDeleteClick = (mm.a_2) cachedDeleteClick;
+            kotlin.jvm.functions.Function0 onDeleteClick = (kotlin.jvm.functions.Function0) cachedDeleteClick;
             composer.p(false);
             app.ui.ActionComponents.a(deleteLabel, deleteColor, onDeleteClick, composer, 0, 0);
             if (!(1.0F > 0.0)) {
@@ -594,7 +594,7 @@ public abstract class ExpiredPassesSheetKt {
                 cachedUnhideClick = new a2.m_2(showUnhideDialog, 2);
                 composer.h0(cachedUnhideClick);
             }
-            mm.a_2 onUnhideClick = (mm.a_2) cachedUnhideClick;
+            kotlin.jvm.functions.Function0 onUnhideClick = (kotlin.jvm.functions.Function0) cachedUnhideClick;
             composer.p(false);
             app.ui.ActionComponents.a(unhideLabel, unhideColor, onUnhideClick, composer, 0, 0);
             composer.p(true);
@@ -611,7 +611,7 @@ public abstract class ExpiredPassesSheetKt {
                     cachedDismiss = new a2.m_2(showDeleteDialog, 3);
                     composer.h0(cachedDismiss);
                 }
-                mm.a_2 onDismiss = (mm.a_2) cachedDismiss;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) cachedDismiss;
                 composer.p(false);
                 // The delete callback flag (256/128) shifted by 6 becomes 16384/8192, the slot of
                 // the fifth argument.
@@ -629,7 +629,7 @@ public abstract class ExpiredPassesSheetKt {
                     cachedDismiss = new a2.m_2(showUnhideDialog, 4);
                     composer.h0(cachedDismiss);
                 }
-                mm.a_2 onDismiss = (mm.a_2) cachedDismiss;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) cachedDismiss;
                 composer.p(false);
                 // The unhide callback flag (2048/1024) shifted by 3 reaches the same
                 // fifth-argument slot.
@@ -648,10 +648,10 @@ public abstract class ExpiredPassesSheetKt {
      * Bottom sheet that holds the expired-pass content, padded by the window insets and rounded
      * only at the top.
      */
-    public static final void ExpiredPassesSheet(r2.p_2 modifier, d4_2 bottomSheetState, mm.a_2 onSheetHide, mm.a_2 onDismissRequest, boolean isEditMode,
-            List selectedExpiredPassesIds, List expiredPasses, mm.a_2 selectAllExpiredPasses,
-            mm.a_2 deselectAllExpiredPasses, kotlin.jvm.functions.Function1 switchExpiredPassSelection, kotlin.jvm.functions.Function1 openPassView,
-            mm.a_2 deleteSelectedExpiredPasses, mm.a_2 unhideSelectedExpiredPasses, Map passesAddresses,
+    public static final void ExpiredPassesSheet(r2.p_2 modifier, d4_2 bottomSheetState, kotlin.jvm.functions.Function0 onSheetHide, kotlin.jvm.functions.Function0 onDismissRequest, boolean isEditMode,
+            List selectedExpiredPassesIds, List expiredPasses, kotlin.jvm.functions.Function0 selectAllExpiredPasses,
+            kotlin.jvm.functions.Function0 deselectAllExpiredPasses, kotlin.jvm.functions.Function1 switchExpiredPassSelection, kotlin.jvm.functions.Function1 openPassView,
+            kotlin.jvm.functions.Function0 deleteSelectedExpiredPasses, kotlin.jvm.functions.Function0 unhideSelectedExpiredPasses, Map passesAddresses,
             kotlin.jvm.functions.Function2 onGetPassAddress, f2.s_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(bottomSheetState, "bottomSheetState");
         Intrinsics.checkNotNullParameter(onSheetHide, "onSheetHide");
@@ -733,10 +733,10 @@ public abstract class ExpiredPassesSheetKt {
      * Sheet body: top bar, the scrollable list of expired passes and the selection actions shown
      * in edit mode.
      */
-    public static final void ExpiredPassesContent(r2.p_2 modifier, mm.a_2 onSheetHide, boolean isEditMode, mm.a_2 onEditModeSwitch,
-            List selectedExpiredPassesIds, List expiredPasses, l1.o0_2 contentPadding, mm.a_2 selectAllExpiredPasses,
-            mm.a_2 deselectAllExpiredPasses, kotlin.jvm.functions.Function1 switchExpiredPassSelection, kotlin.jvm.functions.Function1 openPassView,
-            mm.a_2 deleteSelectedExpiredPasses, mm.a_2 unhideSelectedExpiredPasses, Map passesAddresses,
+    public static final void ExpiredPassesContent(r2.p_2 modifier, kotlin.jvm.functions.Function0 onSheetHide, boolean isEditMode, kotlin.jvm.functions.Function0 onEditModeSwitch,
+            List selectedExpiredPassesIds, List expiredPasses, l1.o0_2 contentPadding, kotlin.jvm.functions.Function0 selectAllExpiredPasses,
+            kotlin.jvm.functions.Function0 deselectAllExpiredPasses, kotlin.jvm.functions.Function1 switchExpiredPassSelection, kotlin.jvm.functions.Function1 openPassView,
+            kotlin.jvm.functions.Function0 deleteSelectedExpiredPasses, kotlin.jvm.functions.Function0 unhideSelectedExpiredPasses, Map passesAddresses,
             kotlin.jvm.functions.Function2 onGetPassAddress, f2.s_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onSheetHide, "onSheetHide");
         Intrinsics.checkNotNullParameter(onEditModeSwitch, "onEditModeSwitch");
@@ -864,8 +864,8 @@ public abstract class ExpiredPassesSheetKt {
      * Header bar: its title and action depend on edit mode. Edit mode offers select or deselect
      * all; otherwise a Done action hides the sheet.
      */
-    public static final void SheetTopBar(l1.o0_2 contentPadding, boolean isEditMode, mm.a_2 onEditModeSwitch, boolean allSelected, mm.a_2 selectAllExpiredPasses,
-            mm.a_2 deselectAllExpiredPasses, mm.a_2 onSheetHide, f2.s_2 composer, int changed) {
+    public static final void SheetTopBar(l1.o0_2 contentPadding, boolean isEditMode, kotlin.jvm.functions.Function0 onEditModeSwitch, boolean allSelected, kotlin.jvm.functions.Function0 selectAllExpiredPasses,
+            kotlin.jvm.functions.Function0 deselectAllExpiredPasses, kotlin.jvm.functions.Function0 onSheetHide, f2.s_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onEditModeSwitch, "onEditModeSwitch");
         Intrinsics.checkNotNullParameter(selectAllExpiredPasses, "selectAllExpiredPasses");
         Intrinsics.checkNotNullParameter(deselectAllExpiredPasses, "deselectAllExpiredPasses");
@@ -920,7 +920,7 @@ public abstract class ExpiredPassesSheetKt {
                     cachedToggle = new SelectAllToggle(allSelected, deselectAllExpiredPasses, selectAllExpiredPasses);
                     composer.h0(cachedToggle);
                 }
-                mm.a_2 onSelectionToggle = (mm.a_2) cachedToggle;
+                kotlin.jvm.functions.Function0 onSelectionToggle = (kotlin.jvm.functions.Function0) cachedToggle;
                 composer.p(false);
                 action = new app.ui.TextButton(selectionLabel, onSelectionToggle);
                 composer.p(false);
@@ -941,10 +941,10 @@ public abstract class ExpiredPassesSheetKt {
     /** The edit-mode bar of the sheet, shown while in edit mode: the delete and unhide actions. */
     public static final class SelectionActionsContent implements kotlin.jvm.functions.Function3 {
         public final int selectedCount;
-        public final mm.a_2 deleteSelected;
-        public final mm.a_2 unhideSelected;
+        public final kotlin.jvm.functions.Function0 deleteSelected;
+        public final kotlin.jvm.functions.Function0 unhideSelected;
 
-        public SelectionActionsContent(int selectedCount, mm.a_2 deleteSelected, mm.a_2 unhideSelected) {
+        public SelectionActionsContent(int selectedCount, kotlin.jvm.functions.Function0 deleteSelected, kotlin.jvm.functions.Function0 unhideSelected) {
             this.selectedCount = selectedCount;
             this.deleteSelected = deleteSelected;
             this.unhideSelected = unhideSelected;

@@ -11,12 +11,12 @@ public final class HeaderContent implements Function3 {
     public final d1.j1_2 sharedTransitionScope;
     public final Context context;
     public final d1.i_2 animatedContentScope;
-    public final mm.a_2 firstAction;
-    public final mm.a_2 secondAction;
-    public final mm.a_2 thirdAction;
+    public final kotlin.jvm.functions.Function0 firstAction;
+    public final kotlin.jvm.functions.Function0 secondAction;
+    public final kotlin.jvm.functions.Function0 thirdAction;
 
-    public HeaderContent(d1.j1_2 sharedTransitionScope, Context context, d1.i_2 animatedContentScope, mm.a_2 firstAction,
-            mm.a_2 secondAction, mm.a_2 thirdAction) {
+    public HeaderContent(d1.j1_2 sharedTransitionScope, Context context, d1.i_2 animatedContentScope, kotlin.jvm.functions.Function0 firstAction,
+            kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function0 thirdAction) {
         this.sharedTransitionScope = sharedTransitionScope;
         this.context = context;
         this.animatedContentScope = animatedContentScope;

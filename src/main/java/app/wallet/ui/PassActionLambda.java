@@ -61,7 +61,7 @@ public final class PassActionLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags = ComposerUtils.updateChangedFlags(1);
-                HomeCards.HomeContent((d1.j1_2) navigationState, context, (d1.i_2) navigation, (mm.a_2) this.callback, (mm.a_2) secondAction, (mm.a_2) thirdAction, (f2.s_2) composer, updateChangedFlags);
+                HomeCards.HomeContent((d1.j1_2) navigationState, context, (d1.i_2) navigation, (kotlin.jvm.functions.Function0) this.callback, (kotlin.jvm.functions.Function0) secondAction, (kotlin.jvm.functions.Function0) thirdAction, (f2.s_2) composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {

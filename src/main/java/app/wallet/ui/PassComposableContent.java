@@ -24,11 +24,11 @@ public final class PassComposableContent implements kotlin.jvm.functions.Functio
     public final Object $activeBackStackEntry;
     public final Object $contentSize;
     public final Object $sizeStyle;
-    public final mm.a_2 $barcodePayloadValid;
-    public final mm.a_2 $icon;
+    public final kotlin.jvm.functions.Function0 $barcodePayloadValid;
+    public final kotlin.jvm.functions.Function0 $icon;
     public final Object $clock;
 
-    public PassComposableContent(d1.j1_2 activeBackStackEntry, Context contentSize, d1.i_2 sizeStyle, mm.a_2 barcodePayloadValid, mm.a_2 icon, mm.a_2 clock) {
+    public PassComposableContent(d1.j1_2 activeBackStackEntry, Context contentSize, d1.i_2 sizeStyle, kotlin.jvm.functions.Function0 barcodePayloadValid, kotlin.jvm.functions.Function0 icon, kotlin.jvm.functions.Function0 clock) {
         this.caseIndex = 0;
         this.$activeBackStackEntry = activeBackStackEntry;
         this.$contentSize = contentSize;
@@ -38,7 +38,7 @@ public final class PassComposableContent implements kotlin.jvm.functions.Functio
         this.$clock = clock;
     }
 
-    public PassComposableContent(q6.a0_2 activeBackStackEntry, Object contentSize, kotlin.jvm.functions.Function2 sizeStyle, mm.a_2 barcodePayloadValid, AtomicBoolean clock, mm.a_2 icon) {
+    public PassComposableContent(q6.a0_2 activeBackStackEntry, Object contentSize, kotlin.jvm.functions.Function2 sizeStyle, kotlin.jvm.functions.Function0 barcodePayloadValid, AtomicBoolean clock, kotlin.jvm.functions.Function0 icon) {
         this.caseIndex = 2;
         this.$activeBackStackEntry = activeBackStackEntry;
         this.$contentSize = contentSize;
@@ -52,7 +52,7 @@ public final class PassComposableContent implements kotlin.jvm.functions.Functio
      * In case 1, $contentSize holds the d4_2 sheet state, $activeBackStackEntry holds the scope,
      * and $sizeStyle and $clock carry the dialog title and message.
      */
-    public PassComposableContent(kotlinx.coroutines.CoroutineScope activeBackStackEntry, d4_2 contentSize, mm.a_2 barcodePayloadValid, String sizeStyle, String clock, mm.a_2 icon) {
+    public PassComposableContent(kotlinx.coroutines.CoroutineScope activeBackStackEntry, d4_2 contentSize, kotlin.jvm.functions.Function0 barcodePayloadValid, String sizeStyle, String clock, kotlin.jvm.functions.Function0 icon) {
         this.caseIndex = 1;
         this.$activeBackStackEntry = activeBackStackEntry;
         this.$contentSize = contentSize;
@@ -75,7 +75,7 @@ public final class PassComposableContent implements kotlin.jvm.functions.Functio
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.Q();
                 } else {
-                    HomeCards.HomeContent((d1.j1_2) this.$activeBackStackEntry, (Context) this.$contentSize, (d1.i_2) this.$sizeStyle, this.$barcodePayloadValid, this.$icon, (mm.a_2) this.$clock, composer, 0);
+                    HomeCards.HomeContent((d1.j1_2) this.$activeBackStackEntry, (Context) this.$contentSize, (d1.i_2) this.$sizeStyle, this.$barcodePayloadValid, this.$icon, (kotlin.jvm.functions.Function0) this.$clock, composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -93,7 +93,7 @@ public final class PassComposableContent implements kotlin.jvm.functions.Functio
                     // The dismiss action is rebuilt when scope, sheetState or action changed. It
                     // is also built when the slot still holds the empty marker.
                     boolean changedInputs = composer.h(scope) | composer.f(sheetState);
-                    mm.a_2 action = this.$barcodePayloadValid;
+                    kotlin.jvm.functions.Function0 action = this.$barcodePayloadValid;
                     boolean invalid = changedInputs | composer.f(action);
                     Object remembered = composer.K();
                     f2.w0_2 empty = f2.n_2.a;
@@ -101,7 +101,7 @@ public final class PassComposableContent implements kotlin.jvm.functions.Functio
                         remembered = new SheetDismissAction(scope, sheetState, action, 2);
                         composer.h0(remembered);
                     }
-                    mm.a_2 dismissAction = (mm.a_2) remembered;
+                    kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
                     String title = (String) this.$sizeStyle;
                     String message = (String) this.$clock;
@@ -114,7 +114,7 @@ public final class PassComposableContent implements kotlin.jvm.functions.Functio
                         remembered2 = new BothActions(4, dismissAction, this.$icon);
                         composer.h0(remembered2);
                     }
-                    mm.a_2 confirmAction = (mm.a_2) remembered2;
+                    kotlin.jvm.functions.Function0 confirmAction = (kotlin.jvm.functions.Function0) remembered2;
                     composer.p(false);
                     ConfirmDialogs.showConfirmCancelDialog(title, message, confirmAction, dismissAction, composer, 0);
                 }
@@ -176,7 +176,7 @@ public final class PassComposableContent implements kotlin.jvm.functions.Functio
                     // The graph builder is rebuilt if the transition scope, navController,
                     // navigate or action changed.
                     boolean changedInputs = ((changed & 14) == 4) | composer.h(navController) | composer.h(navigate);
-                    mm.a_2 action = this.$barcodePayloadValid;
+                    kotlin.jvm.functions.Function0 action = this.$barcodePayloadValid;
                     boolean invalid = changedInputs | composer.f(action);
                     Object remembered5 = composer.K();
                     if (invalid || remembered5 == empty) {
@@ -190,7 +190,7 @@ public final class PassComposableContent implements kotlin.jvm.functions.Functio
                     if (!started.get()) {
                         // The flag is set only after b() returns, so an exception from b() leaves
                         // it false and the callback runs again on the next pass.
-                        this.$icon.b();
+                        this.$icon.invoke();
                         started.set(true);
                     }
                 }

@@ -34,7 +34,7 @@ public final class PassContentWrapper implements Function2 {
         ((Integer) changedArg).getClass();
         // onDelete is an int; it is ORed with 1 and passed through z() as the flags argument.
         int updateChangedFlags = f2.b_2.z(this.onDelete | 1);
-        ExpiredPassesSheetKt.SheetTopBar(this.mode, this.theme, (mm.a_2) this.enabled, this.onClick, (mm.a_2) this.visible, (mm.a_2) this.onDismiss, (mm.a_2) this.onEdit, composer, updateChangedFlags);
+        ExpiredPassesSheetKt.SheetTopBar(this.mode, this.theme, (kotlin.jvm.functions.Function0) this.enabled, this.onClick, (kotlin.jvm.functions.Function0) this.visible, (kotlin.jvm.functions.Function0) this.onDismiss, (kotlin.jvm.functions.Function0) this.onEdit, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -24,14 +24,14 @@ public final class PassListEffect implements Function2 {
     public final app.wallet.model.HomeUiState state;
     public final kotlin.jvm.functions.Function1 itemAction;
     public final kotlin.jvm.functions.Function3 passAction;
-    public final mm.a_2 firstAction;
-    public final mm.a_2 secondAction;
-    public final mm.a_2 thirdAction;
+    public final kotlin.jvm.functions.Function0 firstAction;
+    public final kotlin.jvm.functions.Function0 secondAction;
+    public final kotlin.jvm.functions.Function0 thirdAction;
     public final kotlin.jvm.functions.Function1 secondaryItemAction;
-    public final mm.a_2 expiredAction;
+    public final kotlin.jvm.functions.Function0 expiredAction;
     public final int changed;
 
-    public PassListEffect(d1.j1_2 navigationState, d1.i_2 navigation, r2.p_2 modifier, app.wallet.model.HomeUiState expiredState, kotlin.jvm.functions.Function1 queryTask, kotlin.jvm.functions.Function3 suspendFunction3, mm.a_2 suspendFunction0, mm.a_2 suspendFunction02, mm.a_2 suspendFunction03, kotlin.jvm.functions.Function1 queryTask2, mm.a_2 suspendFunction04, int i) {
+    public PassListEffect(d1.j1_2 navigationState, d1.i_2 navigation, r2.p_2 modifier, app.wallet.model.HomeUiState expiredState, kotlin.jvm.functions.Function1 queryTask, kotlin.jvm.functions.Function3 suspendFunction3, kotlin.jvm.functions.Function0 suspendFunction0, kotlin.jvm.functions.Function0 suspendFunction02, kotlin.jvm.functions.Function0 suspendFunction03, kotlin.jvm.functions.Function1 queryTask2, kotlin.jvm.functions.Function0 suspendFunction04, int i) {
         this.navigationState = navigationState;
         this.navigation = navigation;
         this.modifier = modifier;

@@ -62,9 +62,9 @@ public final class PassScreenContent implements kotlin.jvm.functions.Function3 {
      * Every case uses this: the action button handler, the detail action handler, the handler
      * paired with each menu item, or the handler passed to the sheet-hiding action.
      */
-    public final mm.a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
 
-    public PassScreenContent(fd.PassesUiState passesUiState, d1.i_2 animatedScope, d1.j1_2 itemModifiers, mm.a_2 callback) {
+    public PassScreenContent(fd.PassesUiState passesUiState, d1.i_2 animatedScope, d1.j1_2 itemModifiers, kotlin.jvm.functions.Function0 callback) {
         caseIndex = 0;
         state = passesUiState;
         extra = animatedScope;
@@ -72,7 +72,7 @@ public final class PassScreenContent implements kotlin.jvm.functions.Function3 {
         this.callback = callback;
     }
 
-    public PassScreenContent(ld.PassState passState, mm.a_2 callback, kotlin.jvm.functions.Function1 firstNotificationsCallback, kotlin.jvm.functions.Function1 secondNotificationsCallback) {
+    public PassScreenContent(ld.PassState passState, kotlin.jvm.functions.Function0 callback, kotlin.jvm.functions.Function1 firstNotificationsCallback, kotlin.jvm.functions.Function1 secondNotificationsCallback) {
         caseIndex = 1;
         state = passState;
         this.callback = callback;
@@ -80,7 +80,7 @@ public final class PassScreenContent implements kotlin.jvm.functions.Function3 {
         extraTwo = secondNotificationsCallback;
     }
 
-    public PassScreenContent(mm.a_2 callback, mm.a_2 onDetails, mm.a_2 onNotifications, mm.a_2 onRemove) {
+    public PassScreenContent(kotlin.jvm.functions.Function0 callback, kotlin.jvm.functions.Function0 onDetails, kotlin.jvm.functions.Function0 onNotifications, kotlin.jvm.functions.Function0 onRemove) {
         caseIndex = 2;
         this.callback = callback;
         state = onDetails;
@@ -88,7 +88,7 @@ public final class PassScreenContent implements kotlin.jvm.functions.Function3 {
         extraTwo = onRemove;
     }
 
-    public PassScreenContent(kotlinx.coroutines.CoroutineScope coroutineScope, d4_2 sheetState, mm.a_2 callback, kotlin.jvm.functions.Function1 onSheetResult) {
+    public PassScreenContent(kotlinx.coroutines.CoroutineScope coroutineScope, d4_2 sheetState, kotlin.jvm.functions.Function0 callback, kotlin.jvm.functions.Function1 onSheetResult) {
         caseIndex = 3;
         state = coroutineScope;
         extra = sheetState;
@@ -104,7 +104,7 @@ public final class PassScreenContent implements kotlin.jvm.functions.Function3 {
         Object unit = kotlin.Unit.INSTANCE;
         Object state = this.state;
         Object extra = this.extra;
-        mm.a_2 callback = this.callback;
+        kotlin.jvm.functions.Function0 callback = this.callback;
         Object extraTwo = this.extraTwo;
         // Any caseIndex other than 0, 1 or 2 renders the bottom sheet body.
         switch (index) {
@@ -292,9 +292,9 @@ public final class PassScreenContent implements kotlin.jvm.functions.Function3 {
                     l1.t_2 columnScope = (l1.t_2) scopeArg;
                     f2.s_2 composer = (f2.s_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    mm.a_2 onRemove = (mm.a_2) extraTwo;
-                    mm.a_2 onNotifications = (mm.a_2) extra;
-                    mm.a_2 onDetails = (mm.a_2) state;
+                    kotlin.jvm.functions.Function0 onRemove = (kotlin.jvm.functions.Function0) extraTwo;
+                    kotlin.jvm.functions.Function0 onNotifications = (kotlin.jvm.functions.Function0) extra;
+                    kotlin.jvm.functions.Function0 onDetails = (kotlin.jvm.functions.Function0) state;
                     Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.Q();
@@ -315,7 +315,7 @@ public final class PassScreenContent implements kotlin.jvm.functions.Function3 {
                             detailsRemembered = new BothActions(5, callback, onDetails);
                             composer.h0(detailsRemembered);
                         }
-                        mm.a_2 detailsAction = (mm.a_2) detailsRemembered;
+                        kotlin.jvm.functions.Function0 detailsAction = (kotlin.jvm.functions.Function0) detailsRemembered;
                         composer.p(false);
                         PassComponents.PassLabelButton(detailsLabel, detailsIcon, detailsColor, detailsAction, composer, 0);
                         u2_2 localThemeColors = ob.f_2.a;
@@ -370,7 +370,7 @@ public final class PassScreenContent implements kotlin.jvm.functions.Function3 {
                             notificationsRemembered = new BothActions(6, callback, onNotifications);
                             composer.h0(notificationsRemembered);
                         }
-                        mm.a_2 notificationsAction = (mm.a_2) notificationsRemembered;
+                        kotlin.jvm.functions.Function0 notificationsAction = (kotlin.jvm.functions.Function0) notificationsRemembered;
                         composer.p(false);
                         PassComponents.PassLabelButton(notificationsLabel, notificationsIcon, notificationsColor, notificationsAction, composer, 0);
                         // The separator before the remove item uses value 8 and theme colour g.
@@ -418,7 +418,7 @@ public final class PassScreenContent implements kotlin.jvm.functions.Function3 {
                             removeRemembered = new BothActions(7, callback, onRemove);
                             composer.h0(removeRemembered);
                         }
-                        mm.a_2 removeAction = (mm.a_2) removeRemembered;
+                        kotlin.jvm.functions.Function0 removeAction = (kotlin.jvm.functions.Function0) removeRemembered;
                         composer.p(false);
                         PassComponents.PassLabelButton(removeLabel, removeIcon, removeColor, removeAction, composer, 0);
                     }
@@ -448,7 +448,7 @@ public final class PassScreenContent implements kotlin.jvm.functions.Function3 {
                             hideRemembered = new SheetLaunchAction(coroutineScope, sheetState, callback, 3);
                             composer.h0(hideRemembered);
                         }
-                        mm.a_2 hideSheet = (mm.a_2) hideRemembered;
+                        kotlin.jvm.functions.Function0 hideSheet = (kotlin.jvm.functions.Function0) hideRemembered;
                         composer.p(false);
                         composer.W(1993504462);
                         // resultAction captures hideSheet, so hideSheet must be remembered first.
@@ -456,7 +456,7 @@ public final class PassScreenContent implements kotlin.jvm.functions.Function3 {
                         boolean resultInvalid = composer.f(hideSheet) | composer.f(onSheetResult);
                         Object resultRemembered = composer.K();
                         if (resultInvalid || resultRemembered == empty) {
-                            resultRemembered = (kotlin.jvm.functions.Function1) answer -> { hideSheet.b(); return onSheetResult.invoke((Boolean) answer); };
+                            resultRemembered = (kotlin.jvm.functions.Function1) answer -> { hideSheet.invoke(); return onSheetResult.invoke((Boolean) answer); };
                             composer.h0(resultRemembered);
                         }
                         kotlin.jvm.functions.Function1 resultAction = (kotlin.jvm.functions.Function1) resultRemembered;

@@ -66,7 +66,7 @@ public final class PassScreenContent2 implements Function2 {
                     int flags = f2.b_2.z(1);
                     // The argument order must match ExpiredPassesSheet, where enabled follows both
                     // callbacks and state comes second.
-                    ExpiredPassesSheetKt.ExpiredPassesSheet(modifier, sheetState, (mm.a_2) onPrimary, (mm.a_2) onSecondary, enabled, items, extras, (mm.a_2) onTap, (mm.a_2) onLongTap, (kotlin.jvm.functions.Function1) contentSlot, (kotlin.jvm.functions.Function1) footerSlot, (mm.a_2) onCancel, (mm.a_2) onConfirm, labels, (kotlin.jvm.functions.Function2) nested, composer, flags);
+                    ExpiredPassesSheetKt.ExpiredPassesSheet(modifier, sheetState, (kotlin.jvm.functions.Function0) onPrimary, (kotlin.jvm.functions.Function0) onSecondary, enabled, items, extras, (kotlin.jvm.functions.Function0) onTap, (kotlin.jvm.functions.Function0) onLongTap, (kotlin.jvm.functions.Function1) contentSlot, (kotlin.jvm.functions.Function1) footerSlot, (kotlin.jvm.functions.Function0) onCancel, (kotlin.jvm.functions.Function0) onConfirm, labels, (kotlin.jvm.functions.Function2) nested, composer, flags);
                     break;
                 }
             default:
@@ -77,7 +77,7 @@ public final class PassScreenContent2 implements Function2 {
                     int flags = f2.b_2.z(1);
                     // ExpiredPassesContent takes onPrimary, enabled, onSecondary in that order,
                     // and puts the state after extras, unlike the sheet call above.
-                    ExpiredPassesSheetKt.ExpiredPassesContent(modifier, (mm.a_2) onPrimary, enabled, (mm.a_2) onSecondary, items, extras, contentState, (mm.a_2) onTap, (mm.a_2) onLongTap, (kotlin.jvm.functions.Function1) contentSlot, (kotlin.jvm.functions.Function1) footerSlot, (mm.a_2) onCancel, (mm.a_2) onConfirm, labels, (kotlin.jvm.functions.Function2) nested, composer, flags);
+                    ExpiredPassesSheetKt.ExpiredPassesContent(modifier, (kotlin.jvm.functions.Function0) onPrimary, enabled, (kotlin.jvm.functions.Function0) onSecondary, items, extras, contentState, (kotlin.jvm.functions.Function0) onTap, (kotlin.jvm.functions.Function0) onLongTap, (kotlin.jvm.functions.Function1) contentSlot, (kotlin.jvm.functions.Function1) footerSlot, (kotlin.jvm.functions.Function0) onCancel, (kotlin.jvm.functions.Function0) onConfirm, labels, (kotlin.jvm.functions.Function2) nested, composer, flags);
                     break;
                 }
         }

@@ -85,10 +85,10 @@ public final class PermissionAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                AddPassScreens.AddPassOptions((mm.a_2) this.first, (mm.a_2) this.second, (mm.a_2) this.third, (compose.core.Composer) obj, ComposeUtils.changedFlags(1));
+                AddPassScreens.AddPassOptions((kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function0) this.third, (compose.core.Composer) obj, ComposeUtils.changedFlags(1));
                 return Unit.INSTANCE;
             case 1:
-                HomeCards.HomeCard((r2.p_2) this.second, (app.wallet.model.HomeCardItem) this.third, (mm.a_2) this.first, (f2.s_2) obj, ComposeUtils.changedFlags(7));
+                HomeCards.HomeCard((r2.p_2) this.second, (app.wallet.model.HomeCardItem) this.third, (kotlin.jvm.functions.Function0) this.first, (f2.s_2) obj, ComposeUtils.changedFlags(7));
                 return Unit.INSTANCE;
             case 2:
                 AnimatedValue offsetState = (AnimatedValue) this.first;
@@ -150,7 +150,7 @@ public final class PermissionAction implements Function2 {
                 return Unit.INSTANCE;
             // Reached for any kind outside 0–9, including 10.
             default:
-                EnjoyingAppPrompts.EnjoyingAppDialog((kotlinx.coroutines.CoroutineScope) this.second, (mm.a_2) this.first, (kotlin.jvm.functions.Function1) this.third, (f2.s_2) obj, ComposeUtils.changedFlags(1));
+                EnjoyingAppPrompts.EnjoyingAppDialog((kotlinx.coroutines.CoroutineScope) this.second, (kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function1) this.third, (f2.s_2) obj, ComposeUtils.changedFlags(1));
                 return Unit.INSTANCE;
         }
     }
@@ -190,7 +190,7 @@ public final class PermissionAction implements Function2 {
      * kind 10 has no case of its own and falls to the default EnjoyingAppDialog branch, whose
      * casts fit these fields.
      */
-    public PermissionAction(kotlinx.coroutines.CoroutineScope coroutineScope, mm.a_2 suspendFunction0, kotlin.jvm.functions.Function1 task, int i) {
+    public PermissionAction(kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.jvm.functions.Function0 suspendFunction0, kotlin.jvm.functions.Function1 task, int i) {
         this.kind = 10;
         this.second = coroutineScope;
         this.first = suspendFunction0;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-public final class PermissionLauncher implements Function0, mm.a_2 {
+public final class PermissionLauncher implements Function0 {
     public final int variant;
     public final ActivityResultLauncher launcher;
 
@@ -26,5 +26,4 @@ public final class PermissionLauncher implements Function0, mm.a_2 {
         }
         return Unit.INSTANCE;
     }
-    public Object b() { return invoke(); }
 }

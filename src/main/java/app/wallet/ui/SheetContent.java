@@ -20,11 +20,11 @@ public final class SheetContent implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final Object host;
     public final Object argument;
-    public final mm.a_2 firstAction;
-    public final mm.a_2 secondAction;
+    public final kotlin.jvm.functions.Function0 firstAction;
+    public final kotlin.jvm.functions.Function0 secondAction;
     public final Object extra;
 
-    public SheetContent(Object host, Object argument, mm.a_2 firstAction, mm.a_2 secondAction, Object extra, int variant) {
+    public SheetContent(Object host, Object argument, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, Object extra, int variant) {
         this.variant = variant;
         this.host = host;
         this.argument = argument;
@@ -45,7 +45,7 @@ public final class SheetContent implements kotlin.jvm.functions.Function3 {
                 l1.t_2 columnScope = (l1.t_2) first;
                 f2.s_2 composer = (f2.s_2) second;
                 int changed = ((Number) third).intValue();
-                mm.a_2 extraAction = (mm.a_2) extra;
+                kotlin.jvm.functions.Function0 extraAction = (kotlin.jvm.functions.Function0) extra;
                 d4_2 sheetState = (d4_2) this.argument;
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) host;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
@@ -58,7 +58,7 @@ public final class SheetContent implements kotlin.jvm.functions.Function3 {
                     // Uses a non-short-circuit | so every comparison runs and records its slot on
                     // each pass. With || the later slots would shift.
                     boolean changedHost = composer.h(scope) | composer.f(sheetState);
-                    mm.a_2 firstAction = this.firstAction;
+                    kotlin.jvm.functions.Function0 firstAction = this.firstAction;
                     boolean hideChanged = changedHost | composer.f(firstAction);
                     Object hideRemembered = composer.K();
                     if (hideChanged || hideRemembered == empty) {
@@ -67,11 +67,11 @@ public final class SheetContent implements kotlin.jvm.functions.Function3 {
                         hideRemembered = new HideSheetAction(scope, sheetState, firstAction, 0);
                         composer.h0(hideRemembered);
                     }
-                    mm.a_2 hideSheet = (mm.a_2) hideRemembered;
+                    kotlin.jvm.functions.Function0 hideSheet = (kotlin.jvm.functions.Function0) hideRemembered;
                     composer.p(false);
                     composer.W(1471370911);
                     boolean hideSheetChanged = composer.f(hideSheet);
-                    mm.a_2 secondAction = this.secondAction;
+                    kotlin.jvm.functions.Function0 secondAction = this.secondAction;
                     boolean firstOptionChanged = hideSheetChanged | composer.f(secondAction);
                     Object firstRemembered = composer.K();
                     if (firstOptionChanged || firstRemembered == empty) {
@@ -79,7 +79,7 @@ public final class SheetContent implements kotlin.jvm.functions.Function3 {
                         firstRemembered = new BothActions(0, hideSheet, secondAction);
                         composer.h0(firstRemembered);
                     }
-                    mm.a_2 firstOption = (mm.a_2) firstRemembered;
+                    kotlin.jvm.functions.Function0 firstOption = (kotlin.jvm.functions.Function0) firstRemembered;
                     composer.p(false);
                     composer.W(1471374498);
                     boolean secondOptionChanged = composer.f(hideSheet) | composer.f(extraAction);
@@ -89,7 +89,7 @@ public final class SheetContent implements kotlin.jvm.functions.Function3 {
                         secondRemembered = new BothActions(1, hideSheet, extraAction);
                         composer.h0(secondRemembered);
                     }
-                    mm.a_2 secondOption = (mm.a_2) secondRemembered;
+                    kotlin.jvm.functions.Function0 secondOption = (kotlin.jvm.functions.Function0) secondRemembered;
                     composer.p(false);
                     AddPassScreens.AddPassOptions(firstOption, secondOption, hideSheet, composer, 0);
                 }

@@ -16,7 +16,7 @@ import app.task.l2_2;
  * An action that launches work for the sheet state in the given coroutine scope. caseIndex selects
  * which variant is launched.
  */
-public final class SheetLaunchAction implements mm.a_2 {
+public final class SheetLaunchAction implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;
     /**
      * Despite its name, this field holds the coroutine scope given to the constructor.
@@ -30,11 +30,6 @@ public final class SheetLaunchAction implements mm.a_2 {
         this.viewModel = coroutineScope;
         this.sheetState = sheetState;
         this.onDismiss = onDismiss;
-    }
-
-    @Override
-    public final Object b() {
-        return invoke();
     }
 
     @Override

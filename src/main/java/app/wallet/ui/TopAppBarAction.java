@@ -16,9 +16,9 @@ import runtime.Composer;
  */
 public final class TopAppBarAction implements Function3 {
     public final boolean isEditing;
-    public final mm.a_2 onToggle;
+    public final kotlin.jvm.functions.Function0 onToggle;
 
-    public TopAppBarAction(boolean isEditing, mm.a_2 onToggle) {
+    public TopAppBarAction(boolean isEditing, kotlin.jvm.functions.Function0 onToggle) {
         this.isEditing = isEditing;
         this.onToggle = onToggle;
     }

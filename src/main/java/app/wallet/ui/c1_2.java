@@ -14,11 +14,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class c1_2 implements Function3 {
     public final ld.j state;
-    public final mm.a_2 onPassRemove;
+    public final kotlin.jvm.functions.Function0 onPassRemove;
     public final kotlin.jvm.functions.Function1 onAutomaticUpdatesChange;
     public final kotlin.jvm.functions.Function1 onAllowNotificationsChange;
 
-    public c1_2(ld.j state, mm.a_2 onPassRemove, kotlin.jvm.functions.Function1 onAutomaticUpdatesChange, kotlin.jvm.functions.Function1 onAllowNotificationsChange) {
+    public c1_2(ld.j state, kotlin.jvm.functions.Function0 onPassRemove, kotlin.jvm.functions.Function1 onAutomaticUpdatesChange, kotlin.jvm.functions.Function1 onAllowNotificationsChange) {
         this.state = state;
         this.onPassRemove = onPassRemove;
         this.onAutomaticUpdatesChange = onAutomaticUpdatesChange;

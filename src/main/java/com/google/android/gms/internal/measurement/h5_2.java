@@ -78,7 +78,7 @@ public final class h5_2 {
     }
 
     /** A composable that only an unreached branch of app/pass/detail/PassSectionLambda calls: draws nothing. */
-    public static void b(r2.p_2 modifier, mm.a_2 onFirst, mm.a_2 onSecond, wc.i_2 state, kotlin.jvm.functions.Function1 onChange,
+    public static void b(r2.p_2 modifier, kotlin.jvm.functions.Function0 onFirst, kotlin.jvm.functions.Function0 onSecond, wc.i_2 state, kotlin.jvm.functions.Function1 onChange,
             f2.ComposerImpl composer, int changed) {
     }
 }
