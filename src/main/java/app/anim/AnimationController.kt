@@ -7,9 +7,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import n1.ScrollState
-import app.pass.ui2.RangeUtil
 import app.core.ScrollAnimator
-import i0.ChannelFactory
+import kotlinx.coroutines.channels.Channel
 import e1.SpecFactory
 
 class AnimationController(
@@ -84,7 +83,7 @@ class AnimationController(
       } else {
         val delta = v / scale
         // Each step lasts between 1 and 100 ms.
-        val duration = RangeUtil.clamp(delta.toLong(), 1, 100)
+        val duration = delta.toLong().coerceIn(1, 100)
 
         // The distance is fitted to the clamped duration: v=50 and scale=0.1 give delta=500,
         // duration=100, size=10.
@@ -113,6 +112,6 @@ class AnimationController(
     }
   }
 
-  val events = ChannelFactory.create<AnimationRequest>(-1, 6, null)
+  val events = Channel<AnimationRequest>(-1)
   private var job: Job? = null
 }

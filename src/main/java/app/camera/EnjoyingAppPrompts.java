@@ -200,13 +200,13 @@ public abstract class EnjoyingAppPrompts {
      */
     public static void checkArgument(Object obj, String str, boolean z) {
         if (!z) {
-            throw new IllegalArgumentException(MessageFormatter.format(str, new Object[]{obj}));
+            throw new IllegalArgumentException(com.google.common.base.Strings.lenientFormat(str, new Object[]{obj}));
         }
     }
 
     public static void checkArgument(long j, String str, boolean z) {
         if (!z) {
-            throw new IllegalArgumentException(MessageFormatter.format(str, new Object[]{Long.valueOf(j)}));
+            throw new IllegalArgumentException(com.google.common.base.Strings.lenientFormat(str, new Object[]{Long.valueOf(j)}));
         }
     }
 
@@ -224,7 +224,7 @@ public abstract class EnjoyingAppPrompts {
 
     public static void checkArgument(String str, boolean z, int i) {
         if (!z) {
-            throw new IllegalArgumentException(MessageFormatter.format(str, new Object[]{Integer.valueOf(i)}));
+            throw new IllegalArgumentException(com.google.common.base.Strings.lenientFormat(str, new Object[]{Integer.valueOf(i)}));
         }
     }
 
@@ -234,10 +234,10 @@ public abstract class EnjoyingAppPrompts {
      */
     public static String badPositionIndex(int i, int i2, String str) {
         if (i < 0) {
-            return MessageFormatter.format("%s (%s) must not be negative", new Object[]{str, i});
+            return com.google.common.base.Strings.lenientFormat("%s (%s) must not be negative", new Object[]{str, i});
         }
         if (i2 >= 0) {
-            return MessageFormatter.format("%s (%s) must not be greater than size (%s)", new Object[]{str, i, i2});
+            return com.google.common.base.Strings.lenientFormat("%s (%s) must not be greater than size (%s)", new Object[]{str, i, i2});
         }
         throw new IllegalArgumentException(ViewVisibilityUtils.concatWithInt(i2, "negative size: "));
     }
@@ -250,11 +250,11 @@ public abstract class EnjoyingAppPrompts {
         String str;
         if (i < 0 || i >= i2) {
             if (i < 0) {
-                str = MessageFormatter.format("%s (%s) must not be negative", new Object[]{"index", i});
+                str = com.google.common.base.Strings.lenientFormat("%s (%s) must not be negative", new Object[]{"index", i});
             } else if (i2 < 0) {
                 throw new IllegalArgumentException(ViewVisibilityUtils.concatWithInt(i2, "negative size: "));
             } else {
-                str = MessageFormatter.format("%s (%s) must be less than size (%s)", new Object[]{"index", i, i2});
+                str = com.google.common.base.Strings.lenientFormat("%s (%s) must be less than size (%s)", new Object[]{"index", i, i2});
             }
             throw new IndexOutOfBoundsException(str);
         }
@@ -291,7 +291,7 @@ public abstract class EnjoyingAppPrompts {
             } else if (i2 < 0 || i2 > i3) {
                 badPositionIndex = badPositionIndex(i2, i3, "end index");
             } else {
-                badPositionIndex = MessageFormatter.format("end index (%s) must not be less than start index (%s)", new Object[]{i2, i});
+                badPositionIndex = com.google.common.base.Strings.lenientFormat("end index (%s) must not be less than start index (%s)", new Object[]{i2, i});
             }
             throw new IndexOutOfBoundsException(badPositionIndex);
         }
@@ -309,7 +309,7 @@ public abstract class EnjoyingAppPrompts {
 
     public static void checkState(Object obj, String str, boolean z) {
         if (!z) {
-            throw new IllegalStateException(MessageFormatter.format(str, new Object[]{obj}));
+            throw new IllegalStateException(com.google.common.base.Strings.lenientFormat(str, new Object[]{obj}));
         }
     }
 }

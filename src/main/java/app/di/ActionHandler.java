@@ -13,7 +13,7 @@ import app.util.DateConverters;
 
 import kotlin.Unit;
 
-import coroutines.ScopeLauncher;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -215,7 +215,7 @@ public final class ActionHandler implements Function1 {
                         EffectScope effectScope = (EffectScope) obj;
                         // Launched with the undispatched start mode. A fresh Result is returned
                         // whatever the task does.
-                        ScopeLauncher.launch(taskScope, null, CoroutineStart.UNDISPATCHED, new TransitionTask(group, null), 1);
+                        BuildersKt.launch(taskScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new TransitionTask(group, null));
                         return new Result();
                     }
                 case 3:

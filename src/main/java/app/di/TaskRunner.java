@@ -10,7 +10,7 @@ import com.allerex.wallet.MainActivity;
 
 import kotlin.Unit;
 
-import coroutines.ScopeLauncher;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import diagnostics.Report;
@@ -34,7 +34,7 @@ import java.util.NoSuchElementException;
 
 import layout.PlacedCoordinates;
 
-import lists.ListOps;
+import kotlin.collections.CollectionsKt;
 
 import observable.ObservedValue;
 
@@ -75,7 +75,6 @@ import tracking.ReadTracker;
 
 import units.PackedSize;
 
-import util.ListFactory;
 
 import vectors.GrowableArray;
 
@@ -127,7 +126,7 @@ public final class TaskRunner implements Function0 {
                         CoroutineScope taskScope = (CoroutineScope) this.first;
                         MainActivity activity = (MainActivity) this.second;
                         PromptInfo promptInfo = (PromptInfo) this.third;
-                        ScopeLauncher.launch(taskScope, null, null, new ActivityTask(activity, promptInfo, null, 0), 3);
+                        BuildersKt.launch(taskScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ActivityTask(activity, promptInfo, null, 0));
                         break;
                     }
                 case 1:
@@ -201,7 +200,7 @@ public final class TaskRunner implements Function0 {
                         int position = cursor.position;
                         Integer integer = null;
                         List list = SlotPaths.collect(cursor, null, position, null);
-                        GroupPathEntry lastEntry = (GroupPathEntry) ListOps.lastOrNull(list);
+                        GroupPathEntry lastEntry = (GroupPathEntry) CollectionsKt.lastOrNull(list);
                         if (lastEntry != null) {
                             integer = lastEntry.index;
                         }
@@ -211,13 +210,13 @@ public final class TaskRunner implements Function0 {
                         // gives [(null, 4), b, c]. With no index or an empty trail, the trail is
                         // used unchanged.
                         if (integer != null && !trail.isEmpty()) {
-                            GroupPathEntry headEntry = (GroupPathEntry) ListOps.first(trail);
-                            List rest = ListOps.drop(1, trail);
+                            GroupPathEntry headEntry = (GroupPathEntry) CollectionsKt.first(trail);
+                            List rest = CollectionsKt.drop(trail, 1);
                             headEntry.getClass();
-                            trail = ListOps.plus(ListFactory.single(new GroupPathEntry(null, integer)), rest);
+                            trail = CollectionsKt.plus(CollectionsKt.listOf(new GroupPathEntry(null, integer)), rest);
                         }
                         // The result is the collected path followed by the trail.
-                        return ListOps.plus(list, trail);
+                        return CollectionsKt.plus(list, trail);
                     }
                 case 3:
                     {

@@ -42,7 +42,7 @@ import java.util.Set;
 import internal.BooleanHolder;
 import internal.FloatHolder;
 import kotlin.jvm.internal.Intrinsics;
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import capture.CaptureSpec;
 import capture.ContentHolder;
@@ -67,7 +67,7 @@ import app.nav.NavLambda;
 
 import kotlin.Unit;
 
-import coroutines.Builders;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import collections.DefaultTypeMap;
@@ -532,7 +532,7 @@ public final class WalletTaskLambda implements Function1 {
         // replaces whatever job the state held.
         visible.setValue(Boolean.TRUE);
         final JobHolder job2 = new JobHolder();
-        Builders.launch(coroutineScope, null, null, new LaunchLambda(job2, null, 1), 3);
+        BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LaunchLambda(job2, null, 1));
         job.setValue(job2);
         function1.invoke(inputEvent);
         return Unit.INSTANCE;
@@ -628,7 +628,7 @@ public final class WalletTaskLambda implements Function1 {
         final KeyedComposable passListScreen = new KeyedComposable(-1735118635, passListContent, true);
         final DefaultTypeMap emptyTypeMap = DefaultTypeMap.INSTANCE;
         final EmptyList noDeepLinks = EmptyList.INSTANCE;
-        NavDeepLinkBinder.addDeepLinks(navGraphScope, Reflection.classOf(PassListRoute.class), noDeepLinks, passListScreen);
+        NavDeepLinkBinder.addDeepLinks(navGraphScope, Reflection.getOrCreateKotlinClass(PassListRoute.class), noDeepLinks, passListScreen);
         final PermissionParamsAction navigateToPassView = new PermissionParamsAction(4, 1, PassNavigation.class, navController, "navigateToPassView", "navigateToPassView(Landroidx/navigation/NavController;Ljava/util/List;ZLjava/lang/String;ILandroidx/navigation/NavOptions;)V");
         final FunctionRef functionRef$addNewPass = new FunctionRef(1, navController, AddPassNavigation.class, "navigateToAddNewPass", "navigateToAddNewPass(Landroidx/navigation/NavController;Ljava/lang/String;Landroidx/navigation/NavOptions;)V", 1, 2);
         final PermissionRequestAction navigateToBarcodeScanner = new PermissionRequestAction(0, navController, BarcodeScannerNavigation.class, "navigateToBarcodeScanner", "navigateToBarcodeScanner(Landroidx/navigation/NavController;Lkotlin/jvm/functions/Function1;)V", 1, 3);
@@ -638,7 +638,7 @@ public final class WalletTaskLambda implements Function1 {
         Intrinsics.checkNotNullParameter(onShowSnackbar, "onShowSnackbar");
         final RouteContentLambda homeContent = new RouteContentLambda(sharedTransitionScope, navigateToPassView, functionRef$addNewPass, navigateToBarcodeScanner, onShowSnackbar, 0);
         final KeyedComposable homeScreen = new KeyedComposable(1175112332, homeContent, true);
-        NavDeepLinkBinder.addDeepLinks(navGraphScope, Reflection.classOf(HomeRoute.class), noDeepLinks, homeScreen);
+        NavDeepLinkBinder.addDeepLinks(navGraphScope, Reflection.getOrCreateKotlinClass(HomeRoute.class), noDeepLinks, homeScreen);
         // Each back action is its own reference instance. They differ only in their last argument.
         final PermissionRequestAction popBackStack = new PermissionRequestAction(0, navController, NavController.class, "popBackStack", "popBackStack()Z", 8, 4);
         final BarcodeLinkAction addPassNavigateLambda = new BarcodeLinkAction(navController, 1);
@@ -646,12 +646,12 @@ public final class WalletTaskLambda implements Function1 {
         Intrinsics.checkNotNullParameter(showEnjoyPopup, "showEnjoyPopup");
         final RouteContentLambda addPassContent = new RouteContentLambda(popBackStack, addPassNavigateLambda, addPassNavLambda, showEnjoyPopup, onShowSnackbar, 2);
         final KeyedComposable addPassScreen = new KeyedComposable(508014295, addPassContent, true);
-        NavDeepLinkBinder.addDeepLinks(navGraphScope, Reflection.classOf(BarcodeArgs.class), noDeepLinks, addPassScreen);
+        NavDeepLinkBinder.addDeepLinks(navGraphScope, Reflection.getOrCreateKotlinClass(BarcodeArgs.class), noDeepLinks, addPassScreen);
         final PermissionRequestAction popBackStack2 = new PermissionRequestAction(0, navController, NavController.class, "popBackStack", "popBackStack()Z", 8, 5);
         final FunctionRef functionRef$passInfo = new FunctionRef(1, navController, PassInfoNavigation.class, "navigateToPassInfo", "navigateToPassInfo(Landroidx/navigation/NavController;Ljava/lang/String;Landroidx/navigation/NavOptions;)V", 1, 3);
         final FunctionRef functionRef$notifications = new FunctionRef(1, navController, NotificationsNavigation.class, "navigateToNotifications", "navigateToNotifications(Landroidx/navigation/NavController;Ljava/lang/String;Landroidx/navigation/NavOptions;)V", 1, 1);
         final SwitchedLambda passViewSwitchedLambda = new SwitchedLambda(22, navController);
-        final String deepLink = DeepLinkBuilder.build(RouteTypes.typeName(Reflection.classOf(PassViewRoute.class)), emptyTypeMap, "passmate://pass_view");
+        final String deepLink = DeepLinkBuilder.build(RouteTypes.typeName(Reflection.getOrCreateKotlinClass(PassViewRoute.class)), emptyTypeMap, "passmate://pass_view");
         // A null result aborts graph construction. Pass view is the only destination here that
         // declares a deep link.
         if (deepLink == null) {
@@ -660,30 +660,30 @@ public final class WalletTaskLambda implements Function1 {
         final List passViewDeepLinks = ListFactory.listOf(new NavDeepLink(deepLink));
         final PassViewLambda passViewLambda = new PassViewLambda(sharedTransitionScope, popBackStack2, functionRef$passInfo, functionRef$notifications, passViewSwitchedLambda, onShowSnackbar);
         final KeyedComposable passViewScreen = new KeyedComposable(1811312558, passViewLambda, true);
-        NavDeepLinkBinder.addDeepLinks(navGraphScope, Reflection.classOf(PassViewRoute.class), passViewDeepLinks, passViewScreen);
+        NavDeepLinkBinder.addDeepLinks(navGraphScope, Reflection.getOrCreateKotlinClass(PassViewRoute.class), passViewDeepLinks, passViewScreen);
         final PermissionRequestAction popBackStack3 = new PermissionRequestAction(0, navController, NavController.class, "popBackStack", "popBackStack()Z", 8, 0);
         final NavLambda passInfoNavLambda = new NavLambda(navController, 7);
         final ComposeScreenLambda passInfoContent = new ComposeScreenLambda(popBackStack3, passInfoNavLambda, onShowSnackbar, 2);
         final KeyedComposable passInfoScreen = new KeyedComposable(1534169261, passInfoContent, true);
-        NavDeepLinkBinder.addDeepLinks(navGraphScope, Reflection.classOf(PassDetailArgs.class), noDeepLinks, passInfoScreen);
+        NavDeepLinkBinder.addDeepLinks(navGraphScope, Reflection.getOrCreateKotlinClass(PassDetailArgs.class), noDeepLinks, passInfoScreen);
         final PermissionRequestAction popBackStack4 = new PermissionRequestAction(0, navController, NavController.class, "popBackStack", "popBackStack()Z", 8, 1);
         final NotificationsLambda notificationsContent = new NotificationsLambda(popBackStack4, onShowSnackbar, 0);
         final KeyedComposable notificationsScreen = new KeyedComposable(470503320, notificationsContent, true);
-        NavDeepLinkBinder.addDeepLinks(navGraphScope, Reflection.classOf(NotificationsRoute.class), noDeepLinks, notificationsScreen);
+        NavDeepLinkBinder.addDeepLinks(navGraphScope, Reflection.getOrCreateKotlinClass(NotificationsRoute.class), noDeepLinks, notificationsScreen);
         final NavLambda aboutNavLambda = new NavLambda(navController, 2);
         final NavLambda aboutNavLambda2 = new NavLambda(navController, 3);
         final NotificationsLambda aboutContent = new NotificationsLambda(aboutNavLambda, aboutNavLambda2, 2);
         final KeyedComposable aboutScreen = new KeyedComposable(-645969565, aboutContent, true);
-        NavDeepLinkBinder.addDeepLinks(navGraphScope, Reflection.classOf(AboutRoute.class), noDeepLinks, aboutScreen);
+        NavDeepLinkBinder.addDeepLinks(navGraphScope, Reflection.getOrCreateKotlinClass(AboutRoute.class), noDeepLinks, aboutScreen);
         final NavLambda analyticsConsentNavLambda = new NavLambda(navController, 4);
         final ComposableAction analyticsConsentContent = new ComposableAction(analyticsConsentNavLambda, 0);
         final KeyedComposable analyticsConsentScreen = new KeyedComposable(411789973, analyticsConsentContent, true);
-        NavDeepLinkBinder.addDeepLinks(navGraphScope, Reflection.classOf(AnalyticsConsentRoute.class), noDeepLinks, analyticsConsentScreen);
+        NavDeepLinkBinder.addDeepLinks(navGraphScope, Reflection.getOrCreateKotlinClass(AnalyticsConsentRoute.class), noDeepLinks, analyticsConsentScreen);
         final PermissionRequestAction popBackStack5 = new PermissionRequestAction(0, navController, NavController.class, "popBackStack", "popBackStack()Z", 8, 2);
         final BarcodeLinkAction scannerNavigateLambda = new BarcodeLinkAction(navController, 0);
         final ComposeScreenLambda scannerContent = new ComposeScreenLambda(popBackStack5, scannerNavigateLambda, onShowSnackbar, 0);
         final KeyedComposable scannerScreen = new KeyedComposable(1502111757, scannerContent, true);
-        NavDeepLinkBinder.addDeepLinks(navGraphScope, Reflection.classOf(BarcodeScannerRoute.class), noDeepLinks, scannerScreen);
+        NavDeepLinkBinder.addDeepLinks(navGraphScope, Reflection.getOrCreateKotlinClass(BarcodeScannerRoute.class), noDeepLinks, scannerScreen);
         return Unit.INSTANCE;
         }
         }

@@ -22,7 +22,7 @@ import collections.DefaultTypeMap
 import com.allerex.wallet.feature.passview.navigation.PassViewRoute
 import composition.KeyedComposable
 import deeplinks.DeepLinkBuilder
-import internal.Reflection
+import kotlin.jvm.internal.Reflection
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -47,9 +47,9 @@ class NavigationTest {
         navController.setLifecycleOwner(host)
         navController.setViewModelStore(ViewModelStore())
         val graph = NavGraphScope(navController.navigatorProvider, start, null, emptyMap<Any, Any>())
-        for (route in routes) NavDeepLinkBinder.addDeepLinks(graph, Reflection.classOf(route), emptyList<Any>(), KeyedComposable(1, null, true))
-        val link = DeepLinkBuilder.build(RouteTypes.typeName(Reflection.classOf(PassViewRoute::class.java)), DefaultTypeMap.INSTANCE, "passmate://pass_view")
-        NavDeepLinkBinder.addDeepLinks(graph, Reflection.classOf(PassViewRoute::class.java), ListFactory.listOf(NavDeepLink(link)), KeyedComposable(2, null, true))
+        for (route in routes) NavDeepLinkBinder.addDeepLinks(graph, Reflection.getOrCreateKotlinClass(route), emptyList<Any>(), KeyedComposable(1, null, true))
+        val link = DeepLinkBuilder.build(RouteTypes.typeName(Reflection.getOrCreateKotlinClass(PassViewRoute::class.java)), DefaultTypeMap.INSTANCE, "passmate://pass_view")
+        NavDeepLinkBinder.addDeepLinks(graph, Reflection.getOrCreateKotlinClass(PassViewRoute::class.java), ListFactory.listOf(NavDeepLink(link)), KeyedComposable(2, null, true))
         navController.graph = graph.build()
         return navController
     }

@@ -14,7 +14,7 @@ import control.Controller;
 import control.ControllerTask;
 
 import kotlin.Unit;
-import core.ValuePair;
+import kotlin.Pair;
 
 import coroutines.JobHandle;
 import coroutines.Resumable;
@@ -91,7 +91,7 @@ import sqlite.OpenHelper;
 
 import state.ModeHolder;
 
-import support.Bundles;
+import androidx.core.os.BundleKt;
 import support.DescriptorBuilders;
 
 import textfield.TextFieldNode;
@@ -276,7 +276,7 @@ public final class TaskDispatcher implements kotlin.jvm.functions.Function0 {
             // Every tag above 28 lands here and must carry a BundleSaver.
             default:
                 BundleSaver bundleSaver = (BundleSaver) this.target;
-                Bundle bundle = Bundles.bundleOf(Arrays.copyOf(new ValuePair[0], 0));
+                Bundle bundle = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                 bundleSaver.registry.saveTo(bundle);
                 // Returns null instead of an empty bundle when the registry saved nothing.
                 return !bundle.isEmpty() ? bundle : null;

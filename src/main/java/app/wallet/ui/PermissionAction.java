@@ -39,8 +39,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
-import lang.FloatRef;
-import lang.LongRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.LongRef;
 
 import modifiers.Modifier;
 
@@ -100,13 +100,13 @@ public final class PermissionAction implements Function2 {
                 long offsetValue = StateAccess.of(offsetState).valueOr(0L);
                 // When the offset moved since the last drag event, the same difference is added to
                 // the stored value. This keeps both in step before the scroll position is written.
-                if (!OffsetMath.same(offsetValue, lastOffset.value)) {
-                    long diff = OffsetMath.minus(offsetValue, lastOffset.value);
+                if (!OffsetMath.same(offsetValue, lastOffset.element)) {
+                    long diff = OffsetMath.minus(offsetValue, lastOffset.element);
                     offsetState.value = OffsetMath.plus(offsetState.value, diff);
                 }
                 // Recorded even when unchanged, so the next event compares against the latest
                 // offset.
-                lastOffset.value = offsetValue;
+                lastOffset.element = offsetValue;
                 ScrollOffsets.write(scrollableState, drag, offsetState.value);
                 ValueCallback valueCallback = offsetState.onChanged;
                 if (valueCallback != null) {
@@ -120,11 +120,11 @@ public final class PermissionAction implements Function2 {
                 SliderMath math = (SliderMath) this.second;
                 SliderState state = (SliderState) this.third;
                 // The drag is measured from the anchor, not from zero.
-                long coords = math.toLong(math.scale(offset - anchor.value));
+                long coords = math.toLong(math.scale(offset - anchor.element));
                 SliderMath math2 = state.math;
                 float clamped = math.scale(math.unscale(math2.decay(math2.state, coords, 1)));
                 // The anchor moves only by the amount the decay returns, not by the raw drag.
-                anchor.value += clamped;
+                anchor.element += clamped;
                 return Unit.INSTANCE;
             case 4:
                 NotificationsSettingsKt.NotificationsSettingsScreen((PermissionRequestAction) this.first, (Function2) this.second, (SyncRequest) this.third, (Composer) obj, ComposeUtils.changedFlags(1));
