@@ -98,7 +98,7 @@ import transitions.TransitionAnimation;
 import transitions.TransitionChild;
 import transitions.TransitionGroup;
 
-import util.ErrorUtils;
+import kotlin.ExceptionsKt;
 
 import vectors.GrowableArray;
 
@@ -288,7 +288,7 @@ public final class ActionHandler implements Function1 {
                                         error = null;
                                     }
                                     if (error != null) {
-                                        ErrorUtils.attach(cause, error);
+                                        ExceptionsKt.addSuppressed(cause, error);
                                     }
                                 }
                             } else {
