@@ -401,7 +401,7 @@ public abstract class ComponentsKt {
                     modifier2,
                     false,
                     null,
-                    ComposableLambdaKt.rememberComposableLambda(20948059, new SizedIconContentBlock(size, imageVector, color), $composer),
+                    ComposableLambdaKt.rememberComposableLambda(20948059, new SizedIconContent(size, imageVector, color), $composer),
                     $composer,
                     $comp2 >> 15 & 14 | 196608 | $comp2 & 112,
                     28);

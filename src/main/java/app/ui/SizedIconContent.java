@@ -12,10 +12,10 @@ import kotlin.Unit;
  */
 public final class SizedIconContent implements Function2 {
     public final float size;
-    public final e3.f_2 icon;
+    public final e3.ImageVector icon;
     public final long tint;
 
-    public SizedIconContent(float f, e3.f_2 fVar, long j) {
+    public SizedIconContent(float f, e3.ImageVector fVar, long j) {
         this.size = f;
         this.icon = fVar;
         this.tint = j;
