@@ -516,9 +516,8 @@ public final class WalletPassCoroutine extends SuspendLambda implements Function
                                 bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.RGB_565);
                                 for (int y = 0; y < height; y++) {
                                     for (int x = 0; x < width; x++) {
-                                        // Set modules are black (0) and the rest white (0xFFFFFF);
-                                        // RGB_565 holds no alpha.
-                                        bitmap.setPixel(x, y, matrix.get(x, singleRow ? 0 : y) ? 0 : 16777215);
+                                        // Set modules are opaque black and the rest opaque white.
+                                        bitmap.setPixel(x, y, matrix.get(x, singleRow ? 0 : y) ? 0xFF000000 : 0xFFFFFFFF);
                                     }
                                 }
                             } catch (Throwable e) {

@@ -7,6 +7,10 @@ import android.view.ViewGroup
 import androidx.core.content.FileProvider
 import app.di.AppComponent
 import app.passes.pkpass
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.MultiFormatReader
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
 import com.allerex.wallet.MainActivity
 import com.allerex.wallet.WalletApplication
 import com.allerex.wallet.idleUntil
@@ -25,6 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import ui.ComposeHostView
 import java.io.File
+import javax.imageio.ImageIO
 
 // J9-J12, J22 through the screens.
 @RunWith(RobolectricTestRunner::class)
@@ -67,7 +72,11 @@ class PassScreensTest {
         openHome()
         pressThenSee("Ada", "[Done]")
         assertTrue(host.screen(), host.screen().contains("Lyon"))
-        assertTrue(idleUntil { File(app.cacheDir, "passes_barcode/pass.example.ticketS1/0.png").length() > 0 })
+        val png = File(app.cacheDir, "passes_barcode/pass.example.ticketS1/0.png")
+        assertTrue(idleUntil { png.length() > 0 })
+        val image = ImageIO.read(png)
+        val pixels = image.getRGB(0, 0, image.width, image.height, null, 0, image.width)
+        assertEquals("S1", MultiFormatReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(image.width, image.height, pixels)))).text)
         assertTrue(host.press("Outlined.Share"))
         assertTrue(host.screen(), idleUntil { shadowOf(app).peekNextStartedActivity() != null })
         val chooser = shadowOf(app).nextStartedActivity

@@ -37,8 +37,9 @@ class ReceiversTest {
         geofences.removeGeofences(geofences.registeredGeofences.keys.toList())
     }
 
+    // The serial number holds "_", as the geofence request id's separator does.
     private fun storeTicket(): Pass = runBlocking {
-        val file = pkpass(File(app.cacheDir, "in/ticket.pkpass"), ticketJson("S1", Instant.now().plusSeconds(3600)))
+        val file = pkpass(File(app.cacheDir, "in/ticket.pkpass"), ticketJson("S_1", Instant.now().plusSeconds(3600)))
         app.passInteractor.importPassFromUri(Uri.fromFile(file)).also { app.passInteractor.setPassesFromUri(listOf(it)) }
     }
 

@@ -161,11 +161,11 @@ public final class GeofenceBroadcastReceiver extends BroadcastReceiver {
                     for (GeofenceData geofenceData : (Iterable<GeofenceData>) geofences) {
                         String requestId = geofenceData.requestId;
                         Intrinsics.checkNotNullExpressionValue(requestId, "getRequestId(...)");
-                        // Request ids have the form "<passId>_<locationIndex>".
-                        List split$default = StringsKt.split(requestId, new String[]{"_"}, false, 0);
-                        // For example, "p7_2" notifies pass "p7" at index 2. An id without "_" or
-                        // with a non-numeric part after it throws here.
-                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(ProcessLifecycleOwner.get()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new GeofenceNotifyCoroutine(this, (String) split$default.get(0), Integer.parseInt((String) split$default.get(1)), null));
+                        // Request ids have the form "<passId>_<locationIndex>"; the pass id may hold "_" itself.
+                        int split = requestId.lastIndexOf('_');
+                        // For example, "p7_2" notifies pass "p7" at index 2, "p_7_2" pass "p_7". An id without "_" or
+                        // with a non-numeric part after the last one throws here.
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(ProcessLifecycleOwner.get()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new GeofenceNotifyCoroutine(this, requestId.substring(0, split), Integer.parseInt(requestId.substring(split + 1)), null));
                     }
                 }
             }
