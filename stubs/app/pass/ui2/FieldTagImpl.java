@@ -1,0 +1,8 @@
+// Stand-in for firebase-encoders' protobuf field-tag annotation value under another name, as the ML Kit log encoders in app/pass/ui2 and app/camera name it (nothing in the app runs them); see README, "Stand-ins".
+package app.pass.ui2;
+
+public final class FieldTagImpl extends of.k0_2 {
+    public FieldTagImpl(int tag) {
+        super(tag);
+    }
+}
