@@ -45,6 +45,11 @@ class PassScreensTest {
 
     private lateinit var host: ComposeHostView
 
+    private fun decode(png: File): String = ImageIO.read(png).let { image ->
+        val pixels = image.getRGB(0, 0, image.width, image.height, null, 0, image.width)
+        MultiFormatReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(image.width, image.height, pixels)))).text
+    }
+
     private fun pressThenSee(label: String, shown: String) {
         assertTrue(host.screen(), idleUntil { host.press(label) })
         assertTrue(host.screen(), idleUntil { host.screen().contains(shown) })
@@ -71,12 +76,10 @@ class PassScreensTest {
     fun homeOpensThePassWithItsBarcodeSharesItShowsItsDetailsAndRemovesItThere() {
         openHome()
         pressThenSee("Ada", "[Done]")
-        assertTrue(host.screen(), host.screen().contains("Lyon"))
+        assertTrue(host.screen(), idleUntil { host.screen().contains("Lyon") })
         val png = File(app.cacheDir, "passes_barcode/pass.example.ticketS1/0.png")
-        assertTrue(idleUntil { png.length() > 0 })
-        val image = ImageIO.read(png)
-        val pixels = image.getRGB(0, 0, image.width, image.height, null, 0, image.width)
-        assertEquals("S1", MultiFormatReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(image.width, image.height, pixels)))).text)
+        // The pass view writes the image again as it composes again: read it once it holds the pass's code.
+        assertTrue(idleUntil { runCatching { decode(png) }.getOrNull() == "S1" })
         assertTrue(host.press("Outlined.Share"))
         assertTrue(host.screen(), idleUntil { shadowOf(app).peekNextStartedActivity() != null })
         val chooser = shadowOf(app).nextStartedActivity
