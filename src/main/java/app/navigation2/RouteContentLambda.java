@@ -126,7 +126,7 @@ public final class RouteContentLambda implements Function4 {
                 // Moves the changed bits of this lambda's first parameter into the second
                 // parameter's slot, because contentScope is passed second. Example: 6 << 3 = 48,
                 // and 48 & 112 = 48. Bits outside that 3-bit slot are dropped.
-                HomeCards.HomeScreen(transitionScope, contentScope, paramsAction, homeOptions, requestAction, onAction, availabilityCallbackAdapter, new AvailabilityCallbackAdapter(barcodeLinkFlow, clearBarcodeLink, 5), null, composer, (iIntValue << 3) & 112);
+                HomeCards.HomeScreen((d1.j1_2) transitionScope, contentScope, paramsAction, homeOptions, requestAction, onAction, availabilityCallbackAdapter, new AvailabilityCallbackAdapter(barcodeLinkFlow, clearBarcodeLink, 5), null, composer, (iIntValue << 3) & 112);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -1,6 +1,6 @@
 package app.transition;
 
-public final class AnimatedVisibilityLambda extends nm.m_2 implements mm.f_2 {
+public final class AnimatedVisibilityLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final TransitionScope scope;
     public final d1.p0_2 enter;
     public final d1.q0_2 exit;
@@ -14,7 +14,7 @@ public final class AnimatedVisibilityLambda extends nm.m_2 implements mm.f_2 {
     }
 
     @Override
-    public final Object i(Object modifierArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object modifierArg, Object composerArg, Object flagsArg) {
         r2.p_2 modifier = (r2.p_2) modifierArg;
         f2.s_2 composer = (f2.s_2) composerArg;
         ((Number) flagsArg).intValue();
