@@ -25,4 +25,9 @@ public class g_2 {
     /** launchAnimation */
     public void I0() {
     }
+
+    /** reverseDirection (the members a library case of app/pass/scheduler/PassCallbackDispatcher reads; nothing in the app runs it) */
+    public boolean o0;
+    /** scrollingLogic */
+    public app.core.w1 n0;
 }

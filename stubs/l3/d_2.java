@@ -2,4 +2,9 @@
 package l3;
 
 public final class d_2 {
+
+    /** last move time (the members a library case of app/pass/scheduler/PassCallbackDispatcher reads; nothing in the app runs it) */
+    public long X;
+    /** the x and y axis trackers (l3.c_2) */
+    public Object Y = new c_2(), Z = new c_2();
 }

@@ -11,4 +11,9 @@ public class v_2 {
     public long d() {
         return 0L;
     }
+
+    /** key (the members a library case of app/pass/scheduler/PassCallbackDispatcher reads; nothing in the app runs it) */
+    public Object b() {
+        return null;
+    }
 }

@@ -64,4 +64,8 @@ public class w_2 {
     public static v_2 c(w_2 state, Object bounds, java.util.List items, Object excluded, a7.a_2 filter, int mask) {
         return null;
     }
+
+    /** the item filter and the keys being moved (the members a library case of app/pass/scheduler/PassCallbackDispatcher reads; nothing in the app runs it) */
+    public kotlin.jvm.functions.Function2 h;
+    public java.util.Set q = new java.util.HashSet();
 }

@@ -12,4 +12,20 @@ public final class f_2 {
             return position;
         }
     }
+
+    /** requireLayoutNode (the members a library case of app/pass/scheduler/PassCallbackDispatcher reads; nothing in the app runs it): its view configuration's maximum fling velocity */
+    public static Node x(Object node) {
+        return new Node();
+    }
+
+    public static final class Node {
+        public final ViewConfig y0 = new ViewConfig();
+    }
+
+    public static final class ViewConfig {
+        /** maximumFlingVelocity */
+        public float a() {
+            return 8000f;
+        }
+    }
 }

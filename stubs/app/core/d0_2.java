@@ -2,4 +2,7 @@
 package app.core;
 
 public class d0_2 {
+
+    /** the drag channel (the members a library case of app/pass/scheduler/PassCallbackDispatcher reads; nothing in the app runs it) */
+    public an.v_2 s0;
 }

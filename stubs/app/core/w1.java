@@ -11,4 +11,19 @@ public class w1 {
     public long c(Object scope, long delta, int source) {
         return 0L;
     }
+
+    /** reverseIfNeeded(offset) (the members a library case of app/pass/scheduler/PassCallbackDispatcher reads; nothing in the app runs it) */
+    public long e(long offset) {
+        return offset;
+    }
+
+    /** toOffset(delta): the delta on the y axis */
+    public long h(float delta) {
+        return Float.floatToRawIntBits(delta) & 0xffffffffL;
+    }
+
+    /** toFloat(offset): the y axis */
+    public float g(long offset) {
+        return Float.intBitsToFloat((int) offset);
+    }
 }

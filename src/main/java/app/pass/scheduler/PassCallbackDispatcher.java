@@ -2,17 +2,18 @@ package app.pass.scheduler;
 
 import a4.k0_2;
 
-import kotlinx.coroutines.channels.SendChannel;
+import an.v_2;
 
 import androidx.collection.ArrayMap;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.q_2;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
+import androidx.room.util.SQLiteStatementUtil;
 
 import app.pass.PassFieldDao;
 
-import app.util.TypedHandler;
+import transittypes.TransitTypeConverter;
 
 import b1.l0_2;
 
@@ -21,11 +22,11 @@ import app.task.f3_2;
 import com.allerex.wallet.core.model.PassType;
 import com.allerex.wallet.core.model.TransitType;
 
-import d.f0_2;
+import androidx.activity.OnBackPressedDispatcher;
 
-import dates.DateConverters;
+import app.util.DateConverters;
 
-import app.pass.scheduler.h;
+import androidx.activity.OnBackPressedCallback;
 
 import f2.a1_2;
 
@@ -58,15 +59,14 @@ import l4.p_2;
 import app.camera.e1_2;
 import app.camera.pf_2;
 import app.camera.wf_2;
-import app.camera.yc_2;
 import app.camera.yf_2;
 
 import pass.entity.PassEntity;
 import pass.entity.PassWithDetailsEntity;
 
-import passtype.PassTypeConverter;
+import app.util.PassTypeConverter;
 
-import zl.x_2;
+import kotlin.collections.MapsKt;
 
 /**
  * Each case casts payload, owner, context and the argument to its own types, so the constructor
@@ -130,8 +130,8 @@ public final class PassCallbackDispatcher implements Function1 {
             case 0: {
                 // Registers the callback with the payload under the owner, then returns an f3_2
                 // built on that same callback.
-                h callback = (h) context;
-                ((f0_2) payload).a(((LifecycleOwner) owner), callback);
+                OnBackPressedCallback callback = (OnBackPressedCallback) context;
+                ((OnBackPressedDispatcher) payload).addCallback(((LifecycleOwner) owner), callback);
 
                 return new f3_2(3, callback);
             }
@@ -152,29 +152,29 @@ public final class PassCallbackDispatcher implements Function1 {
                     }
 
                     // Columns are looked up by name, so the query's column order does not matter.
-                    int idIndex = yc_2.d(statement, "id");
-                    int serialNumberIndex = yc_2.d(statement, "serial_number");
-                    int appLaunchUrlIndex = yc_2.d(statement, "app_launch_url");
-                    int authenticationTokenIndex = yc_2.d(statement, "authentication_token");
-                    int backgroundColorIndex = yc_2.d(statement, "background_color");
-                    int descriptionIndex = yc_2.d(statement, "description");
-                    int expirationDateIndex = yc_2.d(statement, "expiration_date");
-                    int foregroundColorIndex = yc_2.d(statement, "foreground_color");
-                    int formatVersionIndex = yc_2.d(statement, "format_version");
-                    int groupingIdentifierIndex = yc_2.d(statement, "grouping_identifier");
-                    int labelColorIndex = yc_2.d(statement, "label_color");
-                    int logoTextIndex = yc_2.d(statement, "logo_text");
-                    int maxDistanceIndex = yc_2.d(statement, "max_distance");
-                    int organizationNameIndex = yc_2.d(statement, "organization_name");
-                    int passTypeIdentifierIndex = yc_2.d(statement, "pass_type_identifier");
-                    int relevantDateIndex = yc_2.d(statement, "relevant_date");
-                    int sharingProhibitedIndex = yc_2.d(statement, "sharing_prohibited");
-                    int suppressStripShineIndex = yc_2.d(statement, "suppress_strip_shine");
-                    int teamIdentifierIndex = yc_2.d(statement, "team_identifier");
-                    int typeIndex = yc_2.d(statement, "type");
-                    int transitTypeIndex = yc_2.d(statement, "transit_type");
-                    int voidedIndex = yc_2.d(statement, "voided");
-                    int webServiceUrlIndex = yc_2.d(statement, "web_service_url");
+                    int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                    int serialNumberIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "serial_number");
+                    int appLaunchUrlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "app_launch_url");
+                    int authenticationTokenIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "authentication_token");
+                    int backgroundColorIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "background_color");
+                    int descriptionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "description");
+                    int expirationDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "expiration_date");
+                    int foregroundColorIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "foreground_color");
+                    int formatVersionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "format_version");
+                    int groupingIdentifierIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "grouping_identifier");
+                    int labelColorIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "label_color");
+                    int logoTextIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "logo_text");
+                    int maxDistanceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "max_distance");
+                    int organizationNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "organization_name");
+                    int passTypeIdentifierIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pass_type_identifier");
+                    int relevantDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "relevant_date");
+                    int sharingProhibitedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sharing_prohibited");
+                    int suppressStripShineIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "suppress_strip_shine");
+                    int teamIdentifierIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "team_identifier");
+                    int typeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "type");
+                    int transitTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "transit_type");
+                    int voidedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "voided");
+                    int webServiceUrlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "web_service_url");
                     ArrayMap barcodesMap = new ArrayMap(0);
                     ArrayMap locationsMap = new ArrayMap(0);
                     ArrayMap auxiliaryFieldsMap = new ArrayMap(0);
@@ -247,7 +247,7 @@ public final class PassCallbackDispatcher implements Function1 {
                         Integer backgroundColor = statement.isNull(backgroundColorIndex) ? null : ((int)statement.getLong(backgroundColorIndex));
                         String description = statement.getText(descriptionIndex);
                         Long expirationMillis = statement.isNull(expirationDateIndex) ? null : statement.getLong(expirationDateIndex);
-                        Instant expirationDate = DateConverters.toInstant(expirationMillis);
+                        Instant expirationDate = DateConverters.fromMillis(expirationMillis);
                         Integer foregroundColor = statement.isNull(foregroundColorIndex) ? null : ((int)statement.getLong(foregroundColorIndex));
                         int formatVersion = (int)statement.getLong(formatVersionIndex);
                         String groupingIdentifier = statement.isNull(groupingIdentifierIndex) ? null : statement.getText(groupingIdentifierIndex);
@@ -256,7 +256,7 @@ public final class PassCallbackDispatcher implements Function1 {
                         Double maxDistance = statement.isNull(maxDistanceIndex) ? null : statement.getDouble(maxDistanceIndex);
                         String organizationName = statement.getText(organizationNameIndex);
                         String passTypeIdentifier = statement.getText(passTypeIdentifierIndex);
-                        Instant relevantDate = DateConverters.toInstant(statement.isNull(relevantDateIndex) ? null : statement.getLong(relevantDateIndex));
+                        Instant relevantDate = DateConverters.fromMillis(statement.isNull(relevantDateIndex) ? null : statement.getLong(relevantDateIndex));
                         Integer sharingProhibitedValue = statement.isNull(sharingProhibitedIndex) ? null : ((int)statement.getLong(sharingProhibitedIndex));
                         // Any non-zero value reads as true, 0 as false, NULL as null; the same
                         // rule applies to the other flag columns.
@@ -264,19 +264,19 @@ public final class PassCallbackDispatcher implements Function1 {
                         Integer suppressStripShineValue = statement.isNull(suppressStripShineIndex) ? null : ((int)statement.getLong(suppressStripShineIndex));
                         Boolean suppressStripShine = suppressStripShineValue == null ? null : suppressStripShineValue != 0;
                         String teamIdentifier = statement.getText(teamIdentifierIndex);
-                        PassType passType = PassTypeConverter.parsePassType((statement.isNull(typeIndex) ? null : statement.getText(typeIndex)));
+                        PassType passType = PassTypeConverter.parseType((statement.isNull(typeIndex) ? null : statement.getText(typeIndex)));
                         // A NULL or unparseable type aborts the whole query; the finally block
                         // still closes the statement.
                         if(passType == null) {
                             throw new IllegalStateException("Expected NON-NULL 'com.allerex.wallet.core.model.PassType', but it was NULL.");
                         }
 
-                        TransitType transitType = TypedHandler.parseTransitType((statement.isNull(transitTypeIndex) ? null : statement.getText(transitTypeIndex)));
+                        TransitType transitType = TransitTypeConverter.toTransitType((statement.isNull(transitTypeIndex) ? null : statement.getText(transitTypeIndex)));
                         Integer voidedValue = statement.isNull(voidedIndex) ? null : ((int)statement.getLong(voidedIndex));
                         Boolean voided = voidedValue == null ? null : voidedValue != 0;
                         // Related lists are fetched by id from the maps filled before the second
                         // loop.
-                        result.add(new PassWithDetailsEntity(new PassEntity(id, serialNumber, appLaunchUrl, authenticationToken, backgroundColor, description, expirationDate, foregroundColor, formatVersion, groupingIdentifier, labelColor, logoText, maxDistance, organizationName, passTypeIdentifier, relevantDate, sharingProhibited, suppressStripShine, teamIdentifier, passType, transitType, voided, (statement.isNull(webServiceUrlIndex) ? null : statement.getText(webServiceUrlIndex))), ((List)x_2.a(statement.getText(idIndex), barcodesMap)), ((List)x_2.a(statement.getText(idIndex), locationsMap)), ((List)x_2.a(statement.getText(idIndex), auxiliaryFieldsMap)), ((List)x_2.a(statement.getText(idIndex), backFieldsMap)), ((List)x_2.a(statement.getText(idIndex), headerFieldsMap)), ((List)x_2.a(statement.getText(idIndex), primaryFieldsMap)), ((List)x_2.a(statement.getText(idIndex), secondaryFieldsMap))));
+                        result.add(new PassWithDetailsEntity(new PassEntity(id, serialNumber, appLaunchUrl, authenticationToken, backgroundColor, description, expirationDate, foregroundColor, formatVersion, groupingIdentifier, labelColor, logoText, maxDistance, organizationName, passTypeIdentifier, relevantDate, sharingProhibited, suppressStripShine, teamIdentifier, passType, transitType, voided, (statement.isNull(webServiceUrlIndex) ? null : statement.getText(webServiceUrlIndex))), ((List)MapsKt.getValue(barcodesMap, statement.getText(idIndex))), ((List)MapsKt.getValue(locationsMap, statement.getText(idIndex))), ((List)MapsKt.getValue(auxiliaryFieldsMap, statement.getText(idIndex))), ((List)MapsKt.getValue(backFieldsMap, statement.getText(idIndex))), ((List)MapsKt.getValue(headerFieldsMap, statement.getText(idIndex))), ((List)MapsKt.getValue(primaryFieldsMap, statement.getText(idIndex))), ((List)MapsKt.getValue(secondaryFieldsMap, statement.getText(idIndex)))));
                     }
 
                     return result;
@@ -349,12 +349,12 @@ public final class PassCallbackDispatcher implements Function1 {
                 // every sample.
                 long velocity = yf_2.a(xAxis.b(p_2.b(velocityLimit)), yAxis.b(p_2.c(velocityLimit)));
                 // Both axes and the tracker are reset, so the next gesture starts with no samples.
-                zl.k_2.q(xAxis.d, null);
+                java.util.Arrays.fill(xAxis.d, null);
                 xAxis.e = 0;
-                zl.k_2.q(yAxis.d, null);
+                java.util.Arrays.fill(yAxis.d, null);
                 yAxis.e = 0;
                 tracker.X = 0L;
-                SendChannel channel = dragNode.s0;
+                v_2 channel = dragNode.s0;
                 // With no channel the velocity is dropped, but the tracker is still reset.
                 if(channel != null) {
                     e0_2 defaultValue = h1.f0_2.a;
@@ -369,7 +369,7 @@ public final class PassCallbackDispatcher implements Function1 {
             case 5: {
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) owner;
                 j6.c_2 effect = (j6.c_2) payload;
-                nm.v_2 holder = new nm.v_2();
+                Ref.ObjectRef holder = new Ref.ObjectRef();
                 j6.a_2 observer = new j6.a_2(effect, holder, ((Function1) context));
                 // The returned d1.d_2 keeps the owner, observer and holder together with the
                 // observer added here.

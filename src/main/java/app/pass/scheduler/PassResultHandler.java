@@ -11,9 +11,11 @@ import kotlin.jvm.functions.Function1;
 import app.permissions.PermissionsViewModel;
 
 /**
- * Permission answers on the permission screen. Kind 9 (notifications) and kind 3 (location): a
- * grant goes on (location first asks for background access through the first launcher); a denial
- * with no rationale left to show opens the settings dialog, any other denial goes on.
+ * The location permission's answer on the permission screen (kind 3): a grant first asks for
+ * background access through the first launcher; a denial with no rationale left to show opens the
+ * settings dialog, any other denial goes on. The first commit names this callback
+ * PassCallbackDispatcher with six arguments, a form that class does not have; the notifications
+ * answer (kind 9) is PassCallbackDispatcher's case 9.
  */
 public final class PassResultHandler implements Function1 {
     public final PermissionsViewModel model;
@@ -22,10 +24,6 @@ public final class PassResultHandler implements Function1 {
     public final Function0 onNext;
     public final app.runtime.MutableValueState dialogState;
     public final int kind;
-
-    public PassResultHandler(Function1 rationale, Function0 onNext, app.runtime.MutableValueState dialogState, int kind) {
-        this(null, null, onNext, rationale, dialogState, kind);
-    }
 
     public PassResultHandler(PermissionsViewModel model, ResultLauncher backgroundLauncher, Function0 onNext, Function1 rationale,
             app.runtime.MutableValueState dialogState, int kind) {
@@ -39,9 +37,9 @@ public final class PassResultHandler implements Function1 {
 
     @Override
     public final Object invoke(Object granted) {
-        RequestedPermission permission = kind == 3 ? RequestedPermission.LOCATION : RequestedPermission.NOTIFICATIONS;
+        RequestedPermission permission = RequestedPermission.LOCATION;
         if (Boolean.TRUE.equals(granted)) {
-            if (kind == 3 && Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= 29) {
                 backgroundLauncher.launch("android.permission.ACCESS_BACKGROUND_LOCATION");
             } else {
                 onNext.invoke();

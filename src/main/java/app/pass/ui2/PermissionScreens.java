@@ -21,6 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.nav.LambdaDispatcher;
 import app.nav.NavigationCallback;
 import notifications.PermissionScreenContent;
+import app.pass.scheduler.PassCallbackDispatcher;
 import app.pass.scheduler.PassResultHandler;
 import app.pass.scheduler.ResultLauncher;
 import app.permissions.PermissionEventDispatch;
@@ -245,7 +246,7 @@ public abstract class PermissionScreens {
             boolean fourthInputsChanged = composer.changed(rationale) | composer.changed(dialogState) | composer.changed(onSkip);
             Object fourthCallbackSlot = composer.rememberedValue();
             if (fourthInputsChanged || fourthCallbackSlot == empty) {
-                fourthCallbackSlot = new PassResultHandler(rationale, onSkip, dialogState, 9);
+                fourthCallbackSlot = new PassCallbackDispatcher(rationale, onSkip, dialogState, 9);
                 composer.updateRememberedValue(fourthCallbackSlot);
             }
             Function1 fourthCallback = (Function1) fourthCallbackSlot;
