@@ -6,4 +6,9 @@ public class k0_2 {
             Object fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform,
             Object localeList, long background, Object textDecoration, Object shadow, int mask) {
     }
+
+    /** merge(other) (the members a library case of app/core/SwitchFunction reads; nothing in the app runs it) */
+    public k0_2 c(k0_2 other) {
+        return other != null ? other : this;
+    }
 }

@@ -2,4 +2,14 @@
 package o3;
 
 public interface c0_2 {
+
+    /** localToRoot(position) (the members a library case of app/core/SwitchFunction reads; nothing in the app runs it) */
+    default long I(long position) {
+        return position;
+    }
+
+    /** size */
+    default long H() {
+        return 0L;
+    }
 }

@@ -20,4 +20,7 @@ public class a0_2 extends NavHostController {
     public final boolean b(Intent intent) {
         return handleDeepLink(intent);
     }
+
+    /** the back-stack controller (the members a library case of app/core/SwitchFunction reads; nothing in the app runs it) */
+    public t6.f_2 b;
 }

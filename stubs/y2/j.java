@@ -35,4 +35,8 @@ public class j {
         bounds = bounds == null ? new x2.c_2(left, top, right, bottom) : new x2.c_2(Math.min(bounds.a, left),
                 Math.min(bounds.b, top), Math.max(bounds.c, right), Math.max(bounds.d, bottom));
     }
+
+    /** translate(offset) (a library case of app/core/SwitchFunction calls it; nothing in the app runs it) */
+    public void h(long offset) {
+    }
 }

@@ -9,4 +9,8 @@ public class s_2 {
 
     public void g(Object observer) {
     }
+
+    /** removeObserver (the members a library case of app/core/SwitchFunction reads; nothing in the app runs it) */
+    public void w(Object observer) {
+    }
 }

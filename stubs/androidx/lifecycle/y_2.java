@@ -2,4 +2,9 @@
 package androidx.lifecycle;
 
 public interface y_2 extends LifecycleOwner {
+
+    /** the lifecycle, under the name (the members a library case of app/core/SwitchFunction reads; nothing in the app runs it) */
+    default s_2 h() {
+        return null;
+    }
 }

@@ -2,4 +2,7 @@
 package app.core;
 
 public class m2_2 {
+
+    /** the pending scroll delta (the members a library case of app/core/SwitchFunction reads; nothing in the app runs it) */
+    public float e;
 }

@@ -18,7 +18,7 @@ import app.pass.ui2.y9_2;
  * Runs one of several behaviors chosen by kind. Each branch casts first, second and the argument
  * to its own types, so a kind paired with values of other types fails with ClassCastException.
  */
-public final class SwitchFunction implements mm.c_2 {
+public final class SwitchFunction implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -42,7 +42,7 @@ public final class SwitchFunction implements mm.c_2 {
      * Kinds 0 to 16 have their own branches. Any other kind falls through to the default branch.
      */
     @Override
-    public final Object k(Object value) {
+    public final Object invoke(Object value) {
         float zeroFloat = 0.0F;
         // These start null and are assigned only inside kinds 13 and 14, which rely on that null
         // start.
@@ -50,19 +50,19 @@ public final class SwitchFunction implements mm.c_2 {
         a4.k0_2 fallback = null;
         Object fallbackValue = null;
         int index = 0;
-        yl.c0_2 unit = yl.c0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object secondValue = second;
         Object firstValue = first;
         switch (kind) {
             case 0: {
                 m2_2 source = (m2_2) firstValue;
-                mm.c_2 callback = (mm.c_2) secondValue;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) secondValue;
                 ((Long) value).longValue();
                 // The Long argument is unboxed only to check its type. source.e is reset before
                 // the callback runs, so a callback that adds to source.e starts again from zero.
                 float delta = source.e;
                 source.e = 0.0F;
-                callback.k(delta);
+                callback.invoke(delta);
                 return unit;
             }
             case 1: {
@@ -72,7 +72,7 @@ public final class SwitchFunction implements mm.c_2 {
 
                 // The high 32 bits of packed give the first coordinate and the low 32 bits the
                 // second. For example, 0x0000000A00000014 gives 10 and 20.
-                long packed = ((l4.i_2) layer.m0.k(scope)).a;
+                long packed = ((l4.i_2) layer.m0.invoke(scope)).a;
                 if (layer.n0) {
                     o3.f1_2.n(scope, target, (int) (packed >> 32), (int) (packed & 0xFFFFFFFFL));
                 } else {
@@ -148,7 +148,7 @@ public final class SwitchFunction implements mm.c_2 {
                 f2.a1_2 offsetState = (f2.a1_2) firstValue;
                 f2.a1_2 sizeState = (f2.a1_2) secondValue;
                 o3.c0_2 measure = (o3.c0_2) value;
-                nm.l_2.f(measure, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measure, "it");
 
 
                 long offset = measure.I(0L);
@@ -213,7 +213,7 @@ public final class SwitchFunction implements mm.c_2 {
                 t6.f_2 source = ((q6.a0_2) secondValue).b;
                 q6.e0_2 options = (q6.e0_2) value;
 
-                nm.l_2.f(options, "$this$navOptions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(options, "$this$navOptions");
 
                 // The e and f fields are zeroed for every destination, including ones that match
                 // below.
@@ -233,7 +233,7 @@ public final class SwitchFunction implements mm.c_2 {
                         // The parent is looked up again on each iteration.
                         q6.v_2 parent = source.h();
 
-                        boolean matches = nm.l_2.a(item, parent != null ? parent.Z : null);
+                        boolean matches = kotlin.jvm.internal.Intrinsics.areEqual(item, parent != null ? parent.Z : null);
 
                         if (matches) {
                             return unit;
@@ -244,7 +244,7 @@ public final class SwitchFunction implements mm.c_2 {
                     int targetId = q6.x_2.e0;
 
                     // Only the last element of the sequence is kept. An empty sequence throws.
-                    Iterator it2 = um.j.f(
+                    Iterator it2 = kotlin.sequences.SequencesKt.filter(
                             source.i(),
                             new q6.a_2(4)
                     ).iterator();
@@ -291,7 +291,7 @@ public final class SwitchFunction implements mm.c_2 {
                 holder.getClass();
 
 
-                nm.l_2.f(owner, "owner");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "owner");
 
                 t6.f_2 graph = holder.b;
                 j7.a_2 observer = graph.r;
@@ -338,16 +338,16 @@ public final class SwitchFunction implements mm.c_2 {
 
                     for (; index < size; index++) {
 
-                        yl.l_2 pair = (yl.l_2) list1.get(index);
+                        kotlin.Pair pair = (kotlin.Pair) list1.get(index);
 
-                        o3.g1_2 target = (o3.g1_2) pair.X;
-                        mm.a_2 supplier = (mm.a_2) pair.Y;
+                        o3.g1_2 target = (o3.g1_2) pair.getFirst();
+                        kotlin.jvm.functions.Function0 supplier = (kotlin.jvm.functions.Function0) pair.getSecond();
 
                         // A pair without a supplier is placed at 0L.
                         o3.f1_2.j(
                                 scope,
                                 target,
-                                supplier != null ? ((l4.i_2) supplier.b()).a : 0L
+                                supplier != null ? ((l4.i_2) supplier.invoke()).a : 0L
                         );
                     }
                 }
@@ -426,7 +426,7 @@ public final class SwitchFunction implements mm.c_2 {
                 }
 
 
-                nm.r_2 result = new nm.r_2();
+                kotlin.jvm.internal.Ref.BooleanRef result = new kotlin.jvm.internal.Ref.BooleanRef();
 
                 a4.g_2 group = holder.a;
                 e.i_2 callback = new e.i_2(result, range, fallbackValue, 11);
@@ -472,7 +472,7 @@ public final class SwitchFunction implements mm.c_2 {
 
                 // The outline is computed only while the state still refers to manager.b.
                 // Otherwise it stays null.
-                if (!nm.l_2.a(group, innerGroup)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(group, innerGroup)) {
 
                     outline = null;
 
@@ -554,12 +554,12 @@ public final class SwitchFunction implements mm.c_2 {
 
                     for (int i = 0; i < size; i++) {
 
-                        yl.l_2 pair = (yl.l_2) list.get(i);
+                        kotlin.Pair pair = (kotlin.Pair) list.get(i);
 
                         o3.f1_2.j(
                                 scope,
-                                (o3.g1_2) pair.X,
-                                ((l4.i_2) pair.Y).a
+                                (o3.g1_2) pair.getFirst(),
+                                ((l4.i_2) pair.getSecond()).a
                         );
                     }
                 }
@@ -569,15 +569,15 @@ public final class SwitchFunction implements mm.c_2 {
 
                     for (int size = list1.size(), index2 = 0; index2 < size; index2++) {
 
-                        yl.l_2 pair = (yl.l_2) list1.get(index2);
+                        kotlin.Pair pair = (kotlin.Pair) list1.get(index2);
 
-                        o3.g1_2 target = (o3.g1_2) pair.X;
-                        mm.a_2 supplier = (mm.a_2) pair.Y;
+                        o3.g1_2 target = (o3.g1_2) pair.getFirst();
+                        kotlin.jvm.functions.Function0 supplier = (kotlin.jvm.functions.Function0) pair.getSecond();
 
                         o3.f1_2.j(
                                 scope,
                                 target,
-                                supplier != null ? ((l4.i_2) supplier.b()).a : 0L
+                                supplier != null ? ((l4.i_2) supplier.invoke()).a : 0L
                         );
                     }
                 }
@@ -589,8 +589,8 @@ public final class SwitchFunction implements mm.c_2 {
 
             case 16: {
 
-                mm.a_2 supplier = (mm.a_2) firstValue;
-                mm.c_2 callback = (mm.c_2) secondValue;
+                kotlin.jvm.functions.Function0 supplier = (kotlin.jvm.functions.Function0) firstValue;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) secondValue;
                 Boolean flag = (Boolean) value;
 
                 // Unboxing a null Boolean throws before the supplier runs.
@@ -598,9 +598,9 @@ public final class SwitchFunction implements mm.c_2 {
 
 
                 // The supplier runs before the callback, and its result is discarded.
-                supplier.b();
+                supplier.invoke();
 
-                callback.k(flag);
+                callback.invoke(flag);
 
                 return unit;
             }

@@ -22,6 +22,8 @@ import e1.a2_2;
 import f2.o1_2;
 import f2.u2_2;
 
+import app.core.SwitchFunction;
+
 import java.time.Instant;
 import java.util.List;
 
@@ -456,7 +458,7 @@ public final class PassScreenContent implements kotlin.jvm.functions.Function3 {
                         boolean resultInvalid = composer.f(hideSheet) | composer.f(onSheetResult);
                         Object resultRemembered = composer.K();
                         if (resultInvalid || resultRemembered == empty) {
-                            resultRemembered = (kotlin.jvm.functions.Function1) answer -> { hideSheet.invoke(); return onSheetResult.invoke((Boolean) answer); };
+                            resultRemembered = new SwitchFunction(16, hideSheet, onSheetResult);
                             composer.h0(resultRemembered);
                         }
                         kotlin.jvm.functions.Function1 resultAction = (kotlin.jvm.functions.Function1) resultRemembered;

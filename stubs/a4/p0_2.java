@@ -1,0 +1,7 @@
+// Stand-in for Compose ui-text's TextLinkStyles (obfuscated name), as a library case of app/core/SwitchFunction (an R8-merged lambda group whose case 16 is the enjoy sheet's answer) references it; nothing in the app runs that case.
+package a4;
+
+public class p0_2 {
+    /** style, focused, hovered, pressed */
+    public k0_2 a, b, c, d;
+}
