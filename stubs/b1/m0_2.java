@@ -13,4 +13,9 @@ public class m0_2 {
     /** plusAssign */
     public void k(Object element) {
     }
+
+    /** isNotEmpty (read by a library case of app/pass/download/PassDownloadFlow.kt; nothing in the app runs it) */
+    public boolean h() {
+        return b.length > 0;
+    }
 }

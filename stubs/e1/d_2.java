@@ -23,4 +23,9 @@ public class d_2 {
     public final Object d() {
         return e();
     }
+
+    /** animateTo$default(animatable, target, spec, block) (read by a library case of app/pass/download/PassDownloadFlow.kt; nothing in the app runs it) */
+    public static Object c(Object animatable, float target, Object spec, Object block, kotlin.coroutines.Continuation continuation, int mask) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -141,4 +141,9 @@ public final class b_2 {
             onForgotten();
         }
     }
+
+    /** snapshotFlow(block) (read by a library case of app/pass/download/PassDownloadFlow.kt; nothing in the app runs it) */
+    public static bn.t0_2 x(Function0 block) {
+        return new bn.t0_2();
+    }
 }

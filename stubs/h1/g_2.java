@@ -30,4 +30,8 @@ public class g_2 {
     public boolean o0;
     /** scrollingLogic */
     public app.core.w1 n0;
+
+    /** the bring-into-view requests and whether an animation runs (read by a library case of app/pass/download/PassDownloadFlow.kt; nothing in the app runs it) */
+    public BringIntoViewRequests q0 = new BringIntoViewRequests();
+    public boolean v0;
 }

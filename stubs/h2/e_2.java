@@ -9,4 +9,12 @@ public class e_2 {
     public Object[] X = new Object[16];
     /** size */
     public int Z;
+
+    /** add(index, element) (read by a library case of app/pass/download/PassDownloadFlow.kt; nothing in the app runs it) */
+    public void a(int index, Object element) {
+        if (Z == X.length) X = java.util.Arrays.copyOf(X, Z * 2);
+        System.arraycopy(X, index, X, index + 1, Z - index);
+        X[index] = element;
+        Z++;
+    }
 }

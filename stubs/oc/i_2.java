@@ -3,4 +3,13 @@ package oc;
 
 public class i_2 {
     public w_2 a;
+
+    /** the dragged item's key and its offset state (read by a library case of app/pass/download/PassDownloadFlow.kt; nothing in the app runs it) */
+    public String b;
+    public Offset c;
+
+    public interface Offset {
+        /** getValue */
+        Object b();
+    }
 }

@@ -68,4 +68,9 @@ public class w_2 {
     /** the item filter and the keys being moved (the members a library case of app/pass/scheduler/PassCallbackDispatcher reads; nothing in the app runs it) */
     public kotlin.jvm.functions.Function2 h;
     public java.util.Set q = new java.util.HashSet();
+
+    /** onDragged(key, offset) (read by a library case of app/pass/download/PassDownloadFlow.kt; nothing in the app runs it) */
+    public Object g(String key, long offset, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -14,4 +14,9 @@ public final class c_2 {
         this.c = right;
         this.d = bottom;
     }
+
+    /** intersect (read by a library case of app/pass/download/PassDownloadFlow.kt; nothing in the app runs it) */
+    public c_2 e(c_2 other) {
+        return new c_2(Math.max(a, other.a), Math.max(b, other.b), Math.min(c, other.c), Math.min(d, other.d));
+    }
 }

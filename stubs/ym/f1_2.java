@@ -9,4 +9,9 @@ public class f1_2 {
     public boolean c() {
         return false;
     }
+
+    /** makeCompleting(state) (read by a library case of app/pass/download/PassDownloadFlow.kt; nothing in the app runs it) */
+    public Object U(Object state) {
+        return null;
+    }
 }

@@ -2,7 +2,7 @@
 package ym;
 
 // CompletableDeferred.
-public class m_2 {
+public class m_2 extends f1_2 implements l_2 {
     public boolean R() {
         return true;
     }

@@ -33,4 +33,24 @@ public final class w_2 {
         return kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope,
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
     }
+
+    /** CoroutineScope.cancel(cause) (read by a library case of app/pass/download/PassDownloadFlow.kt; nothing in the app runs it) */
+    public static void h(kotlinx.coroutines.CoroutineScope scope, Object cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, (java.util.concurrent.CancellationException) cause);
+    }
+
+    /** withContext(context, block) */
+    public static Object F(kotlin.coroutines.CoroutineContext context, Object block, Object continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, (kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** delay(millis) */
+    public static Object j(long millis, Object continuation) {
+        return kotlinx.coroutines.DelayKt.delay(millis, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** coroutineScope(block) */
+    public static Object i(Object block, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

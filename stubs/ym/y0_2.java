@@ -11,4 +11,9 @@ public interface y0_2 extends cm.h {
     default Object V(kotlin.jvm.functions.Function1 handler) {
         return null;
     }
+
+    /** join (read by a library case of app/pass/download/PassDownloadFlow.kt; nothing in the app runs it) */
+    default Object z(Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -26,4 +26,7 @@ public class w1 {
     public float g(long offset) {
         return Float.intBitsToFloat((int) offset);
     }
+
+    /** the scroll target (read by a library case of app/pass/download/PassDownloadFlow.kt; nothing in the app runs it) */
+    public u1_2 l;
 }

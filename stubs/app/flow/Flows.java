@@ -1,4 +1,5 @@
-// kotlinx.coroutines.flow first/firstOrNull under the names app/contentcapture/SuspendingTask.kt calls them by (cases 13, 19).
+// kotlinx.coroutines.flow first/firstOrNull under the names app/contentcapture/SuspendingTask.kt calls them by (cases 13, 19), and collect
+// as app/pass/download/PassDownloadFlow.kt calls it.
 package app.flow;
 
 import kotlin.coroutines.Continuation;
@@ -16,5 +17,10 @@ public final class Flows {
 
     public static Object firstMatching(FlowView source, Function2<Object, Continuation<? super Boolean>, Object> predicate, Continuation<Object> continuation) {
         return FlowKt.first(source.flow, predicate, continuation);
+    }
+
+    /** Flow.collect(collector), as app/pass/download/PassDownloadFlow.kt calls it with its own continuation */
+    public static Object collect(Flow<Object> flow, Object collector, Continuation<Object> continuation) {
+        return flow.collect((kotlinx.coroutines.flow.FlowCollector<Object>) collector, continuation);
     }
 }

@@ -4,7 +4,7 @@ import android.net.Uri
 import androidx.compose.material3.internal.a_2
 import app.di.WalletPassCoroutine
 import com.allerex.wallet.core.database.AppDatabase
-import app.pass.download.PassLoadBlock as PassDownloadFlow
+import app.pass.download.PassDownloadFlow
 import jobs.JobFailure
 import jobs.JobResult
 import jobs.JobRunner

@@ -8,7 +8,7 @@ import com.allerex.wallet.core.model.BarcodeWithFile
 import com.allerex.wallet.core.model.Location
 import com.allerex.wallet.core.model.PassBarcodeRequest
 import com.allerex.wallet.core.model.PassWithImages
-import app.pass.download.PassLoadBlock as PassDownloadFlow
+import app.pass.download.PassDownloadFlow
 import app.geocode.AddressGeocoder
 import app.geocode.ReverseGeocodeCoroutine
 import kotlinx.coroutines.withContext

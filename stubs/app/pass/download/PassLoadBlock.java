@@ -1,6 +1,5 @@
-// Stand-in for a library suspend lambda (case 12), as app/contentcapture/SuspendingTask.kt (an R8-merged class) references it, and for
-// the library collector lambda (PassDownloadFlow cases 3, 4) that the library cases (0) of tasks/PassActionContinuation.kt and
-// tasks/PassDataLoader.kt hand on; nothing in the app starts those cases.
+// Stand-in for a library suspend lambda (case 12), as app/contentcapture/SuspendingTask.kt (an R8-merged class) references it;
+// nothing in the app starts that case.
 package app.pass.download;
 
 import kotlin.Unit;
@@ -14,10 +13,6 @@ public final class PassLoadBlock implements Function2<Object, Object, Object> {
     public PassLoadBlock(Object owner, Continuation<?> completion, int kind) {
         this.owner = owner;
         this.kind = kind;
-    }
-
-    public PassLoadBlock(Object block, Object owner, Continuation<?> completion, int kind) {
-        this(owner, completion, kind);
     }
 
     @Override

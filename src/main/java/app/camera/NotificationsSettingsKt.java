@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import app.pass.download.PassDownloadFlow;
 import app.pass.ui2.LifecycleFlowKt;
 import app.screens.PermissionRequestAction;
 import app.ui.BackIconButton;
@@ -100,7 +101,7 @@ public abstract class NotificationsSettingsKt {
             Object remembered = composer.rememberedValue();
             EmptySentinel empty = Sentinels.empty;
             if (changed || remembered == empty) {
-                remembered = new SyncErrorCollector(events, onShowSnackbar);
+                remembered = new PassDownloadFlow(events, onShowSnackbar, null, 22);
                 composer.updateRememberedValue(remembered);
             }
             Function2 callback = (Function2) remembered;

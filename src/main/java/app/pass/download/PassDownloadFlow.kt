@@ -527,7 +527,7 @@ class PassDownloadFlow : em.i_2, Function2<Any?, Any?, Any?> {
             // There are two resume points: state 1 when the flow is collected here, and state 2
             // when it runs through w_2.F with a non-empty context. Either one finishes with Unit.
             12 -> {
-                val flow = ownerRef as bn.i_2
+                val flow = ownerRef as kotlinx.coroutines.flow.Flow<Any?>
                 val context = extraRef as CoroutineContext
                 if (state != 0) {
                     if (state != 1 && state != 2) {
@@ -542,7 +542,7 @@ class PassDownloadFlow : em.i_2, Function2<Any?, Any?, Any?> {
                     if (context == EmptyCoroutineContext) {
                         val collector = q2_2(producer, 0)
                         state = 1
-                        if (flow.a(collector, this) === COROUTINE_SUSPENDED) {
+                        if (app.flow.Flows.collect(flow, collector, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     } else {
@@ -619,7 +619,7 @@ class PassDownloadFlow : em.i_2, Function2<Any?, Any?, Any?> {
                 }
                 qa_2.c(result)
                 val store: x5.c_2 = (argumentRef as gh.b_2).c
-                val transform = ed.s_2(extraRef as x5.d_2, ownerRef as Long?, null)
+                val transform = x5.EditBlock(extraRef as x5.d_2, ownerRef as Long?, null)
                 state = 1
                 // This case returns whatever store.a returns, including COROUTINE_SUSPENDED.
                 return store.a(g7.c_2(transform as Function2<Any?, Any?, Any?>, null as Continuation<*>?, 3), this)
@@ -790,10 +790,10 @@ class PassDownloadFlow : em.i_2, Function2<Any?, Any?, Any?> {
                 } else {
                     qa_2.c(result)
                     val scope = argumentRef as CoroutineScope
-                    val flow = extraRef as bn.i_2
+                    val flow = extraRef as kotlinx.coroutines.flow.Flow<Any?>
                     val collector = f_2(scope, ownerRef as Function2<Any?, Any?, Any?>)
                     state = 1
-                    if (flow.a(collector, this) === COROUTINE_SUSPENDED) {
+                    if (app.flow.Flows.collect(flow, collector, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -802,7 +802,7 @@ class PassDownloadFlow : em.i_2, Function2<Any?, Any?, Any?> {
 
             23 -> {
                 val producer = ownerRef as q1_2
-                val flow = extraRef as bn.i_2
+                val flow = extraRef as kotlinx.coroutines.flow.Flow<Any?>
                 val context = argumentRef as CoroutineContext
                 if (state != 0) {
                     if (state != 1 && state != 2) {
@@ -816,7 +816,7 @@ class PassDownloadFlow : em.i_2, Function2<Any?, Any?, Any?> {
                     if (context == EmptyCoroutineContext) {
                         val collector = q2_2(producer, 2)
                         state = 1
-                        if (flow.a(collector, this) === COROUTINE_SUSPENDED) {
+                        if (app.flow.Flows.collect(flow, collector, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     } else {
@@ -926,7 +926,7 @@ class PassDownloadFlow : em.i_2, Function2<Any?, Any?, Any?> {
                         val continuation = ym.g_2(1, this.intercepted())
                         continuation.v()
                         val pending = h1.f_2(request, continuation)
-                        val requests: f9.a_2 = responder.q0
+                        val requests: h1.BringIntoViewRequests = responder.q0
                         val queue = requests.Y as h2.e_2
                         // Bounds are read again from the request. If they are now null, the
                         // continuation is resumed with Unit straight away and nothing is queued.
@@ -996,10 +996,10 @@ class PassDownloadFlow : em.i_2, Function2<Any?, Any?, Any?> {
                     qa_2.c(result)
                 } else {
                     qa_2.c(result)
-                    val flow = argumentRef as bn.i_2
+                    val flow = argumentRef as kotlinx.coroutines.flow.Flow<Any?>
                     val collector = f_2(8, extraRef as q6.l_2, ownerRef as q6.l_2)
                     state = 1
-                    if (flow.a(collector, this) === COROUTINE_SUSPENDED) {
+                    if (app.flow.Flows.collect(flow, collector, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }

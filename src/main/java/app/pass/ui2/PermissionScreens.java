@@ -21,11 +21,11 @@ import kotlin.jvm.internal.Intrinsics;
 import app.nav.LambdaDispatcher;
 import app.nav.NavigationCallback;
 import notifications.PermissionScreenContent;
+import app.pass.download.PassDownloadFlow;
 import app.pass.scheduler.PassCallbackDispatcher;
 import app.pass.scheduler.PassResultHandler;
 import app.pass.scheduler.ResultLauncher;
 import app.permissions.PermissionEventDispatch;
-import app.permissions.PermissionEventsCollector;
 import app.permissions.PermissionRationaleOrRestore;
 import app.permissions.PermissionRequestAction;
 import app.permissions.PermissionsViewModel;
@@ -108,7 +108,7 @@ public abstract class PermissionScreens {
             // SlotMarkers.EMPTY means nothing was remembered yet; each remembered slot below is
             // rebuilt when its inputs change or the slot is empty.
             if (eventsChanged || eventHandlerSlot == empty) {
-                PermissionEventsCollector flow = new PermissionEventsCollector(events, onPermissionGranted, onPermissionDenied);
+                PassDownloadFlow flow = new PassDownloadFlow(events, onPermissionGranted, onPermissionDenied, null, 27, false);
                 composer.updateRememberedValue(flow);
                 eventHandlerSlot = flow;
             }

@@ -1,0 +1,7 @@
+// Stand-in for an R8-merged library lambda (obfuscated name), as a library case of app/pass/download/PassDownloadFlow.kt (an R8-merged suspend lambda group whose cases 22 and 27 are the notification settings' sync errors and the permission screen's results) references it; nothing in the app runs that case.
+package ab;
+
+public class l_2 {
+    public l_2(int kind, Object a, Object b) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a suspending value source of a library (obfuscated name), as a library case of app/pass/download/PassDownloadFlow.kt (an R8-merged suspend lambda group whose cases 22 and 27 are the notification settings' sync errors and the permission screen's results) references it; nothing in the app runs that case.
+package c7;
+
+public interface m_2 {
+    Object a(Object continuation);
+}

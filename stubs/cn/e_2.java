@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.coroutines' ChannelFlow (obfuscated name), as a library case of app/pass/download/PassDownloadFlow.kt (an R8-merged suspend lambda group whose cases 22 and 27 are the notification settings' sync errors and the permission screen's results) references it; nothing in the app runs that case.
+package cn;
+
+public class e_2 {
+    /** produceImpl(scope) */
+    public an.u_2 g(Object scope) {
+        return new an.u_2();
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose runtime's collectAsState collector (obfuscated name), as a library case of app/pass/download/PassDownloadFlow.kt (an R8-merged suspend lambda group whose cases 22 and 27 are the notification settings' sync errors and the permission screen's results) references it; nothing in the app runs that case.
+package f2;
+
+public class q2_2 implements bn.j {
+    public q2_2(q1_2 producer, int kind) {
+    }
+}

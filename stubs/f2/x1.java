@@ -1,0 +1,8 @@
+// Stand-in for Compose runtime's recomposer (obfuscated name), as a library case of app/pass/download/PassDownloadFlow.kt (an R8-merged suspend lambda group whose cases 22 and 27 are the notification settings' sync errors and the permission screen's results) references it; nothing in the app runs that case.
+package f2;
+
+public class x1 {
+    public Object i(Object scope, x0_2 parameter, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

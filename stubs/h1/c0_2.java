@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's mutator (obfuscated name), as a library case of app/pass/download/PassDownloadFlow.kt (an R8-merged suspend lambda group whose cases 22 and 27 are the notification settings' sync errors and the permission screen's results) references it; nothing in the app runs that case.
+package h1;
+
+public class c0_2 {
+    /** mutate(block) */
+    public Object j(Object block, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

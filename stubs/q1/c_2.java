@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's bring-into-view node (obfuscated name), as a library case of app/pass/download/PassDownloadFlow.kt (an R8-merged suspend lambda group whose cases 22 and 27 are the notification settings' sync errors and the permission screen's results) references it; nothing in the app runs that case.
+package q1;
+
+public class c_2 {
+    public h1.g_2 m0;
+}

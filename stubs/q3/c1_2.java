@@ -1,0 +1,5 @@
+// Stand-in for Compose ui's LayoutCoordinates (obfuscated name), as a library case of app/pass/download/PassDownloadFlow.kt (an R8-merged suspend lambda group whose cases 22 and 27 are the notification settings' sync errors and the permission screen's results) references it; nothing in the app runs that case.
+package q3;
+
+public interface c1_2 {
+}

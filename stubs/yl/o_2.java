@@ -1,0 +1,8 @@
+// Kotlin's Result.exceptionOrNull under an obfuscated name, as a library case of app/pass/download/PassDownloadFlow.kt (an R8-merged suspend lambda group whose cases 22 and 27 are the notification settings' sync errors and the permission screen's results) references it; nothing in the app runs that case.
+package yl;
+
+public final class o_2 {
+    public static Throwable a(Object result) {
+        return app.camera.qa_2.b(result);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.coroutines' CompletedExceptionally (obfuscated name), as a library case of app/pass/download/PassDownloadFlow.kt (an R8-merged suspend lambda group whose cases 22 and 27 are the notification settings' sync errors and the permission screen's results) references it; nothing in the app runs that case.
+package ym;
+
+public class o_2 {
+    public final Throwable cause;
+
+    public o_2(Throwable cause, boolean handled) {
+        this.cause = cause;
+    }
+}
