@@ -15,4 +15,10 @@ public class f_2 {
     public kotlin.sequences.Sequence i() {
         return kotlin.sequences.SequencesKt.emptySequence();
     }
+
+    /** the navigator state, the back stack, the ids of saved back stacks and their states (read by the library case of app/permissions/PermissionRationaleOrRestore, navigation's saved-state restore; nothing in the app creates it) */
+    public android.os.Bundle d;
+    public android.os.Bundle[] e;
+    public final java.util.LinkedHashMap l = new java.util.LinkedHashMap();
+    public final java.util.LinkedHashMap m = new java.util.LinkedHashMap();
 }

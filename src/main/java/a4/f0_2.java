@@ -1,10 +1,12 @@
-// Stand-in for an R8 lambda group of the app's lazy lists (obfuscated name): the item key lambdas that
-// app/wallet/ui/PassLazyList (kind 28) and ExpiredPassesContent (kind 29) hand to ResultCallback.
 package a4;
 
 import com.allerex.wallet.core.model.PassWithImages;
 
-/** A pass item's key: the pass id, so an item keeps its place while the list changes. */
+/**
+ * An R8 lambda group of the app's lazy lists: the item key lambdas that app/wallet/ui/PassLazyList (kind 28) and
+ * ExpiredPassesContent (kind 29) hand to ResultCallback. A pass item's key is the pass id, so an item keeps its place
+ * while the list changes.
+ */
 public class f0_2 {
     public final int kind;
 
