@@ -3,4 +3,9 @@ package graphics;
 
 public class ShapeOutline {
     public ShapePath path;
+
+    /** Color(argb), under the name app/ui/overscroll/DefaultValues (a library copy nothing calls) uses. */
+    public static long colorOf(long argb) {
+        return y2.s_2.pack((int) argb);
+    }
 }

@@ -22,12 +22,8 @@ public class d_2 implements l4.c_2 {
 
     public float density = 1.0f;
 
-    @Override
-    public float getDensity() {
-        return density;
-    }
-
     /** density */
+    @Override
     public float b() {
         return density;
     }

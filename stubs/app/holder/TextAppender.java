@@ -11,6 +11,11 @@ public final class TextAppender {
     private TextAppender() {
     }
 
+    /** An outlined toString end: the builder with two texts appended, as app/analytics/Encoding calls it. */
+    public static String concat(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
+    }
+
     public static void updateCompoundKey(int hash, f2.ComposerImpl composer, int value, Function2 block) {
         a0.s_2.s(hash, composer, value, block);
     }

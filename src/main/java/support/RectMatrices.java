@@ -5,7 +5,7 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 import android.util.Size;
 
-import app.transition.u_2;
+import app.transition.ViewVisibilityUtils;
 
 import app.camera.df_2;
 
@@ -61,7 +61,7 @@ public abstract class RectMatrices {
         // Only 0, 90, 180 and 270 are accepted. Anything else, including 360 or -90, throws.
         if (degrees != 90 && degrees != 270) {
             if (degrees != 0 && degrees != 180) {
-                throw new IllegalArgumentException(u_2.o(degrees, "Invalid rotation degrees: "));
+                throw new IllegalArgumentException(ViewVisibilityUtils.concatWithInt(degrees, "Invalid rotation degrees: "));
             }
             return false;
         }

@@ -1,7 +1,7 @@
 package app.camera;
 
-import app.io.Buffer;
-import app.io.Key;
+import okio.Buffer;
+import okio.ByteString;
 import java.util.ArrayList;
 
 public abstract class IndexTreeWriter {
@@ -25,15 +25,15 @@ public abstract class IndexTreeWriter {
 
         int j = rangeBegin;
         while (j < rangeEnd) {
-            Key key = (Key) keys.get(j);
+            ByteString key = (ByteString) keys.get(j);
             if (!(key.size() >= prefixLength)) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
             j++;
         }
 
-        Key segment = (Key) keys.get(rangeBegin);
-        Key last = (Key) keys.get(rangeEnd - 1);
+        ByteString segment = (ByteString) keys.get(rangeBegin);
+        ByteString last = (ByteString) keys.get(rangeEnd - 1);
         // -1 means that no key ends at this node.
         int searchStart = -1;
 
@@ -42,15 +42,15 @@ public abstract class IndexTreeWriter {
             int keyIndex = rangeBegin;
             rangeBegin++;
             searchStart = ((Number) values.get(keyIndex)).intValue();
-            segment = (Key) keys.get(rangeBegin);
+            segment = (ByteString) keys.get(rangeBegin);
         }
-        if (segment.byteAt(prefixLength) != last.byteAt(prefixLength)) {
+        if (segment.getByte(prefixLength) != last.getByte(prefixLength)) {
             // Select node: one entry per distinct byte at the prefix position
             int selectionsCount = 1;
             for (int i = rangeBegin + 1; i < rangeEnd; i++) {
-                Key current = (Key) keys.get(i - 1);
-                Key next = (Key) keys.get(i);
-                if (current.byteAt(prefixLength) != next.byteAt(prefixLength)) {
+                ByteString current = (ByteString) keys.get(i - 1);
+                ByteString next = (ByteString) keys.get(i);
+                if (current.getByte(prefixLength) != next.getByte(prefixLength)) {
                     selectionsCount++;
                 }
             }
@@ -58,17 +58,17 @@ public abstract class IndexTreeWriter {
             // Offsets count 4-byte ints: two header ints, then one byte entry and one child entry
             // per selection, then the ints already in buffer. With baseOffset 0, an empty buffer
             // and 3 selections, the children start at 8.
-            long childBaseOffset = baseOffset + 2 + (selectionsCount * 2L) + (buffer.size / 4);
+            long childBaseOffset = baseOffset + 2 + (selectionsCount * 2L) + (buffer.size() / 4);
             buffer.writeInt(selectionsCount);
             buffer.writeInt(searchStart);
 
             int j1 = rangeBegin;
             while (j1 < rangeEnd) {
-                Key key = (Key) keys.get(j1);
-                int b = key.byteAt(prefixLength) & 0xFF;
+                ByteString key = (ByteString) keys.get(j1);
+                int b = key.getByte(prefixLength) & 0xFF;
                 // A byte is written only when it differs from the previous key's byte, which gives
                 // the distinct bytes in order.
-                if (j1 == rangeBegin || b != (((Key) keys.get(j1 - 1)).byteAt(prefixLength) & 0xFF)) {
+                if (j1 == rangeBegin || b != (((ByteString) keys.get(j1 - 1)).getByte(prefixLength) & 0xFF)) {
                     buffer.writeInt(b);
                 }
                 j1++;
@@ -77,13 +77,13 @@ public abstract class IndexTreeWriter {
             Buffer childBytes = new Buffer();
             int firstChildIndex = rangeBegin;
             while (firstChildIndex < rangeEnd) {
-                Key segmentStart = (Key) keys.get(firstChildIndex);
-                byte byteItem = segmentStart.byteAt(prefixLength);
+                ByteString segmentStart = (ByteString) keys.get(firstChildIndex);
+                byte byteItem = segmentStart.getByte(prefixLength);
                 int rangeTo = rangeEnd;
                 int childEnd = rangeTo;
                 for (int j2 = firstChildIndex + 1; j2 < rangeTo; j2++) {
-                    Key childStart = (Key) keys.get(j2);
-                    if (byteItem != childStart.byteAt(prefixLength)) {
+                    ByteString childStart = (ByteString) keys.get(j2);
+                    if (byteItem != childStart.getByte(prefixLength)) {
                         childEnd = j2;
                         break;
                     }
@@ -91,31 +91,31 @@ public abstract class IndexTreeWriter {
 
                 // A lone key that ends right after this byte stores its value inline instead of a
                 // pointer.
-                if (firstChildIndex + 1 == childEnd && prefixLength + 1 == ((Key) keys.get(firstChildIndex)).size()) {
+                if (firstChildIndex + 1 == childEnd && prefixLength + 1 == ((ByteString) keys.get(firstChildIndex)).size()) {
                     buffer.writeInt(((Number) values.get(firstChildIndex)).intValue());
                 } else {
                     // Negative entries point to a nested node
-                    buffer.writeInt(-1 * (int) (childBytes.size / 4 + childBaseOffset));
+                    buffer.writeInt(-1 * (int) (childBytes.size() / 4 + childBaseOffset));
                     writeTrieRange(
                             childBaseOffset, childBytes, prefixLength + 1, keys, firstChildIndex, childEnd, values);
                 }
                 firstChildIndex = childEnd;
             }
 
-            buffer.writeAll(childBytes);
+            buffer.write(childBytes, childBytes.size());
             return;
         }
 
         // Scan node: all keys share the bytes written here
         int p = Math.min(segment.size(), last.size());
         int commonPrefixSize = 0;
-        for (int j3 = prefixLength; j3 < p && segment.byteAt(j3) == last.byteAt(j3); j3++) {
+        for (int j3 = prefixLength; j3 < p && segment.getByte(j3) == last.getByte(j3); j3++) {
             commonPrefixSize++;
         }
 
         // Two header ints, the common bytes and one value or pointer slot come first. With
         // baseOffset 0, an empty buffer and 3 common bytes, the child starts at 6.
-        long childBaseOffset_2 = baseOffset + 2 + commonPrefixSize + 1 + (buffer.size / 4);
+        long childBaseOffset_2 = baseOffset + 2 + commonPrefixSize + 1 + (buffer.size() / 4);
         // The negated length is never positive, which tells a scan node apart from a select node's
         // count of at least 2.
         buffer.writeInt(-commonPrefixSize);
@@ -123,13 +123,13 @@ public abstract class IndexTreeWriter {
 
         int lim = prefixLength + commonPrefixSize;
         for (int j4 = prefixLength; j4 < lim; j4++) {
-            buffer.writeInt(segment.byteAt(j4) & 0xFF);
+            buffer.writeInt(segment.getByte(j4) & 0xFF);
         }
 
         // A single remaining key must end exactly at the common prefix, and its value follows
         // directly.
         if (rangeBegin + 1 == rangeEnd) {
-            if (!(lim == ((Key) keys.get(rangeBegin)).size())) {
+            if (!(lim == ((ByteString) keys.get(rangeBegin)).size())) {
                 throw new IllegalStateException("Check failed.");
             }
             buffer.writeInt(((Number) values.get(rangeBegin)).intValue());
@@ -138,8 +138,8 @@ public abstract class IndexTreeWriter {
 
         Buffer nestedBuffer = new Buffer();
         // nestedBuffer is still empty here, so the pointer is just -childBaseOffset_2.
-        buffer.writeInt(-1 * (int) (nestedBuffer.size / 4 + childBaseOffset_2));
+        buffer.writeInt(-1 * (int) (nestedBuffer.size() / 4 + childBaseOffset_2));
         writeTrieRange(childBaseOffset_2, nestedBuffer, lim, keys, rangeBegin, rangeEnd, values);
-        buffer.writeAll(nestedBuffer);
+        buffer.write(nestedBuffer, nestedBuffer.size());
     }
 }

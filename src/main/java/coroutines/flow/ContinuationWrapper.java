@@ -17,19 +17,24 @@ public final class ContinuationWrapper implements Continuation, CoroutineStackFr
     }
 
     @Override
-    public final void g(Object result) {
+    public final void resumeWith(Object result) {
         this.delegate.resumeWith(result);
     }
 
     @Override
-    public final CoroutineContext f() {
+    public final CoroutineContext getContext() {
         return this.context;
     }
 
     @Override
-    public final CoroutineStackFrame e() {
+    public final CoroutineStackFrame getCallerFrame() {
         Continuation delegate = this.delegate;
-        // Null when the delegate is not an em.d_2.
+        // Null when the delegate is not a CoroutineStackFrame.
         return delegate instanceof CoroutineStackFrame ? (CoroutineStackFrame) delegate : null;
+    }
+
+    @Override
+    public final StackTraceElement getStackTraceElement() {
+        return null;
     }
 }

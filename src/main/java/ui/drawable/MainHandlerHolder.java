@@ -1,12 +1,11 @@
 package ui.drawable;
 
-import app.camera.pa_2;
-
-import yl.j;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public abstract class MainHandlerHolder {
     /**
      * Shared main-thread Handler. Callers read it through getValue.
      */
-    public static final Object mainHandler = pa_2.a(j.NONE, MainHandlerSupplier.INSTANCE);
+    public static final Object mainHandler = LazyKt.lazy(LazyThreadSafetyMode.NONE, MainHandlerSupplier.INSTANCE);
 }

@@ -23,7 +23,7 @@ public abstract class LenientFormat {
         } catch (Exception e) {
           // The fallback name uses identityHashCode, so it does not call the hashCode that may
           // also throw.
-          String objectName = ViewVisibilityUtils.concat(arg.getClass().getName(), "@", Integer.toHexString(System.identityHashCode(arg)));
+          String objectName = ViewVisibilityUtils.concatThree(arg.getClass().getName(), "@", Integer.toHexString(System.identityHashCode(arg)));
           Logger.getLogger("com.google.common.base.Strings")
               .logp(Level.WARNING, "com.google.common.base.Strings", "lenientToString",
                   "Exception during lenientFormat for ".concat(objectName), e);

@@ -11,8 +11,8 @@ public final class PassDataHolder {
    * Each slot is cast to its type, so a slot of the wrong type throws here during construction.
    */
   public PassDataHolder(MultiTaskHost host) {
-    passModel = (PassDetails)host.primary;
-    passDetails = (PassInfo)host.secondary;
-    passImages = (PassImages)host.tertiary;
+    passModel = (PassDetails)host.getPrimary();
+    passDetails = (PassInfo)host.getSecondary();
+    passImages = (PassImages)host.getTertiary();
   }
 }

@@ -10,10 +10,10 @@ public abstract class PoolingContainerHolders {
      * instance.
      */
     public static final q5.a_2 getPoolingContainerListenerHolder(View view) {
-        q5.a_2 holder = (q5.a_2) view.getTag(R.id_2.pooling_container_listener_holder_tag);
+        q5.a_2 holder = (q5.a_2) view.getTag(R.id.pooling_container_listener_holder_tag);
         if (holder == null) {
             holder = new q5.a_2();
-            view.setTag(R.id_2.pooling_container_listener_holder_tag, holder);
+            view.setTag(R.id.pooling_container_listener_holder_tag, holder);
         }
         return holder;
     }
