@@ -36,6 +36,6 @@ public abstract class AbstractImmutableSet extends FlingAnimator implements Set 
     public final int hashCode() {
         // Hashing must agree with equals across Set implementations, so it depends only on the
         // elements.
-        return SetUtils.hashCodeSum(this);
+        return SetUtils.hashCodeOf(this);
     }
 }

@@ -3,15 +3,15 @@ package app.camera;
 /**
  * A view of {@code length} elements of another list, starting at {@code offset}.
  */
-public final class SubListView extends of.a0_2 {
+public final class SubListView extends ImmutableList {
 
-    public final of.a0_2 list;
+    public final ImmutableList list;
 
     public final transient int offset;
 
     public final transient int length;
 
-    public SubListView(of.a0_2 list, int offset, int length) {
+    public SubListView(ImmutableList list, int offset, int length) {
         this.list = list;
         this.offset = offset;
         this.length = length;
@@ -43,16 +43,16 @@ public final class SubListView extends of.a0_2 {
     public final Object get(int index) {
         // The index is checked against length before the shift, so it cannot reach elements
         // outside the window.
-        pf.k6_2.a(index, this.length);
+        com.google.common.base.Preconditions.checkElementIndex(index, this.length);
         int shifted = index + this.offset;
         return this.list.get(shifted);
     }
 
     @Override
-    public final of.a0_2 subList(int i, int i2) {
+    public final ImmutableList subList(int i, int i2) {
         // Bounds are checked against this view, then shifted onto the underlying list, so nested
         // views do not stack.
-        pf.k6_2.b(i, i2, this.length);
+        com.google.common.base.Preconditions.checkPositionIndexes(i, i2, this.length);
         int i3 = this.offset;
         return this.list.subList(i + i3, i2 + i3);
     }
