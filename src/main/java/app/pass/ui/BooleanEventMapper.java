@@ -3,12 +3,12 @@ package app.pass.ui;
 import app.pass.model.DisabledChanged;
 import app.pass.model.EnabledChanged;
 
-import yl.c0_2;
+import kotlin.Unit;
 
 /**
  * Maps boolean changes to component events.
  */
-public final class BooleanEventMapper implements mm.c_2 {
+public final class BooleanEventMapper implements kotlin.jvm.functions.Function1 {
 	public final int kind;
 	public final PassesViewModel callback;
 
@@ -25,7 +25,7 @@ public final class BooleanEventMapper implements mm.c_2 {
 	 * @return Unit
 	 */
 	@Override
-	public final Object k(final Object value) {
+	public final Object invoke(final Object value) {
 		final int kind = this.kind;
 		// Unboxing throws on null, so callers must pass a Boolean.
 		final boolean newValue = (Boolean) value;
@@ -36,13 +36,13 @@ public final class BooleanEventMapper implements mm.c_2 {
 				{
 					final EnabledChanged event = new EnabledChanged(newValue);
 					callback.handleAction(event);
-					return c0_2.a;
+					return Unit.INSTANCE;
 				}
 			default:
 				{
 					final DisabledChanged event = new DisabledChanged(newValue);
 					callback.handleAction(event);
-					return c0_2.a;
+					return Unit.INSTANCE;
 				}
 		}
 	}

@@ -4,9 +4,9 @@ import app.pass.model.CancelRequested;
 import app.pass.model.ConfirmRequested;
 import app.pass.model.DeleteRequested;
 
-import yl.c0_2;
+import kotlin.Unit;
 
-public final class EventDispatchAction implements mm.a_2 {
+public final class EventDispatchAction implements kotlin.jvm.functions.Function0 {
 	public final int kind;
 	public final PassesViewModel callback;
 
@@ -16,18 +16,18 @@ public final class EventDispatchAction implements mm.a_2 {
 	}
 
 	@Override
-	public final Object b() {
+	public final Object invoke() {
 		// Only 0 and 1 are mapped; every other kind, not just 2, dispatches a cancel.
 		switch (kind) {
 			case 0:
 				callback.handleAction(DeleteRequested.INSTANCE);
-				return c0_2.a;
+				return Unit.INSTANCE;
 			case 1:
 				callback.handleAction(ConfirmRequested.INSTANCE);
-				return c0_2.a;
+				return Unit.INSTANCE;
 			default:
 				callback.handleAction(CancelRequested.INSTANCE);
-				return c0_2.a;
+				return Unit.INSTANCE;
 		}
 	}
 }

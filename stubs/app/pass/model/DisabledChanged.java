@@ -1,0 +1,11 @@
+// Stand-in for an event of another version's passes view model (stubs/app/pass/ui/PassesViewModel), as app/pass/ui/BooleanEventMapper
+// (nothing creates it) sends it.
+package app.pass.model;
+
+public final class DisabledChanged {
+    public final boolean value;
+
+    public DisabledChanged(boolean value) {
+        this.value = value;
+    }
+}
