@@ -19,6 +19,18 @@ public class d_2 {
         value.setValue(target);
     }
 
+    /** snapTo(target) in its suspending form, as app/task/BackProgressSuspendLambda.kt calls it */
+    public final Object f(kotlin.coroutines.Continuation continuation, Object target) {
+        f(target);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** animateTo$default: the stand-in reaches its target at once */
+    public static Object c(d_2 animatable, Object target, Object spec, Object block, kotlin.coroutines.Continuation continuation, int mask) {
+        animatable.f(target);
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** targetValue: the stand-in reaches its target at once, so it is the value */
     public final Object d() {
         return e();

@@ -9,8 +9,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 class AnimationSuspendLambda(
     val owner: e1.d_2,
     val switchId: Int,
-) : suspend (ym.u_2) -> Unit {
-    override suspend fun invoke(scope: ym.u_2) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         when (switchId) {
             0, 1 -> {
                 // c either returns its result directly or suspends and resumes this coroutine

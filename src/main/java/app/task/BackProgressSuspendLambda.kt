@@ -10,8 +10,8 @@ class BackProgressSuspendLambda(
     val owner: e1.d_2,
     val backEvent: BackEvent,
     val switchId: Int,
-) : suspend (ym.u_2) -> Unit {
-    override suspend fun invoke(scope: ym.u_2) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         when (switchId) {
             0 -> {
                 val progress = backEvent.progress
