@@ -2,7 +2,7 @@
 package o1;
 
 public class u_2 {
-    public Object p;
+    public e1.d_2 p;
     public f2.i1_2 k = new f2.i1_2(Boolean.FALSE);
 
     public void e(boolean animating) {
