@@ -47,7 +47,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import dispatchers.DispatcherModule;
 
-import androidx.datastore.DataStoreFile;
+import app.wallet.ui.AppAction;
 
 import java.util.Collections;
 import java.util.concurrent.TimeUnit;
@@ -151,9 +151,9 @@ public final class SwitchingFactory implements dagger.internal.Provider {
                     CoroutineDispatcher dispatcher = DispatcherModule.provideDispatcher();
                     CoroutineScope scope = (CoroutineScope) this.component.dispatcher.get();
                     e9.b0_2 serializer = new e9.b0_2(19);
-                    // Cases 11 and 13 differ only in serializer and file name; both
+                    // Cases 11 and 13 differ only in serializer and the AppAction argument; both
                     // combine the case 12 scope with provideDispatcher().
-                    return DataStoreFactory.INSTANCE.create(serializer, null, Collections.emptyList(), CoroutineScopeKt.CoroutineScope(scope.getCoroutineContext().plus(dispatcher)), () -> DataStoreFile.dataStoreFile(context, "wallet_preferences.pb"));
+                    return DataStoreFactory.INSTANCE.create(serializer, null, Collections.emptyList(), CoroutineScopeKt.CoroutineScope(scope.getCoroutineContext().plus(dispatcher)), new AppAction(context, 2));
                 }
             case 12:
                 {
@@ -165,7 +165,7 @@ public final class SwitchingFactory implements dagger.internal.Provider {
                     CoroutineDispatcher dispatcher = DispatcherModule.provideDispatcher();
                     CoroutineScope scope = (CoroutineScope) this.component.dispatcher.get();
                     f9.a_2 serializer = new f9.a_2(16);
-                    return DataStoreFactory.INSTANCE.create(serializer, null, Collections.emptyList(), CoroutineScopeKt.CoroutineScope(scope.getCoroutineContext().plus(dispatcher)), () -> DataStoreFile.dataStoreFile(context, "wallet_preferences_no_backup.pb"));
+                    return DataStoreFactory.INSTANCE.create(serializer, null, Collections.emptyList(), CoroutineScopeKt.CoroutineScope(scope.getCoroutineContext().plus(dispatcher)), new AppAction(context, 1));
                 }
             case 14:
                 {

@@ -6,6 +6,8 @@ import androidx.sqlite.SQLiteConnection;
 
 import app.pass.PassFieldDao;
 
+import app.pass.download.TaskDispatcher;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -26,7 +28,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     /**
      * The DAO is built on the first getDao() call and reused afterwards.
      */
-    public final Lazy daoLazy = LazyKt.lazy(() -> new PassFieldDao(this));
+    public final Lazy daoLazy = LazyKt.lazy(new TaskDispatcher(14, this));
 
     @Override
     public final List createAutoMigrations(Map linkedHashMap) {
