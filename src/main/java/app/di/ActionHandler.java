@@ -4,6 +4,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import com.allerex.wallet.MainActivity;
@@ -338,9 +341,9 @@ public final class ActionHandler implements Function1 {
                     {
                         Instant instant = (Instant) this.first;
                         String str = (String) this.second;
-                        DbConnection connection = (DbConnection) obj;
+                        SQLiteConnection connection = (SQLiteConnection) obj;
                         Intrinsics.checkNotNullParameter(connection, "_connection");
-                        DbStatement statement = connection.prepare("\n        UPDATE pass_last_update_info\n        SET updated_time = ?\n        WHERE pass_id = ?\n        ");
+                        SQLiteStatement statement = connection.prepare("\n        UPDATE pass_last_update_info\n        SET updated_time = ?\n        WHERE pass_id = ?\n        ");
                         try {
                             // A null converted time is bound as SQL NULL. The time goes to
                             // parameter 1 and the pass id to parameter 2.
@@ -392,11 +395,11 @@ public final class ActionHandler implements Function1 {
                     {
                         String str = (String) this.first;
                         String str2 = (String) this.second;
-                        DbConnection connection = (DbConnection) obj;
+                        SQLiteConnection connection = (SQLiteConnection) obj;
                         Intrinsics.checkNotNullParameter(connection, "_connection");
                         // Updates every row with this pass type identifier, which may be many
                         // passes.
-                        DbStatement statement = connection.prepare("\n        UPDATE pass_last_update_info \n        SET previous_last_updated = ? \n        WHERE pass_type_identifier = ?\n        ");
+                        SQLiteStatement statement = connection.prepare("\n        UPDATE pass_last_update_info \n        SET previous_last_updated = ? \n        WHERE pass_type_identifier = ?\n        ");
                         try {
                             statement.bindText(1, str);
                             statement.bindText(2, str2);

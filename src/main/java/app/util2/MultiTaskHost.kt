@@ -4,6 +4,7 @@ import app.holder.f1_2
 import app.holder.z1
 import a9.e0_2
 import actions.DaoWriteAction
+import app.di.ActionHandler
 import android.app.ActivityManager
 import android.app.KeyguardManager
 import android.app.NotificationManager
@@ -895,7 +896,7 @@ class MultiTaskHost : j0.c_2, bk.r_2, u_2, m9.a_2, mo.m_2, o8.e_2, sk.u_2 {
     }
 
     suspend fun dispatchAndWait(name: String, version: String) {
-        performSuspending((primary as PassDao).database, false, true, DaoWriteAction(16, version, name))
+        performSuspending((primary as PassDao).database, false, true, ActionHandler(16, version, name))
     }
 
     override fun a(options: BitmapFactory.Options?): Bitmap? {
@@ -1510,7 +1511,7 @@ class MultiTaskHost : j0.c_2, bk.r_2, u_2, m9.a_2, mo.m_2, o8.e_2, sk.u_2 {
     suspend fun downloadPass(url: String, authenticationToken: String, passTypeIdentifier: String, serialNumber: String): InputStream =
         (secondary as PassWebService).downloadPass(url, "ApplePass $authenticationToken", passTypeIdentifier, serialNumber).byteStream()
 
-    suspend fun updateLastModified(passId: String, time: Instant) = write(DaoWriteAction(12, time, passId))
+    suspend fun updateLastModified(passId: String, time: Instant) = write(ActionHandler(12, time, passId))
 
     /** Unregisters this device from update pushes of one pass at its issuer. */
     suspend fun registerDevice(url: String, authenticationToken: String, deviceId: String, passTypeIdentifier: String, serialNumber: String) {
