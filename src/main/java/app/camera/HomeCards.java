@@ -24,7 +24,7 @@ import app.wallet.model.HomeUiState;
 import app.wallet.ui.ActionButtonContent;
 import app.wallet.ui.AppAction;
 import app.wallet.ui.DeepLinkHandler;
-import app.wallet.ui.ExpiredPassesAction;
+import app.wallet.ui.ResultEmitter;
 import app.wallet.ui.ExpiredPassesContent;
 import app.wallet.ui.ExpiredPassesSheetKt;
 import app.wallet.ui.HomeCardButtonContent;
@@ -1217,7 +1217,7 @@ public abstract class HomeCards {
                 Object action0Value = $composer.K();
                 if (action0Changed || action0Value == composerEmpty) {
 
-                    action0Value = new ExpiredPassesAction(passesViewModel2, 0);
+                    action0Value = new ResultEmitter(passesViewModel2, 0);
 
                     $composer.h0(action0Value);
 
@@ -1229,7 +1229,7 @@ public abstract class HomeCards {
                 boolean action1Changed = $composer.h(passesViewModel2);
                 Object action1Value = $composer.K();
                 if (action1Changed || action1Value == composerEmpty) {
-                    action1Value = new ExpiredPassesAction(passesViewModel2, 1);
+                    action1Value = new ResultEmitter(passesViewModel2, 1);
                     $composer.h0(action1Value);
                 }
                 kotlin.jvm.functions.Function0 expiredAction1 = (kotlin.jvm.functions.Function0) action1Value;
@@ -1256,7 +1256,7 @@ public abstract class HomeCards {
                 boolean action2Changed = $composer.h(passesViewModel2);
                 Object action2Value = $composer.K();
                 if (action2Changed || action2Value == composerEmpty) {
-                    action2Value = new ExpiredPassesAction(passesViewModel2, 2);
+                    action2Value = new ResultEmitter(passesViewModel2, 2);
                     $composer.h0(action2Value);
                 }
                 kotlin.jvm.functions.Function0 expiredAction2 = (kotlin.jvm.functions.Function0) action2Value;
@@ -1267,7 +1267,7 @@ public abstract class HomeCards {
                 Object action3Value = $composer.K();
                 if (action3Changed || action3Value == composerEmpty) {
 
-                    action3Value = new ExpiredPassesAction(passesViewModel2, 3);
+                    action3Value = new ResultEmitter(passesViewModel2, 3);
 
                     $composer.h0(action3Value);
 

@@ -2,22 +2,22 @@ package app.wallet.ui;
 
 import fd.CloseAction;
 import fd.ImportAction;
-import fd.ScanAction;
 import fd.RefreshAction;
+import fd.ScanAction;
 
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
 /**
- * Maps a no-argument callback of the expired passes sheet to one view model action. kind 0 selects
- * all, 1 clears the selection, 2 deletes the selected passes; any other value unhides them.
+ * Maps a no-argument callback to one view model action. kind 0 sends refresh, 1 dismiss, 2 open.
+ * Any other value, negative ones included, sends close.
  */
-public final class ExpiredPassesAction implements Function0 {
+public final class ResultEmitter implements Function0 {
     public final int kind;
     public final PassesViewModel viewModel;
 
-    public ExpiredPassesAction(PassesViewModel passesViewModel, int i) {
+    public ResultEmitter(PassesViewModel passesViewModel, int i) {
         this.kind = i;
         this.viewModel = passesViewModel;
     }
