@@ -37,9 +37,8 @@ class PassDetailViewModel(
         passManager.observePass(passId),
         passManager.observeNotificationSettings(passId),
         passManager.observeLastUpdated(passId),
-    ) { current, enabled, pass, settings, updatedAt ->
-        ld.j.a(current, enabled, false, pass, settings, updatedAt, 6)
-    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), ld.j())
+        PassDetailStateCombiner(null) as suspend (Any?, Any?, Any?, Any?, Any?) -> ld.j,
+    ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), ld.j())
 
     /** SharePassFile, ShowSnackBarError, and NavigateBack once the pass is removed. */
     private val eventChannel = Channel<Any>(Channel.UNLIMITED)
