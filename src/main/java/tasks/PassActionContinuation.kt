@@ -16,6 +16,11 @@ import app.core.SuspendTaskLambda
 import androidx.room.withTransaction
 import app.wallet.ui.PassesViewModel as WalletPassesViewModel
 import walletstate.FileAction
+import actions.DaoWriteAction
+import androidx.room.util.performSuspending
+import app.pass.PassFieldDao
+import app.pass.actions.NavigateBack
+import pass.entity.PassExpiredExceptionEntity
 
 /**
  * caseIndex selects one of seven actions; first and second must hold the types cast for that case
@@ -60,13 +65,25 @@ class PassActionContinuation(
     }
 
     private suspend fun caseFour(f0: PassesViewModel) {
+        val c = f0.uiState.value.passWithImages
         // Nothing is deleted or posted when no pass is loaded.
-        f0.removePass()
+        if (c != null) {
+            val pass = c.pass
+            if (pass != null) {
+                f0.passManager.deletePass(pass)
+                f0.eventChannel.send(NavigateBack)
+            }
+        }
     }
 
     private suspend fun caseFive(e0: PassListViewModel, f0: String) {
         val b = e0.passRepository
-        b.unhidePass(f0)
+        val schedulerImpl = b.passRepository.primary as PassFieldDao
+        val exception = PassExpiredExceptionEntity(f0)
+        // The list's update event (NavigateBack) is posted only after this write call returns; a
+        // throw here skips it.
+        performSuspending(schedulerImpl.database, false, true, DaoWriteAction(25, schedulerImpl, exception))
+        e0.resultChannel.send(NavigateBack)
     }
 
     private suspend fun caseSix(f0: JobRunner): Pair<JobResult, Boolean> {

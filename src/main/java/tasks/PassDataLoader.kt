@@ -2,7 +2,6 @@ package tasks
 
 import androidx.compose.material3.internal.a_2
 import app.wallet.barcode.BarcodeViewModel
-import app.wallet.barcode.model.PassBarcodeRequested
 import app.di.WalletPassCoroutine
 import com.allerex.wallet.core.model.BarcodeWithFile
 import com.allerex.wallet.core.model.Location
@@ -43,8 +42,9 @@ class PassDataLoader(
 
     private suspend fun loadBarcode(e0: WalletPassesViewModel, f0: PassBarcodeRequest, g0: String) {
         val b = e0.passManager
+        val a1 = b.passFileManager
         // A null result leaves the barcode map untouched, so any earlier entry for g0 stays.
-        val file = b.getBarcodeImageFile(f0)
+        val file = withContext(a1.scope, WalletPassCoroutine(f0, a1, null, 5) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as BarcodeWithFile?
         if (file != null) {
             (e0.uiState.value as app.wallet.model.HomeUiState).barcodesWithFile[g0] = file
         }
@@ -63,7 +63,20 @@ class PassDataLoader(
     }
 
     private suspend fun loadPassFields(f0: PassesViewModel, images: PassWithImages) {
-        f0.updatePass()
+        // The shown pass is captured before storePasses runs, so onPassReplaced gets the old pass
+        // and the newly stored one.
+        val c = f0.uiState.value.passWithImages
+        val e0 = c?.pass
+        val b = f0.passManager
+        val g = listOf(images)
+        val list = b.fetchPasses(g)
+        // Only the first stored result counts; an empty list or a null pass means onPassReplaced
+        // is not called.
+        val stored = list.firstOrNull() as PassWithImages?
+        val pass = stored?.pass
+        if (e0 != null && pass != null) {
+            f0.onPassReplaced(e0, pass)
+        }
     }
 
     private suspend fun loadBarcodeForList(
@@ -72,7 +85,8 @@ class PassDataLoader(
         g0: String
     ) {
         val b = e0.passRepository
-        val file = b.getBarcodeImageFile(f0)
+        val a1 = b.passFileManager
+        val file = withContext(a1.scope, WalletPassCoroutine(f0, a1, null, 5) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as BarcodeWithFile?
         if (file != null) {
             e0.uiState.value.barcodesWithFile[g0] = file
         }
@@ -83,7 +97,12 @@ class PassDataLoader(
         f0: PassBarcodeRequest,
         g0: String
     ) {
-        e0.sendEvent(PassBarcodeRequested(f0))
+        val b = e0.repository
+        val a1 = b.passFileManager
+        val file = withContext(a1.scope, WalletPassCoroutine(f0, a1, null, 5) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as BarcodeWithFile?
+        if (file != null) {
+            e0.uiState.value.barcodes[g0] = file
+        }
     }
 
     override suspend fun invoke() {

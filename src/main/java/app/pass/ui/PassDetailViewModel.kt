@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.toRoute
 import app.geocode.PermissionUtil
-import app.pass.actions.NavigateBack
 import app.pass.actions.ShowSnackBarError
 import app.pass.ui2.launchWithErrorHandler
 import app.passes.PassManager
@@ -18,6 +17,9 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import passinfo.PassDetailArgs
+import tasks.PassActionContinuation
+import tasks.PassDataLoader
+import com.allerex.wallet.core.model.Pass
 
 /**
  * Pass details (pass info) of the route's pass: its back fields, last update and notification
@@ -41,7 +43,7 @@ class PassDetailViewModel(
     ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), ld.j())
 
     /** SharePassFile, ShowSnackBarError, and NavigateBack once the pass is removed. */
-    private val eventChannel = Channel<Any>(Channel.UNLIMITED)
+    val eventChannel = Channel<Any>(Channel.UNLIMITED)
     val events = eventChannel.receiveAsFlow()
 
     private val errorHandler: (Throwable) -> Unit = { error ->
@@ -65,25 +67,31 @@ class PassDetailViewModel(
         launchWithErrorHandler(onError = errorHandler) {
             setFlags(loading = true)
             try {
-                passManager.deletePass(pass)
-                eventChannel.send(NavigateBack)
+                PassActionContinuation(this@PassDetailViewModel, 4).invoke()
             } finally {
                 setFlags(loading = false)
             }
         }
     }
 
-    /** Fetches the pass again from its issuer's web service (pull to refresh). */
+    /** Fetches the pass again from its issuer's web service (pull to refresh): PassDataLoader case 3 stores it. */
     fun updatePass() {
         val pass = uiState.value.passWithImages ?: return
         launchWithErrorHandler(onError = errorHandler) {
             setFlags(refreshing = true)
             try {
-                passManager.fetchPasses(listOf(pass))
+                PassDataLoader(this@PassDetailViewModel, pass).invoke()
             } finally {
                 setFlags(refreshing = false)
             }
         }
+    }
+
+    /** The shown pass [old] was stored again as [new]: the details show the new version. */
+    suspend fun onPassReplaced(old: Pass, new: Pass) {
+        val images = passManager.passFileManager.loadPassWithImages(new)
+        val s = state.value
+        state.value = ld.j(s.notificationsEnabled, s.a, s.b, images, s.notificationsSettings, s.updatedAt)
     }
 
     /** The two switches of the notifications card, as the per-pass notification settings screen sets them. */

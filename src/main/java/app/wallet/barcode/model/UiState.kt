@@ -1,9 +1,11 @@
 package app.wallet.barcode.model
 
+import com.allerex.wallet.core.model.BarcodeWithFile
 import com.allerex.wallet.core.model.Pass
 
-/** State of the add-pass review: the passes read from the link or file, and whether work runs. */
+/** State of the add-pass review: the passes read from the link or file, whether work runs, and their barcode images by pass id. */
 data class UiState(
     val isLoading: Boolean = false,
     val passes: List<Pass> = emptyList(),
+    val barcodes: MutableMap<String, BarcodeWithFile> = LinkedHashMap(),
 )
