@@ -12,6 +12,7 @@ import com.allerex.wallet.core.model.TextAlignment;
 import com.allerex.wallet.core.model.TransitType;
 
 import app.util.DateConverters;
+import app.util.TypedHandler;
 
 import convert.CrashReporter;
 
@@ -308,7 +309,7 @@ public final class InsertionAdapter {
                 } else {
                     db.bindText(6, currencyCode);
                 }
-                String dataDetectorTypes = CrashReporter.joinDetectorTypes(auxiliaryFieldEntity.dataDetectorTypes);
+                String dataDetectorTypes = TypedHandler.joinDetectorTypes(auxiliaryFieldEntity.dataDetectorTypes);
                 if (dataDetectorTypes == null) {
                     db.bindNull(7);
                 } else {
@@ -410,7 +411,7 @@ public final class InsertionAdapter {
                 } else {
                     db.bindText(6, currencyCode);
                 }
-                String dataDetectorTypes = CrashReporter.joinDetectorTypes(backFieldEntity.dataDetectorTypes);
+                String dataDetectorTypes = TypedHandler.joinDetectorTypes(backFieldEntity.dataDetectorTypes);
                 if (dataDetectorTypes == null) {
                     db.bindNull(7);
                 } else {
@@ -501,7 +502,7 @@ public final class InsertionAdapter {
                 } else {
                     db.bindText(6, currencyCode);
                 }
-                String dataDetectorTypes = CrashReporter.joinDetectorTypes(headerFieldEntity.dataDetectorTypes);
+                String dataDetectorTypes = TypedHandler.joinDetectorTypes(headerFieldEntity.dataDetectorTypes);
                 if (dataDetectorTypes == null) {
                     db.bindNull(7);
                 } else {
@@ -592,7 +593,7 @@ public final class InsertionAdapter {
                 } else {
                     db.bindText(6, currencyCode);
                 }
-                String dataDetectorTypes = CrashReporter.joinDetectorTypes(primaryFieldEntity.dataDetectorTypes);
+                String dataDetectorTypes = TypedHandler.joinDetectorTypes(primaryFieldEntity.dataDetectorTypes);
                 if (dataDetectorTypes == null) {
                     db.bindNull(7);
                 } else {
@@ -683,7 +684,7 @@ public final class InsertionAdapter {
                 } else {
                     db.bindText(6, currencyCode);
                 }
-                String dataDetectorTypes = CrashReporter.joinDetectorTypes(secondaryFieldEntity.dataDetectorTypes);
+                String dataDetectorTypes = TypedHandler.joinDetectorTypes(secondaryFieldEntity.dataDetectorTypes);
                 if (dataDetectorTypes == null) {
                     db.bindNull(7);
                 } else {

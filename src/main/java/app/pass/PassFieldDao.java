@@ -13,6 +13,7 @@ import com.allerex.wallet.core.model.NumberStyle;
 import com.allerex.wallet.core.model.PassFieldValueType;
 import com.allerex.wallet.core.model.TextAlignment;
 
+import app.util.TypedHandler;
 import convert.CrashReporter;
 
 import com.allerex.wallet.core.database.AppDatabase;
@@ -133,7 +134,7 @@ public final class PassFieldDao {
                         PassFieldValueType attributedValueType = PassFieldValueTypeConverter.parseValueType(statement.isNull(3) ? null : statement.getText(3));
                         String changeMessage = statement.isNull(4) ? null : statement.getText(4);
                         String currencyCode = statement.isNull(5) ? null : statement.getText(5);
-                        ArrayList dataDetectorTypes = CrashReporter.parseDetectorTypes(statement.isNull(6) ? null : statement.getText(6));
+                        ArrayList dataDetectorTypes = TypedHandler.parseDetectorTypes(statement.isNull(6) ? null : statement.getText(6));
                         DateStyle dateStyle = CrashReporter.parseDateStyle(statement.isNull(7) ? null : statement.getText(7));
                         // Stored as an integer. Any nonzero value reads as true and 0 reads as
                         // false. A NULL stays null rather than becoming false.
@@ -211,7 +212,7 @@ public final class PassFieldDao {
                         PassFieldValueType attributedValueType = PassFieldValueTypeConverter.parseValueType(statement.isNull(3) ? null : statement.getText(3));
                         String changeMessage = statement.isNull(4) ? null : statement.getText(4);
                         String currencyCode = statement.isNull(5) ? null : statement.getText(5);
-                        ArrayList dataDetectorTypes = CrashReporter.parseDetectorTypes(statement.isNull(6) ? null : statement.getText(6));
+                        ArrayList dataDetectorTypes = TypedHandler.parseDetectorTypes(statement.isNull(6) ? null : statement.getText(6));
                         DateStyle dateStyle = CrashReporter.parseDateStyle(statement.isNull(7) ? null : statement.getText(7));
                         Boolean ignoresTimeZone = statement.isNull(8) ? null : Boolean.valueOf(((int) statement.getLong(8)) != 0);
                         Boolean isRelative = statement.isNull(9) ? null : Boolean.valueOf(((int) statement.getLong(9)) != 0);
@@ -335,7 +336,7 @@ public final class PassFieldDao {
                         PassFieldValueType attributedValueType = PassFieldValueTypeConverter.parseValueType(statement.isNull(3) ? null : statement.getText(3));
                         String changeMessage = statement.isNull(4) ? null : statement.getText(4);
                         String currencyCode = statement.isNull(5) ? null : statement.getText(5);
-                        ArrayList dataDetectorTypes = CrashReporter.parseDetectorTypes(statement.isNull(6) ? null : statement.getText(6));
+                        ArrayList dataDetectorTypes = TypedHandler.parseDetectorTypes(statement.isNull(6) ? null : statement.getText(6));
                         DateStyle dateStyle = CrashReporter.parseDateStyle(statement.isNull(7) ? null : statement.getText(7));
                         Boolean ignoresTimeZone = statement.isNull(8) ? null : Boolean.valueOf(((int) statement.getLong(8)) != 0);
                         Boolean isRelative = statement.isNull(9) ? null : Boolean.valueOf(((int) statement.getLong(9)) != 0);
@@ -444,7 +445,7 @@ public final class PassFieldDao {
                         PassFieldValueType attributedValueType = PassFieldValueTypeConverter.parseValueType(statement.isNull(3) ? null : statement.getText(3));
                         String changeMessage = statement.isNull(4) ? null : statement.getText(4);
                         String currencyCode = statement.isNull(5) ? null : statement.getText(5);
-                        ArrayList dataDetectorTypes = CrashReporter.parseDetectorTypes(statement.isNull(6) ? null : statement.getText(6));
+                        ArrayList dataDetectorTypes = TypedHandler.parseDetectorTypes(statement.isNull(6) ? null : statement.getText(6));
                         DateStyle dateStyle = CrashReporter.parseDateStyle(statement.isNull(7) ? null : statement.getText(7));
                         Boolean ignoresTimeZone = statement.isNull(8) ? null : Boolean.valueOf(((int) statement.getLong(8)) != 0);
                         Boolean isRelative = statement.isNull(9) ? null : Boolean.valueOf(((int) statement.getLong(9)) != 0);
@@ -508,7 +509,7 @@ public final class PassFieldDao {
                         PassFieldValueType attributedValueType = PassFieldValueTypeConverter.parseValueType(statement.isNull(3) ? null : statement.getText(3));
                         String changeMessage = statement.isNull(4) ? null : statement.getText(4);
                         String currencyCode = statement.isNull(5) ? null : statement.getText(5);
-                        ArrayList dataDetectorTypes = CrashReporter.parseDetectorTypes(statement.isNull(6) ? null : statement.getText(6));
+                        ArrayList dataDetectorTypes = TypedHandler.parseDetectorTypes(statement.isNull(6) ? null : statement.getText(6));
                         DateStyle dateStyle = CrashReporter.parseDateStyle(statement.isNull(7) ? null : statement.getText(7));
                         Boolean ignoresTimeZone = statement.isNull(8) ? null : Boolean.valueOf(((int) statement.getLong(8)) != 0);
                         Boolean isRelative = statement.isNull(9) ? null : Boolean.valueOf(((int) statement.getLong(9)) != 0);

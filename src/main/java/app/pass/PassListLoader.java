@@ -9,7 +9,7 @@ import app.util.PassTypeConverter;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import transittypes.TransitTypeConverter;
+import app.util.TypedHandler;
 import com.allerex.wallet.core.model.PassType;
 import com.allerex.wallet.core.model.TransitType;
 import pass.entity.PassEntity;
@@ -236,7 +236,7 @@ public final class PassListLoader implements Function1 {
                throw new IllegalStateException("Expected NON-NULL 'com.allerex.wallet.core.model.PassType', but it was NULL.");
             }
 
-            final TransitType _tmpValueTransitType = TransitTypeConverter.toTransitType(_stmt.isNull(_cursorIndexOfTransitType) ? null : _stmt.getText(_cursorIndexOfTransitType));
+            final TransitType _tmpValueTransitType = TypedHandler.parseTransitType(_stmt.isNull(_cursorIndexOfTransitType) ? null : _stmt.getText(_cursorIndexOfTransitType));
             Integer _tmpVoided;
             if (_stmt.isNull(_cursorIndexOfVoided)) {
                _tmpVoided = null;
@@ -443,7 +443,7 @@ public final class PassListLoader implements Function1 {
                         throw new IllegalStateException("Expected NON-NULL 'com.allerex.wallet.core.model.PassType', but it was NULL.");
                      }
 
-                     final TransitType _tmpValueTransitType = TransitTypeConverter.toTransitType(_stmt.isNull(_cursorIndexOfTransitType) ? null : _stmt.getText(_cursorIndexOfTransitType));
+                     final TransitType _tmpValueTransitType = TypedHandler.parseTransitType(_stmt.isNull(_cursorIndexOfTransitType) ? null : _stmt.getText(_cursorIndexOfTransitType));
                      Integer _tmpVoided;
                      if (_stmt.isNull(_cursorIndexOfVoided)) {
                         _tmpVoided = null;
@@ -655,7 +655,7 @@ public final class PassListLoader implements Function1 {
                         throw new IllegalStateException("Expected NON-NULL 'com.allerex.wallet.core.model.PassType', but it was NULL.");
                      }
 
-                     final TransitType _tmpValueTransitType = TransitTypeConverter.toTransitType(_stmt.isNull(_cursorIndexOfTransitType) ? null : _stmt.getText(_cursorIndexOfTransitType));
+                     final TransitType _tmpValueTransitType = TypedHandler.parseTransitType(_stmt.isNull(_cursorIndexOfTransitType) ? null : _stmt.getText(_cursorIndexOfTransitType));
                      Integer _tmpVoided;
                      if (_stmt.isNull(_cursorIndexOfVoided)) {
                         _tmpVoided = null;

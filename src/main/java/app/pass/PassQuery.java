@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import pass.entity.PassEntity;
 import pass.entity.PassWithDetailsEntity;
 import app.util.PassTypeConverter;
-import transittypes.TransitTypeConverter;
+import app.util.TypedHandler;
 
 import java.time.Instant;
 import java.util.ArrayList;
@@ -260,9 +260,9 @@ public final class PassQuery implements Function1 {
                             } else {
                                 _tmp_26 = _stmt.getText(_cursorIndexOfTransitType);
                             }
-                            // TransitType has no such check. Whatever TransitTypeConverter.toTransitType returns, null
+                            // TransitType has no such check. Whatever TypedHandler.parseTransitType returns, null
                             // included, goes into the entity.
-                            _tmp_25 = TransitTypeConverter.toTransitType(_tmp_26);
+                            _tmp_25 = TypedHandler.parseTransitType(_tmp_26);
                             final Integer _tmp_27;
                             if (_stmt.isNull(_cursorIndexOfVoided)) {
                                 _tmp_27 = null;
@@ -528,7 +528,7 @@ public final class PassQuery implements Function1 {
                             } else {
                                 _tmp_26 = _stmt.getText(_cursorIndexOfTransitType);
                             }
-                            _tmp_25 = TransitTypeConverter.toTransitType(_tmp_26);
+                            _tmp_25 = TypedHandler.parseTransitType(_tmp_26);
                             final Integer _tmp_27;
                             if (_stmt.isNull(_cursorIndexOfVoided)) {
                                 _tmp_27 = null;

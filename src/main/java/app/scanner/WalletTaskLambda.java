@@ -89,7 +89,7 @@ import relations.RelationMap;
 
 import app.util.DateConverters;
 import app.util.PassTypeConverter;
-import transittypes.TransitTypeConverter;
+import app.util.TypedHandler;
 
 import pass.entity.PassEntity;
 import pass.entity.PassWithDetailsEntity;
@@ -448,7 +448,7 @@ public final class WalletTaskLambda implements Function1 {
                 if (passType == null) {
                     throw new IllegalStateException("Expected NON-NULL 'com.allerex.wallet.core.model.PassType', but it was NULL.");
                 }
-                final TransitType transitType = TransitTypeConverter.toTransitType(statement.isNull(transitTypeColumn) ? null : statement.getText(transitTypeColumn));
+                final TransitType transitType = TypedHandler.parseTransitType(statement.isNull(transitTypeColumn) ? null : statement.getText(transitTypeColumn));
                 Boolean voided;
                 if (statement.isNull(voidedColumn)) {
                     voided = null;

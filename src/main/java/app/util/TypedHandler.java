@@ -51,10 +51,10 @@ import app.analytics2.Flags;
 import app.analytics2.Offset;
 import app.analytics2.TimeProvider;
 
-import text.AvailabilityCallbackAdapter;
+import kotlin.text.StringsKt;
 
 import sdk.LogBehavior;
-import sdk.SdkState;
+import sdk.Sdk;
 
 import encoder.ImageParams;
 import encoder.ResourceWriter;
@@ -75,10 +75,9 @@ import datamatrix.SymbolEncoder;
 import errors.ErrorHandler;
 import errors.HandledError;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.Joining;
-import collections.Sizing;
+import kotlin.collections.CollectionsKt;
 
 import threads.WatchdogThread;
 
@@ -128,12 +127,12 @@ public class TypedHandler implements ValueSupplier, SettingsParser, Clock, Actio
         }
         long remaining = node.timeoutAt - now;
         WatchedTimeout previous = WatchedTimeout.head;
-        NullChecks.checkNotNull(previous);
+        Intrinsics.checkNotNull(previous);
         // Keep the queue ordered by the time each node times out
         while (true) {
             WatchedTimeout next = previous.next;
             if (next == null || remaining < next.timeoutAt - now) break;
-            NullChecks.checkNotNull(next);
+            Intrinsics.checkNotNull(next);
             previous = next;
         }
         node.next = previous.next;
@@ -145,13 +144,13 @@ public class TypedHandler implements ValueSupplier, SettingsParser, Clock, Actio
 
     public static WatchedTimeout takeNextTimeout() throws InterruptedException {
         WatchedTimeout head = WatchedTimeout.head;
-        NullChecks.checkNotNull(head);
+        Intrinsics.checkNotNull(head);
         WatchedTimeout first = head.next;
         if (first == null) {
             long startNanos = System.nanoTime();
             WatchedTimeout.condition.await(WatchedTimeout.idleTimeoutMillis, TimeUnit.MILLISECONDS);
             WatchedTimeout currentHead = WatchedTimeout.head;
-            NullChecks.checkNotNull(currentHead);
+            Intrinsics.checkNotNull(currentHead);
             if (currentHead.next == null && System.nanoTime() - startNanos >= WatchedTimeout.idleTimeoutNanos) {
                 return WatchedTimeout.head;
             }
@@ -164,7 +163,7 @@ public class TypedHandler implements ValueSupplier, SettingsParser, Clock, Actio
                 return null;
             } else {
                 WatchedTimeout currentHead = WatchedTimeout.head;
-                NullChecks.checkNotNull(currentHead);
+                Intrinsics.checkNotNull(currentHead);
                 currentHead.next = first.next;
                 first.next = null;
                 first.state = 2;
@@ -257,7 +256,7 @@ public class TypedHandler implements ValueSupplier, SettingsParser, Clock, Actio
             list = null;
         }
         if (list != null) {
-            return Joining.joinToString(list, ",", null, null, new ActionDispatcher(11), 30);
+            return CollectionsKt.joinToString(list, ",", "", "", -1, "...", (kotlin.jvm.functions.Function1) new ActionDispatcher(11));
         }
         return null;
     }
@@ -270,8 +269,8 @@ public class TypedHandler implements ValueSupplier, SettingsParser, Clock, Actio
             }
             if (barcodeTypes != null) {
 
-                Iterable typeStrings = AvailabilityCallbackAdapter.split(barcodeTypes, new String[]{","}, 0, 6);
-                ArrayList<DataDetectorType> types = new ArrayList(Sizing.collectionSizeOrDefault(typeStrings, 10));
+                Iterable typeStrings = StringsKt.split(barcodeTypes, new String[]{","}, false, 0);
+                ArrayList<DataDetectorType> types = new ArrayList(CollectionsKt.collectionSizeOrDefault(typeStrings, 10));
                 for (String typeName : (Iterable<String>) typeStrings) {
                     types.add(DataDetectorType.valueOf(typeName));
                 }
@@ -320,13 +319,13 @@ public class TypedHandler implements ValueSupplier, SettingsParser, Clock, Actio
 
 
     public static void logFormatted(LogBehavior behavior, String tag, String format, Object... args) {
-        synchronized (SdkState.lock) {
+        synchronized (Sdk.LOCK) {
         }
     }
 
 
     public static void logMessageLocked(LogBehavior behavior, String tag, String string) {
-        synchronized (SdkState.lock) {
+        synchronized (Sdk.LOCK) {
         }
     }
 
@@ -492,11 +491,11 @@ public class TypedHandler implements ValueSupplier, SettingsParser, Clock, Actio
 
     public void clearAccessToken(String accessToken) {
         synchronized (this) {
-            NullChecks.checkNotNullParameter(accessToken, "accessToken");
-            synchronized (SdkState.lock) {
+            Intrinsics.checkNotNullParameter(accessToken, "accessToken");
+            synchronized (Sdk.LOCK) {
             }
             synchronized (this) {
-                RequestLogger.replacements.put(accessToken, "ACCESS_TOKEN_REMOVED");
+                RequestLogger.stringCache.put(accessToken, "ACCESS_TOKEN_REMOVED");
             }
         }
     }

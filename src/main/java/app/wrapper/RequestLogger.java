@@ -4,7 +4,7 @@ import java.util.HashMap;
 
 import app.util.TypedHandler;
 import sdk.Sdk;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Logs with the tag "FacebookSDK.Request". The two static caches are shared by all instances.

@@ -18,7 +18,7 @@ import app.core.GestureDefaults
 import app.pass.PassFieldDao
 import app.util.PassTypeConverter
 import androidx.core.widget.TextViewCompat
-import transittypes.TransitTypeConverter
+import app.util.TypedHandler
 import app.util.DateConverters
 
 import com.allerex.wallet.core.model.DataDetectorType
@@ -238,7 +238,7 @@ class ActionDispatcher(val caseId: Int) : (Any?) -> Any? {
                                 _tmp_5 = _stmt.getText(_columnIndexOfTransitType)
                             }
                             // Unlike the pass type, the transit type may stay null.
-                            _tmpTransitType = TransitTypeConverter.toTransitType(_tmp_5)
+                            _tmpTransitType = TypedHandler.parseTransitType(_tmp_5)
                             val _tmpVoided: Boolean?
                             val _tmp_6: Int?
                             if (_stmt.isNull(_columnIndexOfVoided)) {
