@@ -16,7 +16,6 @@ import foundation.MutationPriority
 import foundation.PriorityMutex
 import input.PointerScope
 import java.util.concurrent.atomic.AtomicInteger
-import jobs.StoreTask
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -29,12 +28,12 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import migrations.PreferencesMigration
 import migrations.PreferencesView
-import passes.PassImporter
+import app.passes.PassManager
 import platform.AnimationScales
 import platform.DurationScale
 import platform.RecomposerObserver
 import recompose.ClockedTask
-import storage.PassFileTask
+import app.pass2.MoveFilesLambda
 import tasks.LaunchTask
 import ui.FrameClocks
 import ui.RecomposeBlock
@@ -259,29 +258,29 @@ class LifecycleRepeatCoroutine private constructor(
             }
             5 -> {
                 val passes = firstArg as List<Pass>
-                val importer = secondArg as PassImporter
+                val importer = secondArg as PassManager
                 for (pass in passes) {
                     // A stored pass with the same id is unregistered and forgotten first, so the
                     // import replaces it.
-                    val existing = importer.repository.findById(pass.id)
+                    val existing = importer.passRepository.fetchBadgeImage(pass.id) as Pass?
                     if (existing != null) {
-                        importer.unregisterPass(existing)
-                        importer.forgetPass(existing)
+                        importer.cancelRelevantNotification(existing)
+                        importer.removeGeofences(existing)
                     }
-                    val fileStore = importer.fileStore
+                    val fileStore = importer.passFileManager
                     // Files are written before the repository entry, and listeners and the log are
                     // notified only after both.
-                    withContext(fileStore.dispatcher, PassFileTask(fileStore, pass.id, 1))
-                    val repository = importer.repository
-                    withContext(repository.dispatcher as CoroutineDispatcher, StoreTask(repository, pass, 20))
-                    importer.onPassAdded(pass)
-                    importer.logEvent("add_pass", pass)
+                    withContext(fileStore.scope, MoveFilesLambda(fileStore, pass.id, null, 1) as suspend CoroutineScope.() -> Any?)
+                    val repository = importer.passRepository
+                    withContext(repository.tertiary as CoroutineDispatcher) { repository.save(pass) }
+                    importer.scheduleRelevantNotification(pass)
+                    importer.scheduleUpdateNotification("add_pass", pass)
                 }
                 // Locations are registered once for the whole batch, after every pass is stored,
                 // and skipped when no pass has any.
                 val passesWithLocations = passes.filter { it.locations.isNotEmpty() }
                 if (passesWithLocations.isNotEmpty()) {
-                    importer.registerLocations(passesWithLocations, true)
+                    importer.updateGeofences(passesWithLocations, true)
                 }
                 Unit
             }

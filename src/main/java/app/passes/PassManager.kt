@@ -29,6 +29,7 @@ import com.allerex.wallet.core.model.BarcodeWithFile
 import com.allerex.wallet.core.model.PassBarcodeRequest
 import app.pass.actions.SharePassFile
 import app.pass2.MoveFilesLambda
+import androidx.lifecycle.LifecycleRepeatCoroutine
 import app.ui.overscroll.PassDatabaseQuery
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.combine
@@ -340,23 +341,9 @@ class PassManager(
         return createFlow(dao.database, false, arrayOf("pass_last_update_info"), PassDatabaseQuery(passId, dao) as (androidx.sqlite.SQLiteConnection) -> Instant?)
     }
 
-    // Saves the imported passes: their files move out of the cache, a stored pass with the same
-    // id is replaced, and each gets its reminder and geofences.
-    @Suppress("UNCHECKED_CAST")
+    // Saves the imported passes (LifecycleRepeatCoroutine case 5): their files move out of the cache, a stored pass
+    // with the same id is replaced, and each gets its reminder and geofences.
     suspend fun setPassesFromUri(passes: List<Pass>) {
-        for (pass in passes) {
-            getPass(pass.id)?.let { existing ->
-                cancelRelevantNotification(existing)
-                removeGeofences(existing)
-            }
-            withContext(passFileManager.scope, MoveFilesLambda(passFileManager, pass.id, null, 1) as suspend CoroutineScope.() -> Any?)
-            passRepository.save(pass)
-            scheduleRelevantNotification(pass)
-            scheduleUpdateNotification("add_pass", pass)
-        }
-        val passesWithLocations = passes.filter { it.locations.isNotEmpty() }
-        if (passesWithLocations.isNotEmpty()) {
-            updateGeofences(passesWithLocations, removeOnly = true)
-        }
+        LifecycleRepeatCoroutine(passes, this, 5).invoke(null)
     }
 }
