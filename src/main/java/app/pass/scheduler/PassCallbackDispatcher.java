@@ -13,7 +13,7 @@ import androidx.room.util.SQLiteStatementUtil;
 
 import app.pass.PassFieldDao;
 
-import transittypes.TransitTypeConverter;
+import app.util.TypedHandler;
 
 import b1.l0_2;
 
@@ -271,7 +271,7 @@ public final class PassCallbackDispatcher implements Function1 {
                             throw new IllegalStateException("Expected NON-NULL 'com.allerex.wallet.core.model.PassType', but it was NULL.");
                         }
 
-                        TransitType transitType = TransitTypeConverter.toTransitType((statement.isNull(transitTypeIndex) ? null : statement.getText(transitTypeIndex)));
+                        TransitType transitType = TypedHandler.parseTransitType((statement.isNull(transitTypeIndex) ? null : statement.getText(transitTypeIndex)));
                         Integer voidedValue = statement.isNull(voidedIndex) ? null : ((int)statement.getLong(voidedIndex));
                         Boolean voided = voidedValue == null ? null : voidedValue != 0;
                         // Related lists are fetched by id from the maps filled before the second
