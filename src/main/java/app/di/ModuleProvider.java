@@ -82,7 +82,7 @@ public final class ModuleProvider implements dagger.internal.Provider {
             case 4:
                 {
                     PermissionUtil preferences = (PermissionUtil) this.component.preferences.get();
-                    return new app.permissions.PermissionsViewModel(preferences, this.component.createStore());
+                    return new app.permissions.PermissionsViewModel(preferences, this.component.createStore(), app.permissions.PermissionsRequestKt.permissionsRequest(this.holder.lifecycleOwner));
                 }
             case 5:
                 return new pass.sync.SyncRequest(this.component.createRepository(), this.holder.lifecycleOwner);

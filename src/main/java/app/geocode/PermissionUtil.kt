@@ -1,6 +1,7 @@
 package app.geocode
 
 import android.Manifest
+import android.app.AlarmManager
 import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
@@ -15,7 +16,12 @@ class PermissionUtil(private val context: Context) {
     fun hasPermission(permission: String): Boolean =
         ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED
 
-    fun isPermissionGranted(permission: String): Boolean = hasPermission(permission)
+    /** Exact alarms are allowed by a setting, not a grant: the check is AlarmManager's, as the scheduler makes it. */
+    fun isPermissionGranted(permission: String): Boolean =
+        if (permission == Manifest.permission.SCHEDULE_EXACT_ALARM) canScheduleExactAlarms() else hasPermission(permission)
+
+    fun canScheduleExactAlarms(): Boolean =
+        Build.VERSION.SDK_INT < 31 || (context.getSystemService(Context.ALARM_SERVICE) as AlarmManager).canScheduleExactAlarms()
 
     fun isPreciseLocationGranted(): Boolean = hasPermission(Manifest.permission.ACCESS_FINE_LOCATION)
 

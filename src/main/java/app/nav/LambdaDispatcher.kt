@@ -23,7 +23,7 @@ import androidx.navigation.compose.ComposeNavigator
 import app.navigation.AnalyticsConsentRoute
 import app.navigation2.HomeRoute
 import app.onboarding.OnboardingRoute
-import com.allerex.wallet.feature.passview.navigation.PassViewRoute as PermissionsRoute
+import app.permissions.PermissionsRequest as PermissionsRoute
 import ui.ComposeStateLambda
 import app.splash.SplashRoute
 import app.screens.AppNavHost as NavTransitions

@@ -1,8 +1,9 @@
 package app.nav
 
-import about.AboutRoute
+import app.permissions.PermissionsRequest
 import app.navigation.AnalyticsConsentRoute
 import app.navigation2.HomeRoute
+import com.allerex.wallet.core.model.RequestedPermission
 import passlist.PassListRoute
 
 /**
@@ -15,8 +16,8 @@ class NavLambda(val navController: NavController, val caseIndex: Int) : () -> Un
 
     override fun invoke() {
         when (caseIndex) {
-            2, 3 -> navController.navigate(HomeRoute.INSTANCE) { popUpTo(AboutRoute::class) { inclusive = true } }
-            4 -> navController.navigate(AboutRoute) { popUpTo(AnalyticsConsentRoute::class) { inclusive = true } }
+            2, 3 -> navController.navigate(HomeRoute.INSTANCE) { popUpTo(PermissionsRequest::class) { inclusive = true }; launchSingleTop = true }
+            4 -> navController.navigate(PermissionsRequest(RequestedPermission.entries, true)) { popUpTo(AnalyticsConsentRoute::class) { inclusive = true } }
             5 -> navController.navigate(AnalyticsConsentRoute.INSTANCE) { popUpTo(PassListRoute::class) { inclusive = true } }
             else -> navController.popBackStack(HomeRoute.INSTANCE, inclusive = false)
         }

@@ -34,9 +34,9 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * The permissions screen's view model (key ab.u). It asks for each permission the app lacks, once
- * and in RequestedPermission order: on the first run for every one, later only for those that the
- * stored flags ask for on launch. PrimaryAction (the current one was answered or skipped) and
+ * The permissions screen's view model (key ab.u). It asks for each permission of its route that the app
+ * lacks, once and in the route's order: for a route the add-pass review opens, every one; for the
+ * first-run route, every one on the first run, later only those that the stored flags ask for on launch. PrimaryAction (the current one was answered or skipped) and
  * SecondaryAction (the screen started) both refresh: the first permission neither asked nor
  * granted becomes current. With none left, the flags are stored and events gives true when every
  * permission asked was granted, false when not.
@@ -50,10 +50,12 @@ public final class PermissionsViewModel extends ViewModel {
     public final Flow events = FlowKt.receiveAsFlow(eventChannel);
     public final Set<RequestedPermission> asked = EnumSet.noneOf(RequestedPermission.class);
     public boolean finished;
+    public final PermissionsRequest request;
 
-    public PermissionsViewModel(PermissionUtil permissionUtil, TaskRunner store) {
+    public PermissionsViewModel(PermissionUtil permissionUtil, TaskRunner store, PermissionsRequest request) {
         this.permissionUtil = permissionUtil;
         this.store = store;
+        this.request = request;
     }
 
     public final void onEvent(Object event) {
@@ -107,11 +109,11 @@ public final class PermissionsViewModel extends ViewModel {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         Preferences preferences = (Preferences) result;
-        for (RequestedPermission permission : RequestedPermission.values()) {
+        for (RequestedPermission permission : viewModel.request.getPermissions()) {
             if (viewModel.asked.contains(permission) || viewModel.permissionUtil.isPermissionGranted(permission.getManifestPermission())) {
                 continue;
             }
-            if (!preferences.getPermissionsRequested()
+            if (!viewModel.request.getOnLaunch() || !preferences.getPermissionsRequested()
                     || permission == RequestedPermission.ALARMS && preferences.getAskAlarmsPermissionOnLaunch()
                     || permission == RequestedPermission.LOCATION && preferences.getAskLocationPermissionOnLaunch()) {
                 viewModel.uiState.setValue(new PermissionUiState(permission));

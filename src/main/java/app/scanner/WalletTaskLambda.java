@@ -125,7 +125,7 @@ import notifications.NotificationsLambda;
 import notifications.NotificationsNavigation;
 import notifications.NotificationsRoute;
 
-import about.AboutRoute;
+import app.permissions.PermissionsRequest;
 
 import app.navigation.AnalyticsConsentRoute;
 import app.navigation.ComposableAction;
@@ -674,7 +674,7 @@ public final class WalletTaskLambda implements Function1 {
         final NavLambda aboutNavLambda2 = new NavLambda(navController, 3);
         final NotificationsLambda aboutContent = new NotificationsLambda(aboutNavLambda, aboutNavLambda2, 2);
         final KeyedComposable aboutScreen = new KeyedComposable(-645969565, aboutContent, true);
-        NavDeepLinkBinder.addDeepLinks(navGraphScope, Reflection.getOrCreateKotlinClass(AboutRoute.class), noDeepLinks, aboutScreen);
+        NavDeepLinkBinder.addDeepLinks(navGraphScope, Reflection.getOrCreateKotlinClass(PermissionsRequest.class), noDeepLinks, aboutScreen);
         final NavLambda analyticsConsentNavLambda = new NavLambda(navController, 4);
         final ComposableAction analyticsConsentContent = new ComposableAction(analyticsConsentNavLambda, 0);
         final KeyedComposable analyticsConsentScreen = new KeyedComposable(411789973, analyticsConsentContent, true);

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.callbacks.CameraHost;
 
-import com.allerex.wallet.feature.passview.navigation.PassViewRoute;
+import app.permissions.PermissionsRequest;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -57,7 +57,7 @@ public final class BarcodeLinkAction implements Function1 {
 				final LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(24);
 				final NavController controller = this.controller;
 				Intrinsics.checkNotNullParameter(controller, "<this>");
-				controller.navigate(new PassViewRoute(list, false), new CameraHost(4, lambdaDispatcher));
+				controller.navigate(new PermissionsRequest(list, false), new CameraHost(4, lambdaDispatcher));
 				return Unit.INSTANCE;
 			}
 		}

@@ -13,7 +13,7 @@ import app.camera.ListFactory
 import app.camera.RouteTypes
 import app.navigation.AnalyticsConsentRoute
 import app.navigation2.ClearPassSelectionAction
-import about.AboutRoute
+import app.permissions.PermissionsRequest
 import passlist.PassListRoute
 import app.navigation2.HomeRoute
 import app.pass.ui2.NavDeepLinkBinder
@@ -56,11 +56,11 @@ class NavigationTest {
 
     @Test
     fun firstRunStepsEndAtHomeWithNothingToGoBackTo() {
-        val navController = controller(PassListRoute, PassListRoute::class.java, AnalyticsConsentRoute::class.java, AboutRoute::class.java, HomeRoute::class.java)
+        val navController = controller(PassListRoute, PassListRoute::class.java, AnalyticsConsentRoute::class.java, PermissionsRequest::class.java, HomeRoute::class.java)
         NavLambda(navController, 5).invoke()
         assertTrue(navController.currentBackStackEntry!!.destination.hasRoute(AnalyticsConsentRoute::class))
         NavLambda(navController, 4).invoke()
-        assertTrue(navController.currentBackStackEntry!!.destination.hasRoute(AboutRoute::class))
+        assertTrue(navController.currentBackStackEntry!!.destination.hasRoute(PermissionsRequest::class))
         NavLambda(navController, 2).b()
         assertTrue(navController.currentBackStackEntry!!.destination.hasRoute(HomeRoute::class))
         assertEquals(listOf(null, HomeRoute::class.qualifiedName), navController.currentBackStack.value.map { it.destination.route?.substringBefore('/') })

@@ -5,6 +5,7 @@ import android.os.Looper
 import androidx.datastore.core.DataStoreFactory
 import app.geocode.PermissionUtil
 import app.permissions.PermissionEventDispatch
+import app.permissions.PermissionsRequest
 import app.permissions.PermissionsViewModel
 import app.permissions.state.PermissionUiState
 import app.util2.TaskRunner
@@ -81,7 +82,7 @@ class OnboardingTest {
 
     @Test
     fun thePermissionsScreenAsksForEachMissingPermissionOnceInOrderAndStoresThatItAsked() {
-        val viewModel = PermissionsViewModel(PermissionUtil(context), store)
+        val viewModel = PermissionsViewModel(PermissionUtil(context), store, PermissionsRequest(RequestedPermission.entries, true))
         fun current() = (viewModel.uiState.value as PermissionUiState).currentPermission
         viewModel.onEvent(events.SecondaryAction)
         runMainUntil { current() != null }
@@ -100,7 +101,7 @@ class OnboardingTest {
     @Test
     fun aLaterStartAsksOnlyForWhatTheStoredFlagsAskForOnLaunch() {
         runBlocking { store.secondaryStore.updateData { it.toBuilder().apply { setPermissionsRequested(); setAskLocationPermissionOnLaunch(true) }.build() } }
-        val viewModel = PermissionsViewModel(PermissionUtil(context), store)
+        val viewModel = PermissionsViewModel(PermissionUtil(context), store, PermissionsRequest(RequestedPermission.entries, true))
         viewModel.onEvent(events.SecondaryAction)
         runMainUntil { (viewModel.uiState.value as PermissionUiState).currentPermission != null }
         assertEquals(RequestedPermission.LOCATION, (viewModel.uiState.value as PermissionUiState).currentPermission)

@@ -9,6 +9,7 @@ import app.pass.ui2.launchWithErrorHandler
 import androidx.navigation.toRoute as navArgs
 import app.passes.EnjoyPopupRepository
 import com.allerex.wallet.core.model.Pass
+import com.allerex.wallet.core.model.RequestedPermission
 import app.passes.PassManager
 import app.util2.TaskRunner as Settings
 import app.wallet.barcode.model.BarcodeToggled
@@ -47,6 +48,9 @@ class BarcodeViewModel(
   private val action: Uri = Uri.parse(savedStateHandle.navArgs<BarcodeArgs>().action)
 
   var passSet: List<Pass> = listOf()
+
+  /** The permissions that the saved passes need and the app lacks (the post-add prompt's list): Add asks for them. */
+  var missingPermissions: List<RequestedPermission>? = null
   private val passJobs: LinkedHashMap<String, Job> = LinkedHashMap()
   private var toggleJob: Job? = null
   private val refresher = MutableStateFlow(value = false)

@@ -1,5 +1,6 @@
 package app.wallet.barcode
 
+import android.Manifest
 import android.content.Intent
 import android.net.Uri
 import app.passes.pkpass
@@ -22,10 +23,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlarmManager
 import ui.ComposeHostView
 
 // J7: the add-pass review screen, its view model from the composition (the activity's factory, the route's args),
-// shows the pass read; Add waits until it is stored, then returns home.
+// shows the pass read; Add waits until it is stored, then returns home when the app holds the permissions the pass needs.
 @RunWith(RobolectricTestRunner::class)
 class AddPassScreenTest {
     private val app = RuntimeEnvironment.getApplication() as WalletApplication
@@ -35,6 +38,8 @@ class AddPassScreenTest {
 
     @Test
     fun theReadPassIsShownAndAddReturnsHomeOnceItIsStored() {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.ACCESS_FINE_LOCATION)
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
         val file = pkpass(File(app.cacheDir, "in/ticket.pkpass"), ticketJson("S1", Instant.now().plusSeconds(3600)))
         var home = 0
         var enjoyPrompts = 0
@@ -44,7 +49,7 @@ class AddPassScreenTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java, start).setup().get()
         val host = ComposeHostView(activity)
         host.setContent { composer: Any?, _: Any? ->
-            h5_2.a(onBack, { _: Any? -> Unit }, onHome, { enjoyPrompts++ }, { _: Any?, _: Any? -> Unit }, null, composer as f2.ComposerImpl, 0)
+            h5_2.a(onBack, { _: Any? -> throw AssertionError("no permission step") }, onHome, { enjoyPrompts++ }, { _: Any?, _: Any? -> Unit }, null, composer as f2.ComposerImpl, 0)
             Unit
         }
         activity.setContentView(host)

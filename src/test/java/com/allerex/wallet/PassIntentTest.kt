@@ -33,7 +33,8 @@ class PassIntentTest {
 
     private fun screen(activity: MainActivity) = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
 
-    // A later run: the file reaches the open activity; Add on the review returns home, which shows the pass.
+    // A later run: the file reaches the open activity; Add on the review asks, in the review's place, for each
+    // permission the pass needs that the app lacks (J26: none is granted here), then returns home, which shows the pass.
     @Test
     fun aPassFileOpenedLaterIsReviewedAndAddedToHome() {
         runBlocking {
@@ -46,7 +47,10 @@ class PassIntentTest {
         controller.newIntent(view(pkpass(File(app.cacheDir, "in/ticket.pkpass"), ticketJson("S1", Instant.now().plusSeconds(3600)))))
 
         assertTrue(idleUntil { host.screen().contains("Example Org") && host.press("Add") })
-        assertTrue(idleUntil { host.screen().contains("NAME Ada") })
+        for (step in listOf("Notifications", "Reminders", "Location")) {
+            assertTrue(host.screen(), idleUntil { host.screen().contains(step) && host.press("Skip for now") })
+        }
+        assertTrue(host.screen(), idleUntil { host.screen().contains("NAME Ada") })
         assertEquals(1, runBlocking { app.passInteractor.getPassCount() })
     }
 

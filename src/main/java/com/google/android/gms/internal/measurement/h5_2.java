@@ -25,7 +25,8 @@ public final class h5_2 {
      * The add-pass review screen (graph route BarcodeArgs; PassActionLambda variant 1 restarts it): each pass that
      * the view model read from the route's file or link, with its organization and description. The view model
      * saves them as soon as they are read; Add is enabled once it has (leaving earlier would cancel the save) and
-     * returns home, Cancel goes back. The first pass added brings up the enjoy prompt; a failure shows its message.
+     * returns home, or, when the passes need permissions the app lacks, opens the permission step in the review's place;
+ * Cancel goes back. The first pass added brings up the enjoy prompt; a failure shows its message.
      */
     public static void a(app.screens.PermissionRequestAction onBack, kotlin.jvm.functions.Function1 barcodeLink,
             app.nav.NavigationController onDone, Function0 showEnjoyPopup, kotlin.jvm.functions.Function2 onShowSnackbar,
@@ -48,6 +49,8 @@ public final class h5_2 {
         f2.b_2.launchedEffect(composer, (scope, continuation) -> events.getEvents().collect((event, next) -> {
             if (event instanceof ResultUtil.PassAdded) {
                 showEnjoyPopup.invoke();
+            } else if (event instanceof ResultUtil.Permissions) {
+                events.setMissingPermissions(((ResultUtil.Permissions) event).getPermissions());
             } else if (event instanceof app.wallet.barcode.model.Failed) {
                 return onShowSnackbar.invoke(((app.wallet.barcode.model.Failed) event).getMessage(), next);
             }
@@ -57,7 +60,7 @@ public final class h5_2 {
             b2.i5_2.b(pass.getOrganizationName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             b2.i5_2.b(pass.getDescription(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        b2.m3_2.b(() -> onDone.b(), null, saved, null, null, null, null, null, label(R.string.add), composer, 0, 0);
+        b2.m3_2.b(() -> events.getMissingPermissions() != null ? barcodeLink.invoke(events.getMissingPermissions()) : onDone.b(), null, saved, null, null, null, null, null, label(R.string.add), composer, 0, 0);
         b2.m3_2.b(onBack, null, true, null, null, null, null, null, label(R.string.cancel), composer, 0, 0);
         f2.u1_2 scope = composer.endRestartGroup();
         if (scope != null) {
