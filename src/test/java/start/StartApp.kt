@@ -10,6 +10,7 @@ import android.app.AlarmManager
 import android.app.NotificationManager
 import android.content.BroadcastReceiver
 import android.content.Intent
+import android.database.sqlite.SQLiteDatabase
 import android.net.Uri
 import android.view.ViewGroup
 import com.allerex.wallet.MainActivity
@@ -41,6 +42,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import ui.ComposeHostView
 import java.io.File
+import java.io.FileInputStream
+import app.wallet.OnboardingState
+import app.wallet.PassState
 
 /**
  * The start command (see README, "Start"): Robolectric plays Android's part. It creates the app
@@ -51,6 +55,7 @@ import java.io.File
  * prints the screen and what the app stored. The app's permissions are granted, as a user would, unless start.deny is set.
  */
 @RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.Config(shadows = [GeocodingService::class])
 class StartApp {
     private val app = RuntimeEnvironment.getApplication() as WalletApplication
 
@@ -81,12 +86,12 @@ class StartApp {
             runBlocking {
                 val file = passFile(path)
                 val served = File(app.cacheDir, "issuer").apply { mkdirs() }
-                val newer = System.getProperty("start.issuer")?.let(::passFile)
-                if (newer == null) file.copyTo(File(served, file.name), true)
+                file.copyTo(File(served, file.name), true)
                 val pass = app.passInteractor.importPassFromUri(Uri.fromFile(file))
                 app.passInteractor.setPassesFromUri(listOf(pass))
-                // The newer version is published after the app stored the pass, as an issuer's update is.
-                newer?.copyTo(File(served, file.name), true)?.setLastModified(System.currentTimeMillis() + 1000)
+                // The newer version of the pass with its type and serial number is published after the app stored it, as an issuer's update is.
+                System.getProperty("start.issuer")?.let(::passFile)?.takeIf { identity(it) == identity(File(served, file.name)) }
+                    ?.copyTo(File(served, file.name), true)?.setLastModified(System.currentTimeMillis() + 1000)
                 val service = pass.webServiceURL?.let(Uri::parse)
                 if (service?.host == "localhost" && issuer == null) issuer = IssuerServer(served, service.port)
             }
@@ -108,6 +113,7 @@ class StartApp {
                 var controller = Robolectric.buildActivity(MainActivity::class.java, startIntent(System.getProperty("start.intent"))).setup()
                 settle()
                 System.getProperty("start.newIntent")?.let { controller.newIntent(startIntent(it)); settle() }
+                started()
                 var root = controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
                 // start.press: controls to press by their labels, one after the other, as a user would;
                 // "/restart" closes the app's activity and opens it again from the launcher (the app keeps its data);
@@ -124,10 +130,20 @@ class StartApp {
                         // "/drag A->B": the control labelled A is dragged over B and let go (a reorder).
                         val (item, target) = label.removePrefix("/drag ").split("->")
                         println("Screen:\n${root.screen()}Dragged $item to $target: ${DragModifier.drag(root, item, target)}")
+                    } else if (label.startsWith("/swipe")) {
+                        // "/swipe": the pager shown moves to its next page; "/swipe:<n>" to its n-th page.
+                        val page = label.substringAfter(':', "0").toInt() - 1
+                        println("Screen:\n${root.screen()}Swiped to page ${pf.r6_2.swipe(root, page) + 1}")
+                    } else if (label.startsWith("/broadcast:") || label.startsWith("/push:")) {
+                        // "/broadcast:<kind>", "/push:<spec>": as start.broadcast and start.push, while the app is open.
+                        val spec = label.substringAfter(':')
+                        if (label.startsWith("/push:")) deliverPush(spec) else deliverBroadcast(spec)
+                        println("Screen:\n${root.screen()}Delivered $label")
                     } else {
                         println("Screen:\n${root.screen()}Pressed $label: ${root.press(label)}")
                     }
                     settle()
+                    started()
                     answer(controller.get())
                 }
                 screen = root.screen()
@@ -155,7 +171,11 @@ class StartApp {
             // The file chooser hands back the pass file or folder start.pick names, as a documents provider would.
             val pick = System.getProperty("start.pick")?.takeIf { started.intent.action == Intent.ACTION_OPEN_DOCUMENT }
             if (pick == null) shadow.receiveResult(started.intent, Activity.RESULT_CANCELED, null)
-            else shadow.receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(FileProvider.getUriForFile(app, "${app.packageName}.fileprovider", passFile(pick))))
+            else {
+                // Copied where the app's FileProvider serves it, as a documents provider serves its own files.
+                val file = passFile(pick).let { it.copyTo(File(app.cacheDir, "picked/${it.name}"), true) }
+                shadow.receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(FileProvider.getUriForFile(app, "${app.packageName}.fileprovider", file)))
+            }
         }
         settle()
     }
@@ -171,12 +191,33 @@ class StartApp {
         val url = link.getQueryParameter("url")?.let(Uri::parse)?.takeIf { it.host == "localhost" } ?: return
         web = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), url.port), 0).apply {
             createContext("/") { exchange ->
-                val file = File(exchange.requestURI.path.drop(1)).takeIf(File::exists)?.let { passFile(it.path).readBytes() }
+                val path = exchange.requestURI.path
+                val file = listOf(File(path), File(path.drop(1))).firstOrNull(File::exists)?.let { passFile(it.path).readBytes() }
                 exchange.sendResponseHeaders(if (file == null) 404 else 200, file?.size?.toLong() ?: -1)
                 exchange.responseBody.use { body -> file?.let(body::write) }
             }
             start()
         }
+    }
+
+    // A pass file's type and serial number.
+    private fun identity(file: File) = java.util.zip.ZipFile(file).use { zip ->
+        kotlinx.serialization.json.Json.parseToJsonElement(zip.getInputStream(zip.getEntry("pass.json")).readBytes().decodeToString())
+            .let { it as kotlinx.serialization.json.JsonObject }.let { it["passTypeIdentifier"] to it["serialNumber"] }
+    }
+
+    // Each activity the app started (a share sheet, the store, the mail composer, a settings screen), as Android was asked for it.
+    private fun started() {
+        while (true) println("Started ${describe(shadowOf(app).nextStartedActivity ?: return)}")
+    }
+
+    private fun describe(intent: Intent): String {
+        val stream = intent.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)?.let { uri ->
+            "stream $uri (" + runCatching { "readable, ${app.contentResolver.openInputStream(uri)!!.use { it.readBytes().size }} bytes" }.getOrElse { "unreadable: $it" } + ")"
+        }
+        return listOfNotNull(intent.action, intent.data, intent.type?.let { "type $it" }, intent.getStringArrayExtra(Intent.EXTRA_EMAIL)?.let { "to ${it.joinToString()}" },
+            intent.getStringExtra(Intent.EXTRA_SUBJECT)?.let { "subject \"$it\"" },
+            stream, intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)?.let { "of [${describe(it)}]" }).joinToString(" ")
     }
 
     // A folder (pass.json and images) is packed as a .pkpass, with its manifest, as an issuer does.
@@ -262,7 +303,7 @@ class StartApp {
         app.filesDir.walkTopDown().filter { it.isFile }.forEach { out.append("  ${it.relativeTo(app.filesDir)}\n") }
         out.append("Notifications:\n")
         shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.forEach {
-            out.append("  ${shadowOf(it).contentTitle}: ${shadowOf(it).contentText}\n")
+            out.append("  ${shadowOf(it).contentTitle}: ${shadowOf(it).contentText} -> ${it.contentIntent?.let { shadowOf(it).savedIntent.data }}\n")
         }
         out.append("Alarms:\n")
         shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms.forEach {
@@ -271,6 +312,15 @@ class StartApp {
         out.append("Geofences:\n")
         LocationServices.getGeofencingClient(app).registeredGeofences.values.forEach {
             out.append("  ${it.requestId} (${it.latitude}, ${it.longitude})\n")
+        }
+        // The app's preferences, as it reads its two DataStores (wallet_preferences.pb, wallet_preferences_no_backup.pb).
+        val store = { name: String -> File(app.filesDir, "datastore/$name").takeIf(File::exists)?.let(::FileInputStream) }
+        val preferences = runBlocking { hd.b_2(3, null, 1).invoke(store("wallet_preferences.pb")?.use(PassState::parseFrom) ?: PassState.getDefaultInstance(),
+            store("wallet_preferences_no_backup.pb")?.use(OnboardingState::parseFrom) ?: OnboardingState.getDefaultInstance()) }
+        out.append("Preferences:\n  $preferences\n")
+        out.append("Pass registration status:\n")
+        app.getDatabasePath("wallet-database").takeIf(File::exists)?.let { SQLiteDatabase.openDatabase(it.path, null, SQLiteDatabase.OPEN_READONLY) }?.use { db ->
+            db.rawQuery("SELECT pass_id, registered FROM pass_registration_status", null).use { while (it.moveToNext()) out.append("  ${it.getString(0)}: registered ${it.getInt(1)}\n") }
         }
         out.append("Work:\n")
         work().forEach { out.append("  $it\n") }
