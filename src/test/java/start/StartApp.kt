@@ -51,7 +51,7 @@ import app.wallet.PassState
  * from the manifest, then either starts MainActivity with the intent `start.intent` names (none, a
  * pass file, or a link; `start.newIntent` then reaches the open activity), or hands `start.broadcast` (boot, alarm, geofence, rateus) to the app's
  * receiver or `start.push` (token:<t>, or key=value,... data) to its messaging service; `start.pass`
- * names a pass file to store first, as the add-pass review saves it. A pass folder is packed first. It runs the main looper and
+ * names a pass file to store first, through the app's pass manager. A pass folder is packed first. It runs the main looper and
  * prints the screen and what the app stored. The app's permissions are granted, as a user would, unless start.deny is set.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -133,7 +133,7 @@ class StartApp {
                     } else if (label.startsWith("/swipe")) {
                         // "/swipe": the pager shown moves to its next page; "/swipe:<n>" to its n-th page.
                         val page = label.substringAfter(':', "0").toInt() - 1
-                        println("Screen:\n${root.screen()}Swiped to page ${pf.r6_2.swipe(root, page) + 1}")
+                        println("Screen:\n${root.screen()}Swiped to page ${(pf.r6_2.swipe(root, page) + 1).takeIf { it > 0 } ?: "none (no pager shown)"}")
                     } else if (label.startsWith("/broadcast:") || label.startsWith("/push:")) {
                         // "/broadcast:<kind>", "/push:<spec>": as start.broadcast and start.push, while the app is open.
                         val spec = label.substringAfter(':')
