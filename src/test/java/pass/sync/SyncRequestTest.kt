@@ -84,8 +84,9 @@ class SyncRequestTest {
         SyncRequestCallback(viewModel, 1).invoke(false)
         runMainUntil { viewModel.uiState.value.settings?.allowNotifications == false }
         assertEquals(NotificationsSettings(true, false), viewModel.uiState.value.settings)
-        assertEquals(0, shadowOf(context.getSystemService(AlarmManager::class.java)).scheduledAlarms.size)
-        assertEquals(emptySet<String>(), LocationServices.getGeofencingClient(context).registeredGeofences.keys)
+        // The alarm and the geofence go after the switch is stored.
+        runMainUntil { shadowOf(context.getSystemService(AlarmManager::class.java)).scheduledAlarms.isEmpty() }
+        runMainUntil { LocationServices.getGeofencingClient(context).registeredGeofences.isEmpty() }
 
         SyncRequestCallback(viewModel, 0).invoke(false)
         runMainUntil { viewModel.uiState.value.settings?.automaticUpdates == false }
