@@ -83,7 +83,7 @@ class StartApp {
                 val served = File(app.cacheDir, "issuer").apply { mkdirs() }
                 val newer = System.getProperty("start.issuer")?.let(::passFile)
                 if (newer == null) file.copyTo(File(served, file.name), true)
-                val pass = app.passInteractor.importPassFromUri(Uri.fromFile(file))
+                val pass = app.passInteractor.importPassFromUri(Uri.fromFile(file)).first()
                 app.passInteractor.setPassesFromUri(listOf(pass))
                 // The newer version is published after the app stored the pass, as an issuer's update is.
                 newer?.copyTo(File(served, file.name), true)?.setLastModified(System.currentTimeMillis() + 1000)

@@ -18,7 +18,8 @@ class NavLambda(val navController: NavController, val caseIndex: Int) : () -> Un
             2, 3 -> navController.navigate(HomeRoute.INSTANCE) { popUpTo(AboutRoute::class) { inclusive = true } }
             4 -> navController.navigate(AboutRoute) { popUpTo(AnalyticsConsentRoute::class) { inclusive = true } }
             5 -> navController.navigate(AnalyticsConsentRoute.INSTANCE) { popUpTo(PassListRoute::class) { inclusive = true } }
-            else -> navController.popBackStack(HomeRoute.INSTANCE, inclusive = false)
+            // Home is not on the stack yet when a file opens the app on a fresh install: back to where it was.
+            else -> navController.popBackStack(HomeRoute.INSTANCE, inclusive = false) || navController.popBackStack()
         }
     }
 }

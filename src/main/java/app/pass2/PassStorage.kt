@@ -339,7 +339,7 @@ class PassStorage(
     }
 
     // The bodies of readPass and delete run in ImportPassesSuspend, on scope.
-    suspend fun copyFromUri(uri: Uri): Pass = readPass(uri, true).first()
+    suspend fun copyFromUri(uri: Uri): List<Pass> = readPass(uri, true)
 
     @Suppress("UNCHECKED_CAST")
     suspend fun readPass(uri: Uri, isSaving: Boolean): List<Pass> =

@@ -123,7 +123,7 @@ class PassManager(
 
         return updatedPasses
     }
-    suspend fun importPassFromUri(uri: Uri): Pass {
+    suspend fun importPassFromUri(uri: Uri): List<Pass> {
         // The scheme is lowercased with a fixed locale so "HTTP" and "https" match on any device
         // locale. A null or non-http scheme keeps the original uri.
         val resolvedUri = uri.scheme?.lowercase(Locale.ENGLISH)?.let { scheme ->

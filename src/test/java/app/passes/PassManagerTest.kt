@@ -89,7 +89,7 @@ class PassManagerTest {
         val relevant = Instant.now().plusSeconds(3600)
         val file = pkpass(File(context.cacheDir, "in/ticket.pkpass"), ticketJson("S1", relevant))
 
-        val imported = manager.importPassFromUri(Uri.fromFile(file))
+        val imported = manager.importPassFromUri(Uri.fromFile(file)).single()
         manager.setPassesFromUri(listOf(imported))
 
         val stored = manager.observePass(imported.id).first()!!

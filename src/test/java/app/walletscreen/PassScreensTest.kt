@@ -66,7 +66,7 @@ class PassScreensTest {
                 "barcodes":[{"format":"PKBarcodeFormatQR","message":"S1","messageEncoding":"iso-8859-1"}],
                 "boardingPass":{"transitType":"PKTransitTypeTrain","primaryFields":[{"key":"name","label":"Name","value":"Ada"},{"key":"to","label":"To","value":"Lyon"}],
                 "backFields":[{"key":"terms","label":"Terms","value":"No refunds"}]}}""")
-            app.passInteractor.setPassesFromUri(listOf(app.passInteractor.importPassFromUri(Uri.fromFile(file))))
+            app.passInteractor.setPassesFromUri(app.passInteractor.importPassFromUri(Uri.fromFile(file)))
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView

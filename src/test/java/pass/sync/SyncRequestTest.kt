@@ -75,7 +75,7 @@ class SyncRequestTest {
         shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val manager = passManager()
         val file = pkpass(File(context.cacheDir, "in/ticket.pkpass"), ticketJson("S1", Instant.now().plusSeconds(3600)))
-        val pass = runBlocking { manager.importPassFromUri(Uri.fromFile(file)).also { manager.setPassesFromUri(listOf(it)) } }
+        val pass = runBlocking { manager.importPassFromUri(Uri.fromFile(file)).single().also { manager.setPassesFromUri(listOf(it)) } }
         val viewModel = SyncRequest(manager, SavedStateHandle(mapOf("passId" to pass.id)))
         viewModel.uiState.launchIn(viewModel.viewModelScope)
         runMainUntil { viewModel.uiState.value.settings != null }

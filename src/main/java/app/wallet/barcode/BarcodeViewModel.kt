@@ -83,7 +83,7 @@ class BarcodeViewModel(
   }
 
   private suspend fun startJobs() {
-    passSet = listOf(repository.importPassFromUri(action))
+    passSet = repository.importPassFromUri(action)
     state.value = state.value.copy(passes = passSet)
     repository.setPassesFromUri(passSet)
     PermissionPromptCoroutine(2, this, true)()

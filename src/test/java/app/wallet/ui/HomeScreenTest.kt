@@ -37,7 +37,7 @@ class HomeScreenTest {
     private fun store(name: String, group: String?, expired: Boolean = false) = runBlocking {
         val json = ticketJson(name, Instant.now().plusSeconds(3600)).replace("Ada", name)
             .replaceFirst("{", "{" + (group?.let { "\"groupingIdentifier\":\"$it\"," } ?: "") + (if (expired) "\"expirationDate\":\"2020-01-01T00:00:00Z\"," else ""))
-        app.passInteractor.setPassesFromUri(listOf(app.passInteractor.importPassFromUri(Uri.fromFile(pkpass(File(app.cacheDir, "in/$name.pkpass"), json)))))
+        app.passInteractor.setPassesFromUri(app.passInteractor.importPassFromUri(Uri.fromFile(pkpass(File(app.cacheDir, "in/$name.pkpass"), json))))
     }
 
     private fun home(): ComposeHostView {

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import ui.ComposeHostView
 
-// J4, J7: a pass file that another app opens with the wallet goes, through the activity's root, to the review.
+// J4, J7: a pass file (or bundle) that another app opens with the wallet goes, through the activity's root, to the review.
 @RunWith(RobolectricTestRunner::class)
 class PassIntentTest {
     private val app = RuntimeEnvironment.getApplication() as WalletApplication
@@ -48,6 +48,20 @@ class PassIntentTest {
         assertTrue(idleUntil { host.screen().contains("Example Org") && host.press("Add") })
         assertTrue(idleUntil { host.screen().contains("NAME Ada") })
         assertEquals(1, runBlocking { app.passInteractor.getPassCount() })
+    }
+
+    // A fresh install: a bundle of two passes opens the review over the welcome screen; Add stores both and goes back there.
+    @Test
+    fun aBundleOpenedOnAFreshInstallIsReviewedWholeAndAddGoesBack() {
+        val bundle = File(app.cacheDir, "in/two.pkpasses").apply { parentFile!!.mkdirs() }
+        ZipOutputStream(bundle.outputStream()).use { zip ->
+            listOf("S1", "S2").forEach { zip.putNextEntry(ZipEntry("$it.pkpass")); zip.write(pkpass(File(app.cacheDir, "$it.pkpass"), ticketJson(it, Instant.now())).readBytes()) }
+        }
+        val host = screen(Robolectric.buildActivity(MainActivity::class.java, view(bundle)).setup().get())
+
+        assertTrue(idleUntil { host.screen().split("Example Org").size == 3 && host.press("Add") })
+        assertTrue(idleUntil { host.screen().contains("[Get started]") })
+        assertEquals(2, runBlocking { app.passInteractor.getPassCount() })
     }
 
     // The start intent's file, whose manifest sum doesn't match pass.json: the integrity message, nothing stored.

@@ -40,7 +40,7 @@ class ReceiversTest {
     // The serial number holds "_", as the geofence request id's separator does.
     private fun storeTicket(): Pass = runBlocking {
         val file = pkpass(File(app.cacheDir, "in/ticket.pkpass"), ticketJson("S_1", Instant.now().plusSeconds(3600)))
-        app.passInteractor.importPassFromUri(Uri.fromFile(file)).also { app.passInteractor.setPassesFromUri(listOf(it)) }
+        app.passInteractor.importPassFromUri(Uri.fromFile(file)).single().also { app.passInteractor.setPassesFromUri(listOf(it)) }
     }
 
     // J17: after a boot, which drops the registered geofences, they are registered again.
