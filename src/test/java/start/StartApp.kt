@@ -87,8 +87,9 @@ class StartApp {
                 val file = passFile(path)
                 val served = File(app.cacheDir, "issuer").apply { mkdirs() }
                 file.copyTo(File(served, file.name), true)
-                val pass = app.passInteractor.importPassFromUri(Uri.fromFile(file))
-                app.passInteractor.setPassesFromUri(listOf(pass))
+                val passes = app.passInteractor.importPassFromUri(Uri.fromFile(file))
+                val pass = passes.first()
+                app.passInteractor.setPassesFromUri(passes)
                 // The newer version of the pass with its type and serial number is published after the app stored it, as an issuer's update is.
                 System.getProperty("start.issuer")?.let(::passFile)?.takeIf { identity(it) == identity(File(served, file.name)) }
                     ?.copyTo(File(served, file.name), true)?.setLastModified(System.currentTimeMillis() + 1000)

@@ -1,5 +1,6 @@
 package app.nav
 
+import androidx.navigation.toRoute
 import app.permissions.PermissionsRequest
 import app.navigation.AnalyticsConsentRoute
 import app.navigation2.HomeRoute
@@ -16,10 +17,14 @@ class NavLambda(val navController: NavController, val caseIndex: Int) : () -> Un
 
     override fun invoke() {
         when (caseIndex) {
-            2, 3 -> navController.navigate(HomeRoute.INSTANCE) { popUpTo(PermissionsRequest::class) { inclusive = true }; launchSingleTop = true }
+            // The first-run step goes on to home; the one the add-pass review opened in its place goes back to
+            // where the app was (home, or the welcome screen on a fresh install).
+            2, 3 -> if (navController.currentBackStackEntry?.toRoute<PermissionsRequest>()?.onLaunch == false) navController.popBackStack()
+                else navController.navigate(HomeRoute.INSTANCE) { popUpTo(PermissionsRequest::class) { inclusive = true } }
             4 -> navController.navigate(PermissionsRequest(RequestedPermission.entries, true)) { popUpTo(AnalyticsConsentRoute::class) { inclusive = true } }
             5 -> navController.navigate(AnalyticsConsentRoute.INSTANCE) { popUpTo(PassListRoute::class) { inclusive = true } }
-            else -> navController.popBackStack(HomeRoute.INSTANCE, inclusive = false)
+            // Home is not on the stack yet when a file opens the app on a fresh install: back to where it was.
+            else -> navController.popBackStack(HomeRoute.INSTANCE, inclusive = false) || navController.popBackStack()
         }
     }
 }

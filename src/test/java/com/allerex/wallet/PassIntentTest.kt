@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import ui.ComposeHostView
 
-// J4, J7: a pass file that another app opens with the wallet goes, through the activity's root, to the review.
+// J4, J7: a pass file (or bundle) that another app opens with the wallet goes, through the activity's root, to the review.
 @RunWith(RobolectricTestRunner::class)
 class PassIntentTest {
     private val app = RuntimeEnvironment.getApplication() as WalletApplication
@@ -32,6 +32,13 @@ class PassIntentTest {
     private fun view(file: File) = Intent(Intent.ACTION_VIEW, Uri.fromFile(file)).setClass(app, MainActivity::class.java)
 
     private fun screen(activity: MainActivity) = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+
+    // Nothing is granted here: the review's Add asks for each permission the pass needs (J26), in turn.
+    private fun skipThePermissionSteps(host: ComposeHostView) {
+        for (step in listOf("Notifications", "Reminders", "Location")) {
+            assertTrue(host.screen(), idleUntil { host.screen().contains(step) && host.press("Skip for now") })
+        }
+    }
 
     // A later run: the file reaches the open activity; Add on the review asks, in the review's place, for each
     // permission the pass needs that the app lacks (J26: none is granted here), then returns home, which shows the pass.
@@ -47,11 +54,24 @@ class PassIntentTest {
         controller.newIntent(view(pkpass(File(app.cacheDir, "in/ticket.pkpass"), ticketJson("S1", Instant.now().plusSeconds(3600)))))
 
         assertTrue(idleUntil { host.screen().contains("Example Org") && host.press("Add") })
-        for (step in listOf("Notifications", "Reminders", "Location")) {
-            assertTrue(host.screen(), idleUntil { host.screen().contains(step) && host.press("Skip for now") })
-        }
+        skipThePermissionSteps(host)
         assertTrue(host.screen(), idleUntil { host.screen().contains("NAME Ada") })
         assertEquals(1, runBlocking { app.passInteractor.getPassCount() })
+    }
+
+    // A fresh install: a bundle of two passes opens the review over the welcome screen; Add stores both and goes back there.
+    @Test
+    fun aBundleOpenedOnAFreshInstallIsReviewedWholeAndAddGoesBack() {
+        val bundle = File(app.cacheDir, "in/two.pkpasses").apply { parentFile!!.mkdirs() }
+        ZipOutputStream(bundle.outputStream()).use { zip ->
+            listOf("S1", "S2").forEach { zip.putNextEntry(ZipEntry("$it.pkpass")); zip.write(pkpass(File(app.cacheDir, "$it.pkpass"), ticketJson(it, Instant.now())).readBytes()) }
+        }
+        val host = screen(Robolectric.buildActivity(MainActivity::class.java, view(bundle)).setup().get())
+
+        assertTrue(idleUntil { host.screen().split("Example Org").size == 3 && host.press("Add") })
+        skipThePermissionSteps(host)
+        assertTrue(host.screen(), idleUntil { host.screen().contains("[Get started]") })
+        assertEquals(2, runBlocking { app.passInteractor.getPassCount() })
     }
 
     // The start intent's file, whose manifest sum doesn't match pass.json: the integrity message, nothing stored.
