@@ -1,13 +1,15 @@
 package app.camera;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ByteArraysKt {
     /**
      * The offsets are not checked. An out-of-range index throws ArrayIndexOutOfBoundsException,
      * and byteCount <= 0 returns true.
      */
     public static final boolean regionMatches(int aOffset, int bOffset, int byteCount, byte[] a, byte[] b) {
-        nm.l_2.f(a, "a");
-        nm.l_2.f(b, "b");
+        Intrinsics.checkNotNullParameter(a, "a");
+        Intrinsics.checkNotNullParameter(b, "b");
         for (int index = 0; index < byteCount; index++) {
             if (a[index + aOffset] != b[index + bOffset]) {
                 return false;

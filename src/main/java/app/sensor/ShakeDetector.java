@@ -7,9 +7,9 @@ import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 
-import nm.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ua.a_2;
+import safety.Safety;
 
 /**
  * Notifies the listener of a shake when the total acceleration, measured in
@@ -23,22 +23,22 @@ public final class ShakeDetector implements SensorEventListener {
 
     @Override
     public final void onAccuracyChanged(Sensor sensor, int accuracy) {
-        // Work runs only when a_2.b(this) is false, and any throwable goes to a_2.a instead of
+        // Work runs only when Safety.isDisabled(this) is false, and any throwable goes to Safety.handleThrowable instead of
         // escaping the sensor callback.
-        if (!a_2.b(this)) {
+        if (!Safety.isDisabled(this)) {
             try {
-                l_2.f(sensor, "sensor");
+                Intrinsics.checkNotNullParameter(sensor, "sensor");
             } catch (Throwable error) {
-                a_2.a(error, this);
+                Safety.handleThrowable(error, this);
             }
         }
     }
 
     @Override
     public final void onSensorChanged(SensorEvent event) {
-        if (!a_2.b(this)) {
+        if (!Safety.isDisabled(this)) {
             try {
-                l_2.f(event, "event");
+                Intrinsics.checkNotNullParameter(event, "event");
                 w_2 shakeAction = this.shakeCallback;
                 if (shakeAction == null) {
                     return;
@@ -53,7 +53,7 @@ public final class ShakeDetector implements SensorEventListener {
                     shakeAction.e();
                 }
             } catch (Throwable error) {
-                a_2.a(error, this);
+                Safety.handleThrowable(error, this);
             }
         }
     }
