@@ -22,7 +22,7 @@ public final class ServiceContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws Exception {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit of label is set on every resume, and the resumed value is stored first.
         // That way fetchSerialNumbers re-enters with this same frame.

@@ -6,8 +6,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public abstract class MapFilters {
-    public static final ArrayList<String> filterKeysByPredicate(Map<String, ? extends q6.i_2> map, mm.c_2 predicate) {
-        nm.l_2.f(map, "<this>");
+    public static final ArrayList<String> filterKeysByPredicate(Map<String, ? extends q6.i_2> map, kotlin.jvm.functions.Function1 predicate) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "<this>");
         Iterator<? extends Map.Entry<String, ? extends q6.i_2>> it = map.entrySet().iterator();
         // LinkedHashMap keeps the source map's order, so the returned keys follow it.
         Map<String, q6.i_2> linkedHashMap = new LinkedHashMap<>();
@@ -17,7 +17,7 @@ public abstract class MapFilters {
             Boolean bool = value == null ? null : value.b;
             // A null value yields null here and booleanValue() throws on null, so every value
             // needs a non-null b.
-            nm.l_2.c(bool);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(bool);
             boolean flagged = bool.booleanValue();
             if (!flagged && !value.c) {
                 linkedHashMap.put(entry.getKey(), entry.getValue());
@@ -29,7 +29,7 @@ public abstract class MapFilters {
         while (keys.hasNext()) {
             String key = keys.next();
             // The predicate must return a Boolean; any other result fails the cast.
-            if (((Boolean) predicate.k(key)).booleanValue()) {
+            if (((Boolean) predicate.invoke(key)).booleanValue()) {
                 arrayList.add(key);
             }
         }
