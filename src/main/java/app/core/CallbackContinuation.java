@@ -7,9 +7,9 @@ package app.core;
 public final class CallbackContinuation extends em.c_2 {
     public int label;
     public Object result;
-    public nm.v_2 value;
+    public kotlin.jvm.internal.Ref.ObjectRef value;
 
-    public CallbackContinuation(cm.e_2 completion) {
+    public CallbackContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

@@ -4,9 +4,9 @@ public final class ContinuationState extends em.c_2 {
     public int label;
     public float scale;
     public Object value;
-    public mm.a_2 callback;
+    public kotlin.jvm.functions.Function0 callback;
     public final m2_2 owner;
-    public yl.e_2 result;
+    public kotlin.Function result;
 
     /**
      * owner is fixed at construction. The other fields change as the work is resumed.

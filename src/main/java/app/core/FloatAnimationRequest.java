@@ -7,9 +7,9 @@ package app.core;
 public final class FloatAnimationRequest extends em.c_2 {
     public int label;
     public Object result;
-    public nm.s_2 state;
+    public kotlin.jvm.internal.Ref.FloatRef state;
 
-    public FloatAnimationRequest(cm.e_2 completion) {
+    public FloatAnimationRequest(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 
