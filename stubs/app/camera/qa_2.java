@@ -10,8 +10,8 @@ public final class qa_2 {
     }
 
     /** throwOnFailure: rethrows the failure a resumed result holds */
-    public static void c(Object result) throws Throwable {
-        if (result instanceof Result.Failure) throw ((Result.Failure) result).exception;
+    public static void c(Object result) {
+        ResultKt.throwOnFailure(result);
     }
 
     /** createFailure */
