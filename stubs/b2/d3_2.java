@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Stand-in for ModalBottomSheet (a): while it is in the composition and its state is visible, its
- * content composes in a node; f = rememberModalBottomSheetState.
+ * content composes in a modal node; f = rememberModalBottomSheetState.
  */
 public class d3_2 {
     /** ModalBottomSheet(onDismissRequest, modifier, sheetState, ..., content) */
@@ -15,7 +15,7 @@ public class d3_2 {
             Object contentWindowInsets, Object properties, Object content, f2.ComposerImpl composer, int changed,
             int changed1, int defaults) {
         if (sheetState == null || sheetState.d()) {
-            q3.h0_2.layout(composer, modifier, () -> ((Function3) content).invoke(l1.t_2.a, composer, 6));
+            q3.h0_2.layout(composer, modifier, true, () -> ((Function3) content).invoke(l1.t_2.a, composer, 6));
         }
     }
 

@@ -14,13 +14,13 @@ public class m3_2 {
     }
 
     /**
-     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon?, title, text, ...): shown while
-     * composed; its title, text and buttons compose inside it.
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon?, title, text, ...): shown, and
+     * modal, while composed; its title, text and buttons compose inside it.
      */
     public static void a(Function0 onDismissRequest, Object confirmButton, r2.p_2 modifier, Object dismissButton,
             Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor,
             float tonalElevation, Object properties, f2.ComposerImpl composer, int changed) {
-        q3.h0_2.layout(composer, modifier, () -> {
+        q3.h0_2.layout(composer, modifier, true, () -> {
             for (Object slot : new Object[] {title, text, confirmButton, dismissButton}) {
                 if (slot != null) q3.h0_2.call(slot, composer, 0);
             }

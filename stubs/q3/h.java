@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 public class h implements Function2, node.NodeSetter, nodes.NodeSetter, node.KeyHashSetter, nodes.KeyHashSetter,
         uinode.KeyHashSetter, compose.ui.node.CompositeKeyHashSetter {
     static final int MODIFIER = 0, LOCALS = 1, MEASURE_POLICY = 2, KEY_HASH = 3, TEXT = 4, DESCRIPTION = 5,
-            DENSITY = 6;
+            DENSITY = 6, MODAL = 7;
     public final int kind;
 
     public h(int kind) {
@@ -38,6 +38,9 @@ public class h implements Function2, node.NodeSetter, nodes.NodeSetter, node.Key
                 break;
             case DESCRIPTION:
                 node.description = (String) value;
+                break;
+            case MODAL:
+                node.modal = (Boolean) value;
                 break;
             default:
                 break;

@@ -22,6 +22,8 @@ public class h0_2 {
     public String text;
     /** The description of the image this node shows, or null. */
     public String description;
+    /** True for a dialog or a modal sheet: while one is shown, only its controls can be pressed. */
+    public boolean modal;
 
     /** The click handler that the node's modifier holds, or null. */
     public final Function0 clickHandler() {
@@ -63,10 +65,16 @@ public class h0_2 {
 
     /** Emits a layout node with modifier and runs content inside it; used by the containers. */
     public static void layout(ComposerImpl composer, r2.p_2 modifier, Runnable content) {
+        layout(composer, modifier, false, content);
+    }
+
+    /** As layout, for a dialog or a modal sheet when modal is true. */
+    public static void layout(ComposerImpl composer, r2.p_2 modifier, boolean modal, Runnable content) {
         composer.startReusableNode();
         if (composer.inserting) composer.createNode(j.b);
         else composer.useNode();
         composer.set(r2.a_2.c(composer, modifier == null ? r2.m_2.X : modifier), j.d);
+        composer.set(modal, j.MODAL);
         content.run();
         composer.end(true);
     }

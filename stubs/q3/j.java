@@ -15,6 +15,8 @@ public class j {
     static final h TEXT = new h(h.TEXT);
     /** The description of an image or icon node. */
     static final h DESCRIPTION = new h(h.DESCRIPTION);
+    /** Whether the node is a dialog or a modal sheet. */
+    static final h MODAL = new h(h.MODAL);
     public static final j INSTANCE = new j();
 
     protected j() {

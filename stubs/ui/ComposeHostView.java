@@ -100,10 +100,18 @@ public class ComposeHostView extends FrameLayout {
 
     /**
      * Presses the control whose label (the texts inside it) is label, or else the first whose label
-     * contains it; false when there is none.
+     * contains it; false when there is none. While a dialog or a modal sheet is shown, only the
+     * controls inside the last one composed can be pressed.
      */
     public final boolean press(String label) {
         java.util.List<q3.h0_2.Placed> nodes = q3.h0_2.nodes(this);
+        for (int i = nodes.size() - 1; i >= 0; i--) {
+            if (!nodes.get(i).node.modal) continue;
+            int end = i + 1;
+            while (end < nodes.size() && nodes.get(end).depth > nodes.get(i).depth) end++;
+            nodes = nodes.subList(i, end);
+            break;
+        }
         kotlin.jvm.functions.Function0 found = null;
         for (int i = 0; i < nodes.size() && found == null; i++) {
             kotlin.jvm.functions.Function0 handler = nodes.get(i).node.clickHandler();

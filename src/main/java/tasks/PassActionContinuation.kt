@@ -80,10 +80,8 @@ class PassActionContinuation(
         val b = e0.passRepository
         val schedulerImpl = b.passRepository.primary as PassFieldDao
         val exception = PassExpiredExceptionEntity(f0)
-        // The list's update event (NavigateBack) is posted only after this write call returns; a
-        // throw here skips it.
+        // The pass view handles no list-changed event: the write stands alone, and the list shows the change.
         performSuspending(schedulerImpl.database, false, true, DaoWriteAction(25, schedulerImpl, exception))
-        e0.resultChannel.send(NavigateBack)
     }
 
     private suspend fun caseSix(f0: JobRunner): Pair<JobResult, Boolean> {

@@ -24,6 +24,7 @@ import kotlinx.coroutines.withContext
 import androidx.room.coroutines.createFlow
 import androidx.room.util.performSuspending
 import app.pass.PassFieldDao
+import actions.DaoWriteAction
 import app.di.WalletPassCoroutine
 import com.allerex.wallet.core.model.BarcodeWithFile
 import com.allerex.wallet.core.model.PassBarcodeRequest
@@ -329,10 +330,11 @@ class PassManager(
         return SharePassFile(file, pass.description)
     }
 
-    // An expired pass shown again among the current ones.
+    // An expired pass shown again among the current ones (the expired sheet's unhide): the write of the pass view's
+    // unhide, PassActionContinuation case 5.
     suspend fun unhidePass(passId: String) {
         val dao = passRepository.primary as PassFieldDao
-        performSuspending(dao.database, false, true) { dao.passAdapter.insert(it, PassExpiredExceptionEntity(passId)) }
+        performSuspending(dao.database, false, true, DaoWriteAction(25, dao, PassExpiredExceptionEntity(passId)))
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -31,6 +31,8 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlin.time.Duration.Companion.seconds
+import tasks.PassActionContinuation
+import tasks.PassDataLoader
 
 class PassListViewModel(
     val passRepository: PassManager,
@@ -108,7 +110,7 @@ class PassListViewModel(
                     // Entries are never removed. A finished job is simply replaced, and a null
                     // loadingState leaves the shared loading flag untouched.
                     imageJobs[passId] = launchWithErrorHandler(loadingState = null, errorHandler) {
-                        passRepository.getBarcodeImageFile(req)?.let { uiState.value.barcodesWithFile[passId] = it }
+                        PassDataLoader(this@PassListViewModel, req, passId, 4).invoke()
                     }
                 }
             }
@@ -156,12 +158,7 @@ class PassListViewModel(
                 val passId = intent.passId
                 if (!isActive(updateJob)) {
                     updateJob = launchWithErrorHandler(loadingState = loadingState, errorHandler) {
-                        // A missing pass throws IllegalArgumentException with this message, and
-                        // nothing is updated.
-                        val pass = requireNotNull(
-                            passRepository.getPass(passId)
-                        ) { "Pass not found for passId: $passId" }
-                        passRepository.unhidePass(pass.id)
+                        PassActionContinuation(this@PassListViewModel, passId, 5).invoke()
                     }
                 }
             }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import app.permissions.PermissionsViewModel;
 
 /**
- * The location permission's answer on the permission screen (kind 3): a grant first asks for
+ * The location permission's answer on the permission screen: a grant first asks for
  * background access through the first launcher; a denial with no rationale left to show opens the
  * settings dialog, any other denial goes on. The first commit names this callback
  * PassCallbackDispatcher with six arguments, a form that class does not have; the notifications
@@ -23,16 +23,14 @@ public final class PassResultHandler implements Function1 {
     public final Function1 rationale;
     public final Function0 onNext;
     public final app.runtime.MutableValueState dialogState;
-    public final int kind;
 
     public PassResultHandler(PermissionsViewModel model, ResultLauncher backgroundLauncher, Function0 onNext, Function1 rationale,
-            app.runtime.MutableValueState dialogState, int kind) {
+            app.runtime.MutableValueState dialogState) {
         this.model = model;
         this.backgroundLauncher = backgroundLauncher;
         this.onNext = onNext;
         this.rationale = rationale;
         this.dialogState = dialogState;
-        this.kind = kind;
     }
 
     @Override

@@ -224,7 +224,7 @@ public abstract class PermissionScreens {
             } else {
                 rationale = rationaleAction;
                 dialogState = showSettingsDialog;
-                secondCallbackValue = new PassResultHandler(model, firstLauncher, onSkip, rationale, dialogState, 3);
+                secondCallbackValue = new PassResultHandler(model, firstLauncher, onSkip, rationale, dialogState);
                 composer.updateRememberedValue(secondCallbackValue);
             }
             Function1 secondCallback = (Function1) secondCallbackValue;

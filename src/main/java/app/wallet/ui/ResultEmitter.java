@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
- * Maps a no-argument callback to one view model action. kind 0 sends refresh, 1 dismiss, 2 open.
- * Any other value, negative ones included, sends close.
+ * Maps a no-argument callback to one view model action. kind 0 sends RefreshAction, 1 CloseAction,
+ * 2 ScanAction. Any other value, negative ones included, sends ImportAction.
  */
 public final class ResultEmitter implements Function0 {
     public final int kind;

@@ -81,4 +81,17 @@ class HomeScreenTest {
         assertTrue(idleUntil { stored() == listOf("Old", "First") })
         assertTrue(idleUntil { shown(host) == listOf("Old", "First") })
     }
+
+    // J13: the expired pass's own view unhides it (PassActionContinuation case 5); the second Unhide is the dialog's,
+    // which alone takes presses while it is up. Back on home, the pass is listed again.
+    @Test
+    fun anExpiredPassUnhiddenInItsViewIsBackOnHome() {
+        store("First", null)
+        store("Old", null, expired = true)
+        val host = home()
+        press(host, "View expired passes", "Old", "Unhide", "Unhide")
+        assertTrue(idleUntil { stored() == listOf("Old", "First") && !host.screen().contains("Unhide this pass?") })
+        press(host, "AutoMirrored.Filled.ArrowBack")
+        assertTrue(idleUntil { shown(host) == listOf("Old", "First") })
+    }
 }

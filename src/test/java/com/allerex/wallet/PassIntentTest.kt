@@ -33,6 +33,12 @@ class PassIntentTest {
 
     private fun screen(activity: MainActivity) = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
 
+    // The review stores the passes as soon as it reads them, so the enjoy prompt shows over it first; closed, Add is reached.
+    private fun closeTheEnjoyPromptAndAdd(host: ComposeHostView) {
+        assertTrue(host.screen(), idleUntil { host.screen().contains("Enjoying the app?") && host.press("ic_close_in_circle_32") })
+        assertTrue(host.screen(), idleUntil { host.press("Add") })
+    }
+
     // Nothing is granted here: the review's Add asks for each permission the pass needs (J26), in turn.
     private fun skipThePermissionSteps(host: ComposeHostView) {
         for (step in listOf("Notifications", "Reminders", "Location")) {
@@ -53,7 +59,8 @@ class PassIntentTest {
         assertTrue(idleUntil { host.screen().contains("[Add a pass]") })
         controller.newIntent(view(pkpass(File(app.cacheDir, "in/ticket.pkpass"), ticketJson("S1", Instant.now().plusSeconds(3600)))))
 
-        assertTrue(idleUntil { host.screen().contains("Example Org") && host.press("Add") })
+        assertTrue(idleUntil { host.screen().contains("Example Org") })
+        closeTheEnjoyPromptAndAdd(host)
         skipThePermissionSteps(host)
         assertTrue(host.screen(), idleUntil { host.screen().contains("NAME Ada") })
         assertEquals(1, runBlocking { app.passInteractor.getPassCount() })
@@ -68,7 +75,8 @@ class PassIntentTest {
         }
         val host = screen(Robolectric.buildActivity(MainActivity::class.java, view(bundle)).setup().get())
 
-        assertTrue(idleUntil { host.screen().split("Example Org").size == 3 && host.press("Add") })
+        assertTrue(idleUntil { host.screen().split("Example Org").size == 3 })
+        closeTheEnjoyPromptAndAdd(host)
         skipThePermissionSteps(host)
         assertTrue(host.screen(), idleUntil { host.screen().contains("[Get started]") })
         assertEquals(2, runBlocking { app.passInteractor.getPassCount() })
