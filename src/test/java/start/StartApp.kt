@@ -52,7 +52,7 @@ import app.wallet.PassState
  * pass file, or a link; `start.newIntent` then reaches the open activity), or hands `start.broadcast` (boot, alarm, geofence, rateus) to the app's
  * receiver or `start.push` (token:<t>, or key=value,... data) to its messaging service; `start.pass`
  * names a pass file to store first, through the app's pass manager. A pass folder is packed first. It runs the main looper and
- * prints the screen and what the app stored. The app's permissions are granted, as a user would, unless start.deny is set.
+ * prints the screen and what the app stored. The app's permissions are granted, as a user would, except those start.deny declines.
  */
 @RunWith(RobolectricTestRunner::class)
 @org.robolectric.annotation.Config(shadows = [GeocodingService::class])
@@ -78,10 +78,10 @@ class StartApp {
 
     @Test
     fun start() {
-        if (deny == null) shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
-            Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.CAMERA)
+        shadowOf(app).grantPermissions(*listOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+            Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.CAMERA).filterNot(::denied).toTypedArray())
         // Exact alarms (relevant-date reminders) are a special permission the user grants in the settings.
-        org.robolectric.shadows.ShadowAlarmManager.setCanScheduleExactAlarms(deny == null)
+        org.robolectric.shadows.ShadowAlarmManager.setCanScheduleExactAlarms(!denied(Manifest.permission.SCHEDULE_EXACT_ALARM))
         System.getProperty("start.pass")?.split(",")?.forEach { path ->
             runBlocking {
                 val file = passFile(path)
@@ -154,8 +154,10 @@ class StartApp {
         report(screen)
     }
 
-    // start.deny: the permissions are not granted first, and the user declines each one the app asks for.
+    // start.deny: "1" for every permission, or a comma-separated list of manifest names; those are not granted first,
+    // and the user declines each of them the app asks for.
     private val deny = System.getProperty("start.deny")
+    private fun denied(permission: String) = deny == "1" || deny?.split(",")?.contains(permission) == true
     private var answered: Any? = null
 
     // The system's part after a press: a permission prompt is answered, and a screen opened for a result returns to the app.
@@ -164,9 +166,9 @@ class StartApp {
         shadow.lastRequestedPermission?.takeIf { it !== answered }?.let { request ->
             answered = request
             val permissions = request.requestedPermissions
-            if (deny == null) shadowOf(app).grantPermissions(*permissions)
-            println("Asked for ${permissions.joinToString()}: ${if (deny == null) "allowed" else "declined"}")
-            activity.onRequestPermissionsResult(request.requestCode, permissions, IntArray(permissions.size) { if (deny == null) 0 else -1 })
+            shadowOf(app).grantPermissions(*permissions.filterNot(::denied).toTypedArray())
+            println("Asked for ${permissions.joinToString()}: ${permissions.joinToString { if (denied(it)) "declined" else "allowed" }}")
+            activity.onRequestPermissionsResult(request.requestCode, permissions, IntArray(permissions.size) { if (denied(permissions[it])) -1 else 0 })
         }
         shadow.nextStartedActivityForResult?.let { started ->
             // The file chooser hands back the pass file or folder start.pick names, as a documents provider would.

@@ -72,6 +72,15 @@ public final class AppContent implements Function2 {
             composer.h0(rememberedHolder);
         }
         app.nav.NavHolder navHolder = (app.nav.NavHolder) rememberedHolder;
+        // A start on home whose stored flags ask for permissions on launch opens the permission step over home, once.
+        f2.b_2.launchedEffect(composer, (scope, continuation) -> {
+            if (viewModel.askPermissionsOnLaunch.getValue()) {
+                viewModel.askPermissionsOnLaunch.setValue(Boolean.FALSE);
+                navHolder.navController.navigate(new app.permissions.PermissionsRequest(
+                        com.allerex.wallet.core.model.RequestedPermission.getEntries(), true));
+            }
+            return Unit.INSTANCE;
+        }, navHolder);
         // The start intent's pass file or add link, once; then the links and intents that reach the
         // activity later (onNewIntent), as they come.
         f2.b_2.launchedEffect(composer, new WalletPassCoroutine(activity, navHolder, null, 0), navHolder);

@@ -7,6 +7,7 @@ import app.geocode.PermissionUtil
 import app.navigation.AnalyticsConsentRoute
 import app.navigation2.HomeRoute
 import app.passes.PassManager
+import app.passes.PermissionPreferencesRepository
 import app.util2.TaskRunner
 import app.util2.ValueHolder
 import passlist.PassListRoute
@@ -33,6 +34,13 @@ class PermissionViewModel(
     @JvmField
     val startDestination = MutableStateFlow<Any?>(null)
 
+    /**
+     * True when the start lands on home while the stored flags ask for alarms or location on launch (a pass came
+     * to need them): home then opens the permission step for them.
+     */
+    @JvmField
+    val askPermissionsOnLaunch = MutableStateFlow(false)
+
     /** True while the "enjoying the app" prompt is to be shown (a rate_us link asks for it). */
     @JvmField
     val showEnjoyPopup = MutableStateFlow(false)
@@ -43,7 +51,10 @@ class PermissionViewModel(
             startDestination.value = when {
                 !preferences.welcomeScreenShown -> PassListRoute
                 !preferences.analyticsConsentGathered -> AnalyticsConsentRoute.INSTANCE
-                else -> HomeRoute.INSTANCE
+                else -> HomeRoute.INSTANCE.also {
+                    val flags = PermissionPreferencesRepository(store)
+                    askPermissionsOnLaunch.value = flags.getAskAlarmsPermissionOnLaunch() || flags.getAskLocationPermissionOnLaunch()
+                }
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.nav
 
+import androidx.navigation.NavDestination.Companion.hasRoute
 import androidx.navigation.toRoute
 import app.permissions.PermissionsRequest
 import app.navigation.AnalyticsConsentRoute
@@ -18,8 +19,9 @@ class NavLambda(val navController: NavController, val caseIndex: Int) : () -> Un
     override fun invoke() {
         when (caseIndex) {
             // The first-run step goes on to home; the one the add-pass review opened in its place goes back to
-            // where the app was (home, or the welcome screen on a fresh install).
-            2, 3 -> if (navController.currentBackStackEntry?.toRoute<PermissionsRequest>()?.onLaunch == false) navController.popBackStack()
+            // where the app was (home, or the welcome screen on a fresh install), as does the one home opened at a start.
+            2, 3 -> if (navController.currentBackStackEntry?.toRoute<PermissionsRequest>()?.onLaunch == false
+                || navController.previousBackStackEntry?.destination?.hasRoute(HomeRoute::class) == true) navController.popBackStack()
                 else navController.navigate(HomeRoute.INSTANCE) { popUpTo(PermissionsRequest::class) { inclusive = true } }
             4 -> navController.navigate(PermissionsRequest(RequestedPermission.entries, true)) { popUpTo(AnalyticsConsentRoute::class) { inclusive = true } }
             5 -> navController.navigate(AnalyticsConsentRoute.INSTANCE) { popUpTo(PassListRoute::class) { inclusive = true } }

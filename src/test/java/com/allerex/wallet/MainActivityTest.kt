@@ -1,10 +1,15 @@
 package com.allerex.wallet
 
 import android.Manifest
+import app.di.AppComponent
+import app.passes.PermissionPreferencesRepository
+import kotlinx.coroutines.runBlocking
+import org.robolectric.RuntimeEnvironment
 import app.navigation2.HomeRoute
 import passlist.PassListRoute
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,6 +22,8 @@ import org.robolectric.Shadows.shadowOf
 // stored onboarding flags; a first run goes through welcome, consent and the permissions to home, and stores that it did.
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
+    private val app = RuntimeEnvironment.getApplication() as WalletApplication
+
     @After
     fun forgetWorkManager() = resetWorkManager()
 
@@ -57,5 +64,21 @@ class MainActivityTest {
 
         assertSame(HomeRoute.INSTANCE, firstRoute())
         assertTrue(screen, screen.contains("[Add a pass]"))
+    }
+
+    // J26: a later start on home whose stored flag asks for location on launch (an updated pass came to need it) opens
+    // the permission step from home for that one alone; skipped, the flags are cleared and home shows again.
+    @Test
+    fun aLaterStartWithTheLocationFlagSetAsksForLocationFromHome() {
+        val store = (app.generatedComponent() as AppComponent).createStore()
+        runBlocking {
+            store.secondaryStore.updateData {
+                it.toBuilder().apply { setWelcomeScreenShown(); setAnalyticsConsentGathered(); setPermissionsRequested(); setAskLocationPermissionOnLaunch(true) }.build()
+            }
+        }
+        assertSame(HomeRoute.INSTANCE, firstRoute())
+        press("Location", "Skip for now")
+        assertTrue(host.screen(), idleUntil { host.screen().contains("[Add a pass]") && !host.screen().contains("Skip for now") })
+        assertFalse(runBlocking { PermissionPreferencesRepository(store).getAskLocationPermissionOnLaunch() })
     }
 }
