@@ -25,9 +25,6 @@ import androidx.room.coroutines.createFlow
 import androidx.room.util.performSuspending
 import app.pass.PassFieldDao
 import actions.DaoWriteAction
-import app.di.WalletPassCoroutine
-import com.allerex.wallet.core.model.BarcodeWithFile
-import com.allerex.wallet.core.model.PassBarcodeRequest
 import app.pass.actions.SharePassFile
 import app.pass2.MoveFilesLambda
 import androidx.lifecycle.LifecycleRepeatCoroutine
@@ -315,13 +312,6 @@ class PassManager(
     suspend fun getPass(passId: String): Pass? = passRepository.fetchBadgeImage(passId) as Pass?
 
     suspend fun getPassCount(): Int = passRepository.countPasses()
-
-    // The image of the first of the pass's barcodes that renders, kept in the cache.
-    @Suppress("UNCHECKED_CAST")
-    suspend fun getBarcodeImageFile(request: PassBarcodeRequest): BarcodeWithFile? =
-        withContext(defaultDispatcher, WalletPassCoroutine(request, passFileManager, null, 5) as suspend CoroutineScope.() -> BarcodeWithFile?)
-
-    suspend fun requestBarcode(passId: String, request: PassBarcodeRequest): BarcodeWithFile? = getBarcodeImageFile(request)
 
     // The stored .pkpass of the pass, to hand to another app with the pass's description.
     @Suppress("UNCHECKED_CAST")

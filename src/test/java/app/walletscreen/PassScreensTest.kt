@@ -31,6 +31,12 @@ import ui.ComposeHostView
 import java.io.File
 import javax.imageio.ImageIO
 
+// The text of the barcode a cached image shows.
+internal fun decodeBarcode(png: File): String = ImageIO.read(png).let { image ->
+    val pixels = image.getRGB(0, 0, image.width, image.height, null, 0, image.width)
+    MultiFormatReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(image.width, image.height, pixels)))).text
+}
+
 // J9-J12, J22 through the screens.
 @RunWith(RobolectricTestRunner::class)
 class PassScreensTest {
@@ -44,11 +50,6 @@ class PassScreensTest {
     fun forgetSharedRoots() = (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
 
     private lateinit var host: ComposeHostView
-
-    private fun decode(png: File): String = ImageIO.read(png).let { image ->
-        val pixels = image.getRGB(0, 0, image.width, image.height, null, 0, image.width)
-        MultiFormatReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(image.width, image.height, pixels)))).text
-    }
 
     private fun pressThenSee(label: String, shown: String) {
         assertTrue(host.screen(), idleUntil { host.press(label) })
@@ -79,7 +80,7 @@ class PassScreensTest {
         assertTrue(host.screen(), idleUntil { host.screen().contains("Lyon") })
         val png = File(app.cacheDir, "passes_barcode/pass.example.ticketS1/0.png")
         // The pass view writes the image again as it composes again: read it once it holds the pass's code.
-        assertTrue(idleUntil { runCatching { decode(png) }.getOrNull() == "S1" })
+        assertTrue(idleUntil { runCatching { decodeBarcode(png) }.getOrNull() == "S1" })
         assertTrue(host.press("Outlined.Share"))
         assertTrue(host.screen(), idleUntil { shadowOf(app).peekNextStartedActivity() != null })
         val chooser = shadowOf(app).nextStartedActivity

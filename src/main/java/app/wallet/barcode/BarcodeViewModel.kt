@@ -32,6 +32,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
+import tasks.PassDataLoader
 import timber.log.Timber
 import kotlin.time.Duration.Companion.seconds
 import java.util.LinkedHashMap
@@ -110,7 +111,7 @@ class BarcodeViewModel(
           // A finished or cancelled job is replaced, so a later request for the same pass starts
           // again, while one still running causes new requests to be dropped.
           passJobs[passId] = launchWithErrorHandler(onError = errorHandler) {
-            repository.requestBarcode(passId, request)
+            PassDataLoader(this@BarcodeViewModel, request, passId, 5).invoke()
           }
         }
       }

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import app.di.AppComponent
 import app.passes.pkpass
 import app.passes.ticketJson
+import app.walletscreen.decodeBarcode
 import java.io.File
 import java.time.Instant
 import java.util.zip.ZipEntry
@@ -46,8 +47,9 @@ class PassIntentTest {
         }
     }
 
-    // A later run: the file reaches the open activity; Add on the review asks, in the review's place, for each
-    // permission the pass needs that the app lacks (J26: none is granted here), then returns home, which shows the pass.
+    // A later run: the file reaches the open activity; the review shows the pass's QR code (its image in the review's
+    // state, decoding to its message). Add asks, in the review's place, for each permission the pass needs that the
+    // app lacks (J26: none is granted here), then returns home, which shows the pass.
     @Test
     fun aPassFileOpenedLaterIsReviewedAndAddedToHome() {
         runBlocking {
@@ -57,9 +59,12 @@ class PassIntentTest {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val host = screen(controller.get())
         assertTrue(idleUntil { host.screen().contains("[Add a pass]") })
-        controller.newIntent(view(pkpass(File(app.cacheDir, "in/ticket.pkpass"), ticketJson("S1", Instant.now().plusSeconds(3600)))))
+        val qr = """{"format":"PKBarcodeFormatQR","message":"S1-QR","messageEncoding":"iso-8859-1"}"""
+        controller.newIntent(view(pkpass(File(app.cacheDir, "in/ticket.pkpass"),
+            ticketJson("S1", Instant.now().plusSeconds(3600)).replace("\"eventTicket\"", "\"barcodes\":[$qr],\"eventTicket\""))))
 
-        assertTrue(idleUntil { host.screen().contains("Example Org") })
+        assertTrue(host.screen(), idleUntil { host.screen().contains("Example Org") && host.screen().contains("image 0.png") })
+        assertEquals("S1-QR", decodeBarcode(File(app.cacheDir, "passes_barcode/pass.example.ticketS1/0.png")))
         closeTheEnjoyPromptAndAdd(host)
         skipThePermissionSteps(host)
         assertTrue(host.screen(), idleUntil { host.screen().contains("NAME Ada") })

@@ -3,11 +3,16 @@
 package com.google.android.gms.internal.measurement;
 
 import app.camera.ResultUtil;
+import app.pass.ui2.BarcodeViews;
+import app.passview.PassBarcodeSender;
 import app.wallet.barcode.BarcodeViewModel;
+import app.wallet.barcode.model.PassBarcodeRequested;
 import app.wallet.barcode.model.UiState;
 
 import com.allerex.wallet.R;
+import com.allerex.wallet.core.model.BarcodeWithFile;
 import com.allerex.wallet.core.model.Pass;
+import com.allerex.wallet.core.model.PassBarcodeRequest;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -23,7 +28,7 @@ public final class h5_2 {
 
     /**
      * The add-pass review screen (graph route BarcodeArgs; PassActionLambda variant 1 restarts it): each pass that
-     * the view model read from the route's file or link, with its organization and description. The view model
+     * the view model read from the route's file or link, with its organization, description and barcode. The view model
      * saves them as soon as they are read; Add is enabled once it has (leaving earlier would cancel the save) and
      * returns home, or, when the passes need permissions the app lacks, opens the permission step in the review's place;
  * Cancel goes back. The first pass added brings up the enjoy prompt; a failure shows its message.
@@ -59,6 +64,11 @@ public final class h5_2 {
         for (Pass pass : uiState.getPasses()) {
             b2.i5_2.b(pass.getOrganizationName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             b2.i5_2.b(pass.getDescription(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            BarcodeViews.barcodeView(r2.m_2.X, pass.getBarcodes(), (BarcodeWithFile) uiState.getBarcodes().get(pass.getId()),
+                    new PassBarcodeSender(request -> {
+                        events.sendEvent(new PassBarcodeRequested((PassBarcodeRequest) request));
+                        return Unit.INSTANCE;
+                    }, pass, 2), (f2.s_2) composer, 0);
         }
         b2.m3_2.b(() -> events.getMissingPermissions() != null ? barcodeLink.invoke(events.getMissingPermissions()) : onDone.b(), null, saved, null, null, null, null, null, label(R.string.add), composer, 0, 0);
         b2.m3_2.b(onBack, null, true, null, null, null, null, null, label(R.string.cancel), composer, 0, 0);
