@@ -33,7 +33,7 @@ class AnimationController(
       }
     }
     // Only one loop runs; later calls just queue their request for it.
-    if(job == null) {
+    if(job?.isActive != true) {
       job = scope.launch { runAnimation() }
     }
     val req = AnimationRequest(direction, speed, producer, action)
