@@ -538,6 +538,10 @@ public final class DispatchRunnable implements Runnable {
             listener.onFailure(e);
             return;
          }
+         if (next == null) {
+            listener.onFailure(new NullPointerException("Continuation returned null"));
+            return;
+         }
          CallbackExecutor executor = TaskExecutors.executor;
          next.addSuccessListener(executor, listener);
          next.addFailureListener(executor, listener);
