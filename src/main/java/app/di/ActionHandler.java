@@ -303,7 +303,7 @@ public final class ActionHandler implements Function1 {
                             MutableStateFlow stateFlow = scheduler.stateFlow;
                             SchedulerState state = SchedulerState.ShutDown;
                             stateFlow.getClass();
-                            stateFlow.compareAndSet(null, state);
+                            stateFlow.setValue(state);
                         }
                         return Unit.INSTANCE;
                     }
