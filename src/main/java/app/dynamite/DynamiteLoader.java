@@ -112,7 +112,7 @@ public abstract class DynamiteLoader {
         if (str.length() != 0 && (str.charAt(0) < 'a' || str.charAt(0) > 'z')) {
             char first = str.charAt(0);
             i = 1;
-            while (i < str.length() && (first < 'A' || first > 'Z')) {
+            while (i < str.length() && (str.charAt(i) < 'A' || str.charAt(i) > 'Z')) {
                 i++;
             }
         }
