@@ -86,7 +86,7 @@ public final class MultiBuffer implements Transformation {
     }
     public MultiBuffer(Shader shader, ColorStateList colorStateList, int defaultColor) {
         this.kind = 0;
-        this.data = shader;
+        this.data = shader != null ? shader : colorStateList;
         this.size = defaultColor;
     }
 
