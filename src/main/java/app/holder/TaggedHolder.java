@@ -971,7 +971,7 @@ public final class TaggedHolder implements CompletionHandler, ImagePlane, Instan
 
     @Override
     public String getString(int flags) {
-        return ((AffixPattern[]) this.value)[0].getString(flags);
+        return ((AffixPattern[]) this.value)[flags & 255].getString(flags);
     }
 
     @Override
