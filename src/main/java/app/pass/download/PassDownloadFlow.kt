@@ -955,13 +955,13 @@ class PassDownloadFlow : em.i_2, Function2<Any?, Any?, Any?> {
                                             if (intersection != existing) {
                                                 val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                 var cancelIndex = queue.Z - 1
-                                                if (cancelIndex <= index) {
+                                                if (index <= cancelIndex) {
                                                     while (true) {
-                                                        (queue.X[index] as h1.f_2).b.n(cause)
+                                                        (queue.X[cancelIndex] as h1.f_2).b.n(cause)
                                                         if (cancelIndex == index) {
                                                             break
                                                         }
-                                                        cancelIndex++
+                                                        cancelIndex--
                                                     }
                                                 }
                                             }
