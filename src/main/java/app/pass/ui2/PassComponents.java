@@ -403,6 +403,7 @@ public abstract class PassComponents {
                 ConfirmDialogs.showConfirmDialog(message, confirmLabel, null, onDismiss::invoke, onConfirm::invoke, composer, 3072);
             }
             composer.p(false);
+            composer.W(507736481);
             if ((Boolean) showUnhideDialog.getValue()) {
                 String message = com.google.android.gms.internal.measurement.e4_2
                         .a(R.string.pass_view_unhide_this_pass_confirmation, composer);
@@ -428,6 +429,7 @@ public abstract class PassComponents {
                 composer.p(false);
                 ConfirmDialogs.showConfirmDialog(message, confirmLabel, null, onDismiss::invoke, onConfirm::invoke, composer, 3072);
             }
+            composer.p(false);
         }
         f2.u1_2 scope = composer.r();
         if (scope != null) {
