@@ -166,7 +166,7 @@ public final class ImportPassesSuspend extends SuspendLambda implements Function
                                 // Comparing path components rather than string prefixes means
                                 // that, for a root of /data/app, /data/app/in/a.pkpass qualifies
                                 // and /data/app2/a.pkpass does not.
-                                FilePathComponents sourceParts = FilesKt.toComponents(sourceFile);
+                                FilePathComponents sourceParts = FilesKt.toComponents(FilesKt.normalize(sourceFile));
                                 Object sourceSegments = sourceParts.getSegments();
                                 FilePathComponents rootParts = FilesKt.toComponents(rootDir);
                                 Object rootSegments = rootParts.getSegments();
