@@ -162,10 +162,10 @@ class PassStorage(
 
         return manifest.isNotEmpty() && manifest.all { (fName, sha1) ->
             val file = File(dataDir, fName)
+            // A listed file that is absent counts as a mismatch, so the call returns false.
+            if (!file.isFile) return@all false
 
             MessageDigest.getInstance("SHA1").run {
-                // A listed file that is absent makes inputStream throw, so the call fails instead
-                // of returning false.
                 file.inputStream().use { fis ->
                     val buf = ByteArray(1024)
                     while (true) {
@@ -273,9 +273,8 @@ class PassStorage(
 
     private fun localizePass(pass: Pass, isSaving: Boolean): Pass {
         val lproj = findLprojDir(getPassDataDir(pass.id, isSaving)) ?: return pass
-        // If the chosen .lproj folder has no pass.strings, this throws and loadPassWithImages
-        // falls back to the plain pass with no images.
-        val data = lproj.resolve("pass.strings").readBytes()
+        // If the chosen .lproj folder has no pass.strings, the pass is returned untranslated.
+        val data = lproj.resolve("pass.strings").takeIf { it.isFile }?.readBytes() ?: return pass
         // ICU guesses the encoding from the bytes. UTF-8 is used when it finds no match.
         val charset = CharsetDetector().setText(data).detect()?.name?.let { Charset.forName(it) } ?: Charsets.UTF_8
         val content = String(data, charset)

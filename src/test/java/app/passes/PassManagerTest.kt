@@ -26,6 +26,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -105,5 +107,27 @@ class PassManagerTest {
         assertEquals(null, manager.getPass(imported.id))
         assertEquals(0, shadowOf(context.getSystemService(AlarmManager::class.java)).scheduledAlarms.size)
         assertEquals(emptySet<String>(), client.registeredGeofences.keys)
+    }
+
+    // A localized folder with images but no pass.strings keeps the pass's images; a manifest that
+    // lists a file the archive lacks fails the integrity check.
+    @Test
+    fun importedPassFilesAreLocalizedAndVerified() = runBlocking {
+        val manager = passManager()
+        val localized = pkpass(File(context.cacheDir, "in/localized.pkpass"), ticketJson("S2", Instant.now()),
+            mapOf("icon.png" to byteArrayOf(1), "en.lproj/logo.png" to byteArrayOf(2)))
+        val imported = manager.importPassFromUri(Uri.fromFile(localized)).single()
+        manager.setPassesFromUri(listOf(imported))
+        val images = manager.observePass(imported.id).first()!!.imageFiles
+        assertNotNull(images.icon)
+        assertEquals("en.lproj", images.logo?.parentFile?.name)
+
+        val broken = File(context.cacheDir, "in/broken.pkpass")
+        ZipOutputStream(broken.outputStream()).use { zip ->
+            zip.putNextEntry(ZipEntry("pass.json")); zip.write(ticketJson("S3", Instant.now()).toByteArray())
+            zip.putNextEntry(ZipEntry("manifest.json")); zip.write("""{"strip.png":"00"}""".toByteArray())
+        }
+        val error = assertThrows(IllegalStateException::class.java) { runBlocking { manager.importPassFromUri(Uri.fromFile(broken)) } }
+        assertEquals(context.getString(com.allerex.wallet.R.string.error_pkpass_file_integrity_verification_failed), error.message)
     }
 }
