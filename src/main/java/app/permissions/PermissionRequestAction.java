@@ -57,9 +57,8 @@ public final class PermissionRequestAction implements Function0 {
                     // The intent is scoped to this app's package.
                     Intent intent = new Intent("android.settings.REQUEST_SCHEDULE_EXACT_ALARM",
                             Uri.fromParts("package", context.getPackageName(), null));
-                    // 268468224 is 0x10008000: FLAG_ACTIVITY_NEW_TASK (0x10000000) combined with
-                    // FLAG_ACTIVITY_CLEAR_TASK (0x8000).
-                    intent.setFlags(268468224);
+                    // No task flags: the settings screen stays in this task, and its result
+                    // reaches the launcher when the user returns.
                     alarmSettingsLauncher.launch(intent);
                     break;
                 }
