@@ -579,14 +579,19 @@ public abstract class ComponentsKt {
             confirm2 = confirm;
         }
 
-        int $comp2 = $comp1 | 196608;
+        int $comp2 = $comp1;
+        if (($default & 32) != 0) {
+            $comp2 |= 196608;
+        } else if (($changed & 196608) == 0) {
+            $comp2 |= $composer.changedInstance(dismiss) ? 131072 : 65536;
+        }
 
         if (($changed & 1572864) == 0) {
             $comp2 |= $composer.changedInstance(onDismiss) ? 1048576 : 524288;
         }
 
-        // 599187 covers seven slots. The dismiss slot was fixed as static at 531, because the
-        // value passed is replaced whenever defaults are computed.
+        // 599187 covers seven slots. The dismiss slot is marked static only when its default is
+        // taken.
         if (($comp2 & 599187) == 599186 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
             dismiss2 = dismiss;
@@ -635,17 +640,21 @@ public abstract class ComponentsKt {
                     $composer.end(false);
                 }
 
-                // the dismiss action is always the remembered no-op here
-                $composer.startReplaceGroup(-446765532);
-                Object retrieve2 = $composer.rememberedValue();
+                // the dismiss action defaults to the remembered no-op here
+                if (($default & 32) != 0) {
+                    $composer.startReplaceGroup(-446765532);
+                    Object retrieve2 = $composer.rememberedValue();
 
-                if (retrieve2 == empty) {
-                    retrieve2 = new NoOpAction(5);
-                    $composer.updateRememberedValue(retrieve2);
+                    if (retrieve2 == empty) {
+                        retrieve2 = new NoOpAction(5);
+                        $composer.updateRememberedValue(retrieve2);
+                    }
+
+                    dismiss2 = (Function0) retrieve2;
+                    $composer.end(false);
+                } else {
+                    dismiss2 = dismiss;
                 }
-
-                dismiss2 = (Function0) retrieve2;
-                $composer.end(false);
             }
 
             $composer.endDefaults();
