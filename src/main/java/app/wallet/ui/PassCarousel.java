@@ -207,9 +207,9 @@ public final class PassCarousel implements Function2 {
             int size = passes.size();
             composer.startReplaceGroup(2094765739);
             boolean indexChanged = composer.changed(selectedIndex);
-            boolean visibleChanged = composer.changedInt(size) | indexChanged;
+            boolean visibleChanged = composer.changedInt(size) | indexChanged | composer.changedInstance(passes);
             Object visible = composer.rememberedValue();
-            // Recomputed only when the pass count or the selected index changes.
+            // Recomputed only when the pass list, the pass count or the selected index changes.
             if (visibleChanged || visible == empty) {
                 List list;
                 // Example with 5 passes: selectedIndex 2 gives [2, 1, 3]; 4 or larger is clamped

@@ -33,9 +33,9 @@ class HomeScreenTest {
     @After
     fun forgetWorkManager() = resetWorkManager()
 
-    /** Stores the ticket [name] as the add-pass review saves it. */
-    private fun store(name: String, group: String?, expired: Boolean = false) = runBlocking {
-        val json = ticketJson(name, Instant.now().plusSeconds(3600)).replace("Ada", name)
+    /** Stores the ticket [name], its name field holding [value], as the add-pass review saves it. */
+    private fun store(name: String, group: String?, expired: Boolean = false, value: String = name) = runBlocking {
+        val json = ticketJson(name, Instant.now().plusSeconds(3600)).replace("Ada", value)
             .replaceFirst("{", "{" + (group?.let { "\"groupingIdentifier\":\"$it\"," } ?: "") + (if (expired) "\"expirationDate\":\"2020-01-01T00:00:00Z\"," else ""))
         app.passInteractor.setPassesFromUri(app.passInteractor.importPassFromUri(Uri.fromFile(pkpass(File(app.cacheDir, "in/$name.pkpass"), json))))
     }
@@ -58,7 +58,8 @@ class HomeScreenTest {
     private fun stored() = runBlocking { (app.passInteractor.passRepository.queryPasses(false).first() as List<Pass>).map { it.serialNumber } }
 
     // J3, J14: home shows the groups in pass_order order; a group dragged over another and let go
-    // there keeps its new place in pass_order, which the next start lists.
+    // there keeps its new place in pass_order, which the next start lists. A pass of the group stored
+    // again shows its new version.
     @Test
     fun aGroupDraggedOverAnotherKeepsItsNewPlace() {
         store("First", "g")
@@ -69,6 +70,8 @@ class HomeScreenTest {
         assertTrue(DragModifier.drag(host, "Old", "First"))
         assertTrue(idleUntil { stored() == listOf("Second", "First", "Old") })
         assertEquals(listOf("First", "Second", "Old"), shown(host))
+        store("First", "g", value = "Updated")
+        assertTrue(idleUntil { host.screen().contains("Updated") })
     }
 
     // J13: the expired sheet unhides the selected pass (a pass_expired_exception row): it is back on home.
