@@ -99,10 +99,11 @@ public final class PermissionAction implements Function2 {
                 // The offset state reads as 0 when it holds no value.
                 long offsetValue = StateAccess.of(offsetState).valueOr(0L);
                 // When the offset moved since the last drag event, the same difference is added to
-                // the stored value. This keeps both in step before the scroll position is written.
+                // the last recorded value, so the change is applied once before the scroll position
+                // is written.
                 if (!OffsetMath.same(offsetValue, lastOffset.element)) {
                     long diff = OffsetMath.minus(offsetValue, lastOffset.element);
-                    offsetState.value = OffsetMath.plus(offsetState.value, diff);
+                    offsetState.value = OffsetMath.plus(lastOffset.element, diff);
                 }
                 // Recorded even when unchanged, so the next event compares against the latest
                 // offset.
