@@ -7,8 +7,8 @@ import com.allerex.wallet.core.model.Pass;
 import app.util2.LoadResult;
 
 /**
- * Resume point for PassListViewModel.trackViewPass. r stores the value, sets label's top bit
- * through Integer.MIN_VALUE, and calls trackViewPass again with this object.
+ * Resume point for PassListViewModel.logPassView. r stores the value, sets label's top bit
+ * through Integer.MIN_VALUE, and calls logPassView again with this object.
  */
 public final class PassLoadContinuation extends ContinuationImpl {
     public Pass pass;
@@ -27,6 +27,6 @@ public final class PassLoadContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return PassListViewModel.trackViewPass(this.viewModel, null, this);
+        return PassListViewModel.logPassView(this.viewModel, null, this);
     }
 }
