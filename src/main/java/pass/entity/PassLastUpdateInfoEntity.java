@@ -42,7 +42,7 @@ public final class PassLastUpdateInfoEntity {
         if (!Intrinsics.areEqual(this.passTypeIdentifier, passLastUpdateInfoEntity.passTypeIdentifier)) {
             return false;
         }
-        if (this.updatedTime.equals(passLastUpdateInfoEntity.updatedTime)) {
+        if (Intrinsics.areEqual(this.updatedTime, passLastUpdateInfoEntity.updatedTime)) {
             return true;
         }
         return false;
@@ -50,7 +50,7 @@ public final class PassLastUpdateInfoEntity {
 
     @Override
     public final int hashCode() {
-        int updatedTimeHash = this.updatedTime.hashCode();
+        int updatedTimeHash = this.updatedTime == null ? 0 : this.updatedTime.hashCode();
         // the always-null previousLastUpdated adds 0 after the last multiplication
         return ((this.passId.hashCode() * 31 + this.passTypeIdentifier.hashCode()) * 31 + updatedTimeHash) * 31;
     }
