@@ -87,12 +87,11 @@ public final class PassWithDetailsEntity {
 
     /**
      * Folds pass first, then each list in declaration order, with 31 between steps.
-     * secondaryFields is added last without a multiplication. pass is hashed directly, so it has
-     * to be set before this is called.
+     * secondaryFields is added last without a multiplication. A null pass counts as 0.
      */
     @Override
     public final int hashCode() {
-        return this.secondaryFields.hashCode() + ((((((this.pass.hashCode() * 31 + this.barcodes.hashCode()) * 31 + this.locations.hashCode()) * 31 + this.auxiliaryFields.hashCode()) * 31 + this.backFields.hashCode()) * 31 + this.headerFields.hashCode()) * 31 + this.primaryFields.hashCode()) * 31;
+        return this.secondaryFields.hashCode() + (((((((this.pass == null ? 0 : this.pass.hashCode()) * 31 + this.barcodes.hashCode()) * 31 + this.locations.hashCode()) * 31 + this.auxiliaryFields.hashCode()) * 31 + this.backFields.hashCode()) * 31 + this.headerFields.hashCode()) * 31 + this.primaryFields.hashCode()) * 31;
     }
 
     /**
