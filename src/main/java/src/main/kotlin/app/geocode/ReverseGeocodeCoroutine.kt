@@ -1,7 +1,6 @@
 package app.geocode
 
 import android.os.Build
-import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 class ReverseGeocodeCoroutine(
@@ -16,13 +15,9 @@ class ReverseGeocodeCoroutine(
             suspendCancellableCoroutine { continuation ->
                 val geocoder = owner.geocoder
                 // At most one address is requested.
-                geocoder.getFromLocation(latitude, longitude, 1) { addresses ->
-                    val result = AddressGeocoder.formatAddress(owner, addresses)
-                    // Skips resuming when the caller was cancelled before the geocoder answered.
-                    if (continuation.isActive) {
-                        continuation.resume(result)
-                    }
-                }
+                // ReverseGeocodeListener resumes with the formatted address, or with an
+                // exception when the geocoder reports an error.
+                geocoder.getFromLocation(latitude, longitude, 1, ReverseGeocodeListener(owner, continuation))
             }
         } else {
             @Suppress("DEPRECATION")
