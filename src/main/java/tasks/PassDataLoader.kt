@@ -63,7 +63,7 @@ class PassDataLoader(
     }
 
     private suspend fun loadPassFields(f0: PassesViewModel, images: PassWithImages) {
-        // The shown pass is captured before storePasses runs, so onPassReplaced gets the old pass
+        // The shown pass is captured before fetchPasses runs, so onPassReplaced gets the old pass
         // and the newly stored one.
         val c = f0.uiState.value.passWithImages
         val e0 = c?.pass
