@@ -10,7 +10,7 @@ import pass.entity.PassEntity;
 
 /**
  * iterator, item, owner and name keep the loop position across suspensions of
- * loadPassesWithDrafts.
+ * registerPendingPasses.
  */
 public final class SyncContinuation extends ContinuationImpl {
     public Iterator iterator;
@@ -31,6 +31,6 @@ public final class SyncContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit of label is set before re-entering with this same frame.
         this.label |= Integer.MIN_VALUE;
-        return this.service.loadPassesWithDrafts(null, this);
+        return this.service.registerPendingPasses(null, this);
     }
 }

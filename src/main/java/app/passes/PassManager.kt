@@ -133,26 +133,26 @@ class PassManager(
     }
 
 
-    suspend fun registerDevice(
-        passTypeIdentifier: String,
-        deviceLibraryIdentifier: String,
-        pushToken: String,
+    suspend fun unregisterPass(
+        url: String,
         authenticationToken: String,
+        passTypeIdentifier: String,
+        serialNumber: String,
     ) {
         val preferences = networkProvider.currentPreferences()
 
-        passRepository.registerDevice(
-            passTypeIdentifier,
-            deviceLibraryIdentifier,
-            preferences.deviceIdentifier,
-            pushToken,
+        passRepository.unregisterPass(
+            url,
             authenticationToken,
+            preferences.deviceIdentifier,
+            passTypeIdentifier,
+            serialNumber,
         )
     }
 
-    suspend fun deregisterDevice() {
+    suspend fun registerPasses() {
         val preferences = networkProvider.currentPreferences()
-        passRepository.loadPassesWithDrafts(preferences.deviceIdentifier)
+        passRepository.registerPendingPasses(preferences.deviceIdentifier)
     }
 
     suspend fun scheduleUpdateNotification(

@@ -868,7 +868,7 @@ class MultiTaskHost : j0.c_2, bk.r_2, u_2, m9.a_2, mo.m_2, o8.e_2, sk.u_2 {
         (secondary as Handler).postAtFrontOfQueue(observer)
     }
 
-    suspend fun loadPassesWithDrafts(p: String) {
+    suspend fun registerPendingPasses(deviceId: String) {
         val dao = primary as PassDao
         val registrations = performSuspending(dao.database, true, false, PendingRegistrationsQuery(dao)) as List<*>
         for (item in registrations) {
@@ -878,7 +878,7 @@ class MultiTaskHost : j0.c_2, bk.r_2, u_2, m9.a_2, mo.m_2, o8.e_2, sk.u_2 {
                 webService.registerPass(
                     registration.webServiceUrl!!,
                     registration.passTypeIdentifier!!,
-                    p,
+                    deviceId,
                     registration.serialNumber,
                     registration.authenticationToken
                 )
@@ -1514,7 +1514,7 @@ class MultiTaskHost : j0.c_2, bk.r_2, u_2, m9.a_2, mo.m_2, o8.e_2, sk.u_2 {
     suspend fun updateLastModified(passId: String, time: Instant) = write(ActionHandler(12, time, passId))
 
     /** Unregisters this device from update pushes of one pass at its issuer. */
-    suspend fun registerDevice(url: String, authenticationToken: String, deviceId: String, passTypeIdentifier: String, serialNumber: String) {
+    suspend fun unregisterPass(url: String, authenticationToken: String, deviceId: String, passTypeIdentifier: String, serialNumber: String) {
         (secondary as PassWebService).unregisterPass(url, passTypeIdentifier, deviceId, serialNumber, "ApplePass $authenticationToken")
     }
 

@@ -89,8 +89,8 @@ class PassRepositoryTest {
     fun pendingPassesAreRegisteredWithTheirWebServiceOnce() {
         store("p1", 1)
         write(dao.passDeleteAdapter, PassRegistrationStatusEntity("p1", false))
-        runBlocking { repository.loadPassesWithDrafts("device-1") }
-        runBlocking { repository.loadPassesWithDrafts("device-1") }
+        runBlocking { repository.registerPendingPasses("device-1") }
+        runBlocking { repository.registerPendingPasses("device-1") }
         assertEquals(listOf("""POST /v1/devices/device-1/registrations/pass.type/sn-p1 ApplePass token {"pushToken":"device-1"}"""), requests)
     }
 

@@ -17,7 +17,7 @@ class RegisterPassesForUpdateNotificationsWorker(
 
     override suspend fun doWork(): Result {
         return try {
-            passInteractor.deregisterDevice()
+            passInteractor.registerPasses()
             Result.success()
         } catch (throwable: Throwable) {
             Timber.e(throwable)

@@ -23,7 +23,7 @@ class UnregisterPassForUpdateNotificationsWorker(
             val authenticationToken = requireNotNull(inputData.getString("authenticationToken"))
             val passTypeIdentifier = requireNotNull(inputData.getString("passTypeIdentifier"))
             val serialNumber = requireNotNull(inputData.getString("serialNumber"))
-            passInteractor.registerDevice(
+            passInteractor.unregisterPass(
                 baseUrl,
                 authenticationToken,
                 passTypeIdentifier,
