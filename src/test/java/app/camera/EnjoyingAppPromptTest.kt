@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import ui.ComposeHostView
 
-// J25: the rate-us link (the rate-us notification's) brings up the "enjoying the app" prompt; its answer opens
+// The rate-us link (the rate-us notification's) brings up the "enjoying the app" prompt; its answer opens
 // the store listing or the support e-mail, and the prompt counts as answered.
 @RunWith(RobolectricTestRunner::class)
 class EnjoyingAppPromptTest {

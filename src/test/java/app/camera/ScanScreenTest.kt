@@ -35,7 +35,7 @@ fun qrCode(text: String, file: File): File {
     return file.also { ImageIO.write(picture, "png", it) }
 }
 
-// J8: home's scan button opens the scanner; the code the camera sees is a pass link, which home downloads for review.
+// Home's scan button opens the scanner; the code the camera sees is a pass link, which home downloads for review.
 @RunWith(RobolectricTestRunner::class)
 class ScanScreenTest {
     private val app = RuntimeEnvironment.getApplication() as WalletApplication

@@ -82,7 +82,7 @@ class PassManagerTest {
             RelevantPassNotificationScheduler(context), ValueHolder(FirebaseAnalytics.getInstance(context)), Dispatchers.IO)
     }
 
-    // J7, J15, J16: an imported pass file is saved with its files, gets an alarm at its relevant
+    // An imported pass file is saved with its files, gets an alarm at its relevant
     // date and a geofence for its location; deleting it removes all three.
     @Test
     fun savingAnImportedPassSchedulesItsAlarmAndGeofenceAndDeletingRemovesThem() = runBlocking {

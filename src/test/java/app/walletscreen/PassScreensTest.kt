@@ -37,7 +37,7 @@ internal fun decodeBarcode(png: File): String = ImageIO.read(png).let { image ->
     MultiFormatReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(image.width, image.height, pixels)))).text
 }
 
-// J9-J12, J22 through the screens.
+// The pass view, its details and notification settings, through the screens.
 @RunWith(RobolectricTestRunner::class)
 class PassScreensTest {
     private val app = RuntimeEnvironment.getApplication() as WalletApplication
@@ -100,7 +100,7 @@ class PassScreensTest {
         assertEquals(false, File(app.filesDir, "pass_source/pass.example.ticketS1.pkpass").exists())
     }
 
-    // J22: the pass view's notifications screen stores its switch.
+    // The pass view's notifications screen stores its switch.
     @Test
     fun theNotificationsScreenStoresItsAutomaticUpdatesSwitch() {
         openHome()

@@ -69,7 +69,7 @@ class SyncRequestTest {
         throw AssertionError("timed out")
     }
 
-    // J22: each switch is stored; allow notifications off also cancels the pass's alarm and geofence.
+    // Each switch is stored; allow notifications off also cancels the pass's alarm and geofence.
     @Test
     fun theSwitchesAreStoredAndNotificationsOffCancelsThePassAlarmAndGeofence() {
         shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)

@@ -39,7 +39,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import timber.log.Timber
 
-// J4-J7: the add-pass review, built as the view-model factory builds it, for the file or link of its route.
+// The add-pass review, built as the view-model factory builds it, for the file or link of its route.
 @RunWith(RobolectricTestRunner::class)
 class AddPassReviewTest {
     private val app = RuntimeEnvironment.getApplication() as WalletApplication
@@ -58,7 +58,7 @@ class AddPassReviewTest {
 
     private fun ticket() = pkpass(File(app.cacheDir, "in/ticket.pkpass"), ticketJson("S1", Instant.now().plusSeconds(3600)))
 
-    // J4, J5 and J7: a file another app (or the picker) hands over as a content URI is read, shown and
+    // A file another app (or the picker) hands over as a content URI is read, shown and
     // saved with its settings; the first pass added moves the enjoy prompt on and its permissions are asked.
     @Test
     fun aPassFileFromAContentUriIsReviewedAndSaved() = runBlocking {
@@ -76,7 +76,7 @@ class AddPassReviewTest {
         assertTrue(store.currentPreferences().askAlarmsPermissionOnLaunch)
     }
 
-    // J4: a file whose manifest sums don't match its entries ends in the integrity message, nothing stored.
+    // A file whose manifest sums don't match its entries ends in the integrity message, nothing stored.
     @Test
     fun aTamperedPassFileIsRejected() = runBlocking {
         val errors = mutableListOf<Throwable?>()
@@ -101,7 +101,7 @@ class AddPassReviewTest {
         assertFalse(vm.navigator.dismissed.value)
     }
 
-    // J6: the url of an add link is downloaded (here from a host on loopback), then read and saved.
+    // The url of an add link is downloaded (here from a host on loopback), then read and saved.
     @Test
     fun anAddLinksPassIsDownloadedAndSaved() = runBlocking {
         val bytes = ticket().readBytes()

@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlarmManager
 import ui.ComposeHostView
 
-// J7: the add-pass review screen, its view model from the composition (the activity's factory, the route's args),
+// The add-pass review screen, its view model from the composition (the activity's factory, the route's args),
 // shows the pass read; Add waits until it is stored, then returns home when the app holds the permissions the pass needs.
 @RunWith(RobolectricTestRunner::class)
 class AddPassScreenTest {

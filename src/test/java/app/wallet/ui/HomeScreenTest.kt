@@ -57,7 +57,7 @@ class HomeScreenTest {
     /** The active passes as the next start lists them. */
     private fun stored() = runBlocking { (app.passInteractor.passRepository.queryPasses(false).first() as List<Pass>).map { it.serialNumber } }
 
-    // J3, J14: home shows the groups in pass_order order; a group dragged over another and let go
+    // Home shows the groups in pass_order order; a group dragged over another and let go
     // there keeps its new place in pass_order, which the next start lists. A pass of the group stored
     // again shows its new version.
     @Test
@@ -74,7 +74,7 @@ class HomeScreenTest {
         assertTrue(idleUntil { host.screen().contains("Updated") })
     }
 
-    // J13: the expired sheet unhides the selected pass (a pass_expired_exception row): it is back on home.
+    // The expired sheet unhides the selected pass (a pass_expired_exception row): it is back on home.
     @Test
     fun anExpiredPassUnhiddenInTheSheetIsBackOnHome() {
         store("First", null)
@@ -85,7 +85,7 @@ class HomeScreenTest {
         assertTrue(idleUntil { shown(host) == listOf("Old", "First") })
     }
 
-    // J13: the expired pass's own view unhides it (PassActionContinuation case 5); the second Unhide is the dialog's,
+    // The expired pass's own view unhides it (PassActionContinuation case 5); the second Unhide is the dialog's,
     // which alone takes presses while it is up. Back on home, the pass is listed again.
     @Test
     fun anExpiredPassUnhiddenInItsViewIsBackOnHome() {

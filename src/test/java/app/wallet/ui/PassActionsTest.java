@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Home cards (J3): card 0 runs its callback, card 1 opens the store listing, card 2 the website. */
+/** Home cards: card 0 runs its callback, card 1 opens the store listing, card 2 the website. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PassActionsTest {

@@ -82,7 +82,7 @@ class PassesViewModelTest {
 
     private fun collect() = viewModel.viewModelScope.launch { viewModel.uiState.collect {} }
 
-    // J3: active passes grouped by grouping identifier in pass_order order; expired ones only in the expired list.
+    // Active passes grouped by grouping identifier in pass_order order; expired ones only in the expired list.
     @Test
     fun listsActivePassesInGroupsAndOrderAndExpiredOnesApart() {
         store("a", 1, "g", null)
@@ -95,7 +95,7 @@ class PassesViewModelTest {
         assertEquals(listOf("x"), ids(state.expiredPasses))
     }
 
-    // J13: the selected expired pass is unhidden (back in the list), then the other is deleted.
+    // The selected expired pass is unhidden (back in the list), then the other is deleted.
     @Test
     fun unhidingAndDeletingTheSelectedExpiredPasses() {
         store("a", 1, null, null)
@@ -116,7 +116,7 @@ class PassesViewModelTest {
         assertTrue(idleUntil { !files.exists() })
     }
 
-    // J14: the dragged order is saved in pass_order and the list reads it back.
+    // The dragged order is saved in pass_order and the list reads it back.
     @Test
     fun aNewOrderIsStoredAndListed() {
         store("a", 1, null, null)
@@ -129,7 +129,7 @@ class PassesViewModelTest {
         assertEquals(listOf("a", "c", "b"), state.passGroups.map { ids(it as List<*>).single() })
     }
 
-    // J24: a pass location's "locality, admin area" from the Geocoder.
+    // A pass location's "locality, admin area" from the Geocoder.
     @Test
     fun aPassLocationGetsItsLocalityAndAdminArea() {
         shadowOf(viewModel.passesSource.service.geocoder).setFromLocation(listOf(Address(Locale.GERMANY).apply { locality = "Berlin"; adminArea = "Land Berlin" }))
@@ -140,7 +140,7 @@ class PassesViewModelTest {
         assertEquals("Berlin, Land Berlin", state { it.expiredPassesAddresses["a"] != null }.expiredPassesAddresses["a"])
     }
 
-    // J4: a .pkpass name goes on to the add-pass review, another name ends in the app's message.
+    // A .pkpass name goes on to the add-pass review, another name ends in the app's message.
     @Test
     fun onlyAPassFileNameIsHandedOnToTheAddPassReview() {
         val pass = named("a.pkpass")

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-// J1, J2, J26: the activity's view model, made by the app's view-model factory, chooses the first route from the
+// The activity's view model, made by the app's view-model factory, chooses the first route from the
 // stored onboarding flags; a first run goes through welcome, consent and the permissions to home, and stores that it did.
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -66,7 +66,7 @@ class MainActivityTest {
         assertTrue(screen, screen.contains("[Add a pass]"))
     }
 
-    // J26: a later start on home whose stored flag asks for location on launch (an updated pass came to need it) opens
+    // A later start on home whose stored flag asks for location on launch (an updated pass came to need it) opens
     // the permission step from home for that one alone; skipped, the flags are cleared and home shows again.
     @Test
     fun aLaterStartWithTheLocationFlagSetAsksForLocationFromHome() {

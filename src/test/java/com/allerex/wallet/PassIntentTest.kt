@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import ui.ComposeHostView
 
-// J4, J7: a pass file (or bundle) that another app opens with the wallet goes, through the activity's root, to the review.
+// A pass file (or bundle) that another app opens with the wallet goes, through the activity's root, to the review.
 @RunWith(RobolectricTestRunner::class)
 class PassIntentTest {
     private val app = RuntimeEnvironment.getApplication() as WalletApplication
@@ -40,7 +40,7 @@ class PassIntentTest {
         assertTrue(host.screen(), idleUntil { host.press("Add") })
     }
 
-    // Nothing is granted here: the review's Add asks for each permission the pass needs (J26), in turn.
+    // Nothing is granted here: the review's Add asks for each permission the pass needs, in turn.
     private fun skipThePermissionSteps(host: ComposeHostView) {
         for (step in listOf("Notifications", "Reminders", "Location")) {
             assertTrue(host.screen(), idleUntil { host.screen().contains(step) && host.press("Skip for now") })
@@ -49,7 +49,7 @@ class PassIntentTest {
 
     // A later run: the file reaches the open activity; the review shows the pass's QR code (its image in the review's
     // state, decoding to its message). Add asks, in the review's place, for each permission the pass needs that the
-    // app lacks (J26: none is granted here), then returns home, which shows the pass.
+    // app lacks (none is granted here), then returns home, which shows the pass.
     @Test
     fun aPassFileOpenedLaterIsReviewedAndAddedToHome() {
         runBlocking {

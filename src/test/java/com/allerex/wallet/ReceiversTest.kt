@@ -43,7 +43,7 @@ class ReceiversTest {
         app.passInteractor.importPassFromUri(Uri.fromFile(file)).single().also { app.passInteractor.setPassesFromUri(listOf(it)) }
     }
 
-    // J17: after a boot, which drops the registered geofences, they are registered again.
+    // After a boot, which drops the registered geofences, they are registered again.
     @Test
     fun bootRegistersTheStoredPassesGeofencesAgain() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
@@ -55,8 +55,8 @@ class ReceiversTest {
         assertTrue(idleUntil { geofences.registeredGeofences.keys == setOf("${pass.id}_0") })
     }
 
-    // J15: the relevant-date alarm reaches its receiver, which posts the pass's notification;
-    // J16: entering the pass's geofence posts the location's text.
+    // The relevant-date alarm reaches its receiver, which posts the pass's notification;
+    // entering the pass's geofence posts the location's text.
     @Test
     fun theAlarmAndAGeofenceEnterPostThePassNotifications() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.POST_NOTIFICATIONS)

@@ -36,7 +36,7 @@ import java.io.File
 import java.nio.file.Files
 
 /**
- * J18-J21 from the app's own starts (application start, push messages, the pass view's unregister
+ * The sync jobs from the app's own starts (application start, push messages, the pass view's unregister
  * call), against the app's backend and a pass issuer's web service on loopback.
  */
 @RunWith(RobolectricTestRunner::class)
