@@ -110,7 +110,6 @@ public abstract class DynamiteLoader {
     public static String toCamelCaseString(String str) {
         int i = 0;
         if (str.length() != 0 && (str.charAt(0) < 'a' || str.charAt(0) > 'z')) {
-            char first = str.charAt(0);
             i = 1;
             while (i < str.length() && (str.charAt(i) < 'A' || str.charAt(i) > 'Z')) {
                 i++;
