@@ -17,9 +17,9 @@ public final class ResultContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit of label after storing the resumed value. fetchBadgeImage is then
+        // Sets the sign bit of label after storing the resumed value. findPass is then
         // re-entered with this frame and a null argument.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.fetchBadgeImage(null, this);
+        return this.owner.findPass(null, this);
     }
 }

@@ -262,7 +262,7 @@ class LifecycleRepeatCoroutine private constructor(
                 for (pass in passes) {
                     // A stored pass with the same id is unregistered and forgotten first, so the
                     // import replaces it.
-                    val existing = importer.passRepository.fetchBadgeImage(pass.id) as Pass?
+                    val existing = importer.passRepository.findPass(pass.id) as Pass?
                     if (existing != null) {
                         importer.cancelRelevantNotification(existing)
                         importer.removeGeofences(existing)
@@ -274,7 +274,7 @@ class LifecycleRepeatCoroutine private constructor(
                     val repository = importer.passRepository
                     withContext(repository.tertiary as CoroutineDispatcher) { repository.save(pass) }
                     importer.scheduleRelevantNotification(pass)
-                    importer.scheduleUpdateNotification("add_pass", pass)
+                    importer.logPassEvent("add_pass", pass)
                 }
                 // Locations are registered once for the whole batch, after every pass is stored,
                 // and skipped when no pass has any.

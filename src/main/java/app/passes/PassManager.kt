@@ -9,11 +9,11 @@ import java.util.Locale
 import app.pass2.PassStorage
 import app.util2.MultiTaskHost
 import app.util2.SettingsStore
-import app.util2.TaskRunner as NetworkProvider
+import app.util2.TaskRunner
 import app.util2.RelevantPassNotificationScheduler
-import app.util2.ValueHolder as ListenerHolderAlias
+import app.util2.ValueHolder
 import crash.CrashReporter as ErrorReporter
-import com.allerex.wallet.core.model.NotificationsSettings as NotificationSettingsUpdater
+import com.allerex.wallet.core.model.NotificationsSettings
 import app.pass.ui2.PassAnalyticsKt as PassAnalytics
 import app.query.PassQueryList
 import geofence.GeofenceContext
@@ -39,16 +39,16 @@ class PassManager(
     @JvmField val passFileManager: PassStorage,
     @JvmField val passRepository: MultiTaskHost,
     private val settingsStore: SettingsStore,
-    private val networkProvider: NetworkProvider,
+    private val preferencesStore: TaskRunner,
     private val geofenceManager: GeofenceContext,
     private val relevantPassNotificationScheduler: RelevantPassNotificationScheduler,
-    private val passUpdater: ListenerHolderAlias,
+    private val analytics: ValueHolder,
     @JvmField val defaultDispatcher: CoroutineDispatcher
 ) {
     suspend fun refreshPass(passId: String, isActive: Boolean) {
         // Throws NullPointerException when the repository has no pass with this id, before the
         // active flag is changed.
-        val pass = passRepository.fetchBadgeImage(passId) as Pass
+        val pass = passRepository.findPass(passId) as Pass
         passRepository.setPassActive(passId, isActive)
 
         if (isActive) {
@@ -139,7 +139,7 @@ class PassManager(
         passTypeIdentifier: String,
         serialNumber: String,
     ) {
-        val preferences = networkProvider.currentPreferences()
+        val preferences = preferencesStore.currentPreferences()
 
         passRepository.unregisterPass(
             url,
@@ -151,20 +151,20 @@ class PassManager(
     }
 
     suspend fun registerPasses() {
-        val preferences = networkProvider.currentPreferences()
+        val preferences = preferencesStore.currentPreferences()
         passRepository.registerPendingPasses(preferences.deviceIdentifier)
     }
 
-    suspend fun scheduleUpdateNotification(
-        pushToken: String,
-        passWithImages: Pass
+    suspend fun logPassEvent(
+        event: String,
+        pass: Pass
     ) {
         PassAnalytics.logPassEvent(
-            passUpdater,
-            pushToken,
+            analytics,
+            event,
             passRepository.countPasses(),
-            passWithImages.type,
-            passWithImages.organizationName
+            pass.type,
+            pass.organizationName
         )
     }
 
@@ -191,7 +191,7 @@ class PassManager(
         cancelRelevantNotification(pass)
 
         // The pass count is read after the repository delete, so it excludes this pass.
-        scheduleUpdateNotification("delete_pass", pass)
+        logPassEvent("delete_pass", pass)
     }
 
     suspend fun importPassFromStream(passData: InputStream): Pass {
@@ -214,12 +214,12 @@ class PassManager(
             .map { pass -> pass?.let { passFileManager.loadPassWithImages(it) } }
     }
 
-    fun observeNotificationSettings(passId: String): Flow<NotificationSettingsUpdater?> {
+    fun observeNotificationSettings(passId: String): Flow<NotificationsSettings?> {
         return passRepository.getNotificationSettings(passId)
     }
 
     suspend fun syncPasses(deviceId: String): Pair<List<PassWithImages>, List<PassWithImages>> {
-        val preferences = networkProvider.currentPreferences()
+        val preferences = preferencesStore.currentPreferences()
 
         val (serialNumbers, maxUpdatedAt) = passRepository.fetchSerialNumbers(
             preferences.deviceIdentifier,
@@ -247,18 +247,18 @@ class PassManager(
             passFileManager.loadPassWithImages(it as Pass)
         }
         // Holds only the passes fetchPasses actually refreshed, as loaded after import.
-        val failedSerials = fetchPasses(passes)
+        val updatedPasses = fetchPasses(passes)
 
 
 
 
         // Save the update tag once passes were updated
-        if (failedSerials.isNotEmpty() && maxUpdatedAt != null) {
+        if (updatedPasses.isNotEmpty() && maxUpdatedAt != null) {
             passRepository.dispatchAndWait(deviceId, maxUpdatedAt)
         }
 
         // The first element is the passes as loaded before refreshing.
-        return Pair(passes, failedSerials)
+        return Pair(passes, updatedPasses)
     }
 
     suspend fun deleteAllPasses(passes: PassQueryList) {
@@ -309,7 +309,7 @@ class PassManager(
             passes.filterNotNull().map { passFileManager.loadPassWithImages(it) }
         }
 
-    suspend fun getPass(passId: String): Pass? = passRepository.fetchBadgeImage(passId) as Pass?
+    suspend fun getPass(passId: String): Pass? = passRepository.findPass(passId) as Pass?
 
     suspend fun getPassCount(): Int = passRepository.countPasses()
 

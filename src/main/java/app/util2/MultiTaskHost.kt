@@ -1414,9 +1414,9 @@ class MultiTaskHost : j0.c_2, bk.r_2, u_2, m9.a_2, mo.m_2, o8.e_2, sk.u_2 {
         return null
     }
 
-    suspend fun fetchBadgeImage(uuid: String): Any? {
+    suspend fun findPass(passId: String): Any? {
         val dao = primary as PassDao
-        val entity = performSuspending(dao.database, true, true, PassLookupQuery(uuid, dao, 0)) as PassEntity?
+        val entity = performSuspending(dao.database, true, true, PassLookupQuery(passId, dao, 0)) as PassEntity?
         if (entity != null) {
             return PassMapper.toPass(entity)
         }
