@@ -2,5 +2,6 @@
 package r0;
 
 public class b_2 {
+    public a_2 a = new a_2();
     public c_2 b;
 }

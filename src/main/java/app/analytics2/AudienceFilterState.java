@@ -52,9 +52,9 @@ public final class AudienceFilterState {
     public final void updateFrom(FilterResult result) {
         int id = result.getId();
         Boolean present = (Boolean) result.present;
-        // Any non-null present sets the valueFlags bit, even Boolean.FALSE.
+        // The valueFlags bit follows present and can be cleared by false.
         if (present != null) {
-            this.valueFlags.set(id, true);
+            this.valueFlags.set(id, present.booleanValue());
         }
         Boolean value = (Boolean) result.value;
         if (value != null) {

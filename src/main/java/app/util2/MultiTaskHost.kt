@@ -664,7 +664,7 @@ class MultiTaskHost : j0.c_2, bk.r_2, u_2, m9.a_2, mo.m_2, o8.e_2, sk.u_2 {
         // denominator 3, so it is landscape; 3/4 is not.
         val isSensorLandscape = fullFovRatio == null || fullFovRatio.numerator >= fullFovRatio.denominator
         // preferred ratio of the aspect ratio strategy
-        val preferredRatio = aspectRatioForTarget(0, isSensorLandscape)
+        val preferredRatio = aspectRatioForTarget(selector.a.a, isSensorLandscape)
         val ratios = ArrayList<Rational>(sizesByRatio.keys)
         Collections.sort(ratios, h0.a_2(preferredRatio, fullFovRatio))
         val sortedSizesByRatio = LinkedHashMap<Rational, MutableList<Size>?>()
